@@ -1,0 +1,101 @@
+package com.elrotra.yct.base
+
+import android.app.ActivityManager
+import android.content.Context
+import android.os.Process
+import com.elrotra.yct.di.AppPreferences
+import com.elrotra.yct.util.ActivityTracker
+import com.elrotra.yct.util.StatusBarUtils
+import com.elrotra.yct.util.doraemonkit.ChangeEnvTool
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.Logger
+import com.tencent.bugly.crashreport.CrashReport
+import dagger.hilt.android.HiltAndroidApp
+import javax.inject.Inject
+import p0.b_2
+
+@HiltAndroidApp
+class MyApplication : Hilt_MyApplication() {
+
+    @Inject
+    lateinit var prefStorage: AppPreferences
+
+    companion object {
+        lateinit var instance: MyApplication
+        @JvmField
+        var gson: Gson? = null
+        var versionCode: Int = 0
+        @JvmField
+        var cacheDirPath = ""
+
+        var baseUrl = ""
+
+        var sessionMode = 1
+
+        /**
+         * Returns null when the current pid is not among the running processes.
+         */
+        fun getProcessName(context: Context): String? {
+            val pid = Process.myPid()
+            val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+            for (procInfo in am.runningAppProcesses) {
+                if (procInfo.pid == pid) {
+                    return procInfo.processName
+                }
+            }
+            return null
+        }
+    }
+
+    //判断是否是主进程
+    private fun isMainProcess(): Boolean {
+        val am = getSystemService(ACTIVITY_SERVICE) as ActivityManager
+        val processInfos = am.runningAppProcesses
+        val mainProcessName = packageName
+        val myPid = Process.myPid()
+        for (info in processInfos) {
+            if (info.pid == myPid && mainProcessName == info.processName) {
+                return true
+            }
+        }
+        return false
+    }
+
+
+    override fun onCreate() {
+        super.onCreate()
+        //  确保在主进程中运行所有内容
+        if (isMainProcess()){
+            cacheDirPath = this.cacheDir.absolutePath
+            ActivityTracker.getInstance().registerLifecycle(this@MyApplication)
+            // The cast requires the manifest to declare this class as the application.
+            instance = this.applicationContext as MyApplication
+            gson = GsonBuilder().create()
+
+            Logger.addLogAdapter(AndroidLogAdapter())
+            b_2.a(this).e(mutableListOf(ChangeEnvTool())).b()
+            baseUrl = "https://api.shop.example/scmshop/"
+            versionCode = StatusBarUtils.getStatusBarHeight(instance)
+            val strategy = CrashReport.UserStrategy(instance)
+            strategy.setAppVersion("1.7.7-product-Release")
+            CrashReport.initCrashReport(instance, "YOUR_BUGLY_APP_ID", false)
+        }
+
+
+    }
+
+    /**
+     * The platform does not call onTerminate on real devices, so this unregister runs only where
+     * it is invoked.
+     */
+    override fun onTerminate() {
+        ActivityTracker.getInstance().unregisterLifecycle(this)
+        super.onTerminate()
+    }
+
+
+
+
+}

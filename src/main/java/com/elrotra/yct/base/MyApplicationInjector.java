@@ -1,0 +1,14 @@
+package com.elrotra.yct.base;
+
+/**
+ * Hilt_MyApplication.onCreate casts its generated component to this interface, so startup throws
+ * ClassCastException if the component does not implement it.
+ */
+@dagger.hilt.InstallIn(components.ApplicationComponent.class)
+@codegen.OriginatingElement(
+    topLevelClass = MyApplication.class
+)
+@hiltinternal.GeneratedEntryPoint
+public interface MyApplicationInjector {
+  void inject(MyApplication myApplication);
+}

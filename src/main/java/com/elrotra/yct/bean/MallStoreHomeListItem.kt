@@ -1,0 +1,56 @@
+package com.elrotra.yct.bean
+
+/**
+ * Every property is non-null with no default, so each must be supplied. Price, stock and sales
+ * figures are held as text and need parsing before arithmetic. List elements are untyped and must
+ * be cast when read.
+ */
+data class MallStoreHomeListItem(
+    val caption: String,
+    val category1Id: Int,
+    val category1Value: String,
+    val category2Id: Int,
+    val category2Value: String,
+    val category3Id: Int,
+    val category3Value: String,
+    val channel: Int,
+    val comments: Int,
+    val createdAt: String,
+    val deleted: Int,
+    val deletedAt: String,
+    val detail: String,
+    val goodsId: Int,
+    val id: Int,
+    val image: List<Any>,
+    val imageSku: List<Any>,
+    val imageUrl: String,
+    val logo: String,
+    val manageGoods: String,
+    val name: String,
+    val price: String,
+    val releaseAt: String,
+    val remarks: String,
+    val review: Int,
+    val sales: String,
+    val salesOrder: Int,
+    val salesOrderSum: Int,
+    val salesSum: String,
+    val sku: List<Any>,
+    val skuCode: String,
+    val skuType: List<Any>,
+    val skus: List<Any>,
+    val status: Int,
+    val stock: String,
+    val stockSum: String,
+    val storeId: Int,
+    val storeIntroduction: String,
+    val storeName: String,
+    val storePhone: String,
+    val tag: List<Any>,
+    val type: Int,
+    val unit: String,
+    val unitId: Int,
+    val unitName: String,
+    val updatedAt: String,
+    val userId: Int
+)

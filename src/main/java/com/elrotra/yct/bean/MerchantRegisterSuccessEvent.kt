@@ -1,0 +1,6 @@
+package com.elrotra.yct.bean
+
+/**
+ * @desc :注册认证成功event
+ **/
+class MerchantRegisterSuccessEvent

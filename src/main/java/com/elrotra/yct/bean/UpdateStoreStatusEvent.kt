@@ -1,0 +1,7 @@
+package com.elrotra.yct.bean
+
+/**
+ * Has no fields, so receivers can react only to its type.
+ */
+class UpdateStoreStatusEvent {
+}

@@ -1,0 +1,323 @@
+package com.elrotra.yct.util
+
+import functions.ActionConsumer
+import android.view.View
+import android.widget.RadioGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.widget.RxRadioGroup
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import java.util.concurrent.TimeUnit
+import lifecycle.RxLifecycleUtils
+
+object ClickUtils {
+
+    /**
+     * Shared by every view and both interval checks, so an accepted click anywhere blocks
+     * interval-filtered clicks on all other views until the interval has passed. It is only
+     * touched after observeOn(mainThread).
+     */
+    private var lastClickTime: Long = 0L
+    private const val TAG = "ClickUtils"
+
+    /**
+     * Values in milliseconds. MEDIUM and SHORT are both 300.
+     */
+    const val CLICK_INTERVAL_MEDIUM = 300
+    private const val CLICK_INTERVAL_MIN = 500
+
+    const val CLICK_INTERVAL_LONG = 2000
+    const val CLICK_INTERVAL_SHORT = 300
+
+    @JvmStatic
+    fun throttleClick(view: View?, action: ActionConsumer<Any?>) {
+        // A null view registers nothing.
+        view?.let {
+            // The Disposable is dropped and there is no lifecycle binding, so this subscription
+            // ends only on an error.
+            RxView.clicks(it)?.throttleFirst(1000L,
+                TimeUnit.MILLISECONDS)?.observeOn(AndroidSchedulers.mainThread())
+                ?.subscribe(action) { throwable -> retryThrottleClick(view, action, throwable) }
+        }
+    }
+
+    /**
+     * The caller owns the returned Disposable. After an error, the new subscription's Disposable
+     * is not handed back, so disposing the original one does not stop later clicks.
+     */
+    fun clickDisposable(view: View, action: ActionConsumer<Any?>): Disposable {
+        return RxView.clicks(view)
+            .throttleFirst(1000L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(action) { throwable: Throwable ->
+                retryDisposableClick(
+                    view,
+                    action,
+                    throwable
+                )
+            }
+    }
+
+    fun throttleClickNoLifecycle(view: View, action: ActionConsumer<Any?>) {
+        RxView.u(view).throttleFirst(
+            1000L,
+            TimeUnit.MILLISECONDS
+        ).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(action) { throwable -> retryThrottleClickAlt(view, action, throwable) }
+    }
+
+    fun clickWithInterval(
+        view: View,
+        activity: Fragment,
+        action: ActionConsumer<Any?>,
+        interval: Int
+    ) {
+        // Two gates apply. throttleFirst drops clicks within 1000 ms of this view's last emitted
+        // click, and the filter drops clicks within interval ms of the last accepted click on any
+        // view. With interval 2000, clicks at 0 and 1500 ms: the second passes the throttle but
+        // the filter drops it.
+        RxLifecycleUtils.bindUntilEvent(RxView.clicks(view), activity, Lifecycle.Event.ON_DESTROY)
+            .throttleFirst(1000L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .filter { value -> checkIntervalElapsed(interval, value) }
+            .subscribe(action) { throwable -> logClickError(throwable) }
+    }
+
+    fun clickWithIntervalActivity(
+        view: View,
+        activity: FragmentActivity,
+        action: ActionConsumer<Any?>,
+        interval: Int
+    ) {
+        RxLifecycleUtils.bindUntilEvent(RxView.clicks(view), activity, Lifecycle.Event.ON_DESTROY)
+            .throttleFirst(1000L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .filter { value -> checkIntervalElapsedAlt(interval, value) }
+            .subscribe(action) { throwable -> showFailToastA(throwable) }
+    }
+
+
+    fun clickFragmentLifecycle500(view: View, activity: Fragment, action: ActionConsumer<Any?>): Disposable {
+        // Uses a 500 ms window. An error ends the subscription without re-registering it.
+        return RxLifecycleUtils.bindUntilEvent(RxView.clicks(view), activity, Lifecycle.Event.ON_DESTROY)
+            .throttleFirst(500L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> showFailToastC(throwable) }
+    }
+
+    fun clickActivityLifecycle500(view: View, activity: FragmentActivity, action: ActionConsumer<Any?>): Disposable {
+        return RxLifecycleUtils.bindUntilEvent(RxView.clicks(view), activity, Lifecycle.Event.ON_DESTROY)
+            .throttleFirst(500L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> showFailToastB(throwable) }
+    }
+
+    fun throttleClickActivity(view: View, activity: FragmentActivity, action: ActionConsumer<Any?>) {
+        RxLifecycleUtils.bindUntilEvent(RxView.u(view), activity, Lifecycle.Event.ON_DESTROY)
+            .throttleFirst(1000L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(action) { throwable -> retryActivityClickAlt(view, activity, action, throwable) }
+    }
+
+    fun fragmentClickNoThrottle(view: View, activity: Fragment, action: ActionConsumer<Any?>) {
+        // No throttle, so every click reaches action.
+        RxLifecycleUtils.bindUntilEvent(RxView.A(view), activity, Lifecycle.Event.ON_DESTROY).observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryFragmentNoThrottle(view, activity, action, throwable) }
+    }
+
+    fun activityClickNoThrottle(view: View, activity: FragmentActivity, action: ActionConsumer<Any?>) {
+        RxLifecycleUtils.bindUntilEvent(RxView.A(view), activity, Lifecycle.Event.ON_DESTROY).observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryActivityNoThrottle(view, activity, action, throwable) }
+    }
+
+    fun radioGroupClick(view: RadioGroup, activity: Fragment, action: ActionConsumer<Any?>) {
+        // checkedChanges emits the currently checked id on subscribe, so action runs once right
+        // away and again after every re-registration.
+        RxLifecycleUtils.bindUntilEvent(RxRadioGroup.checkedChanges(view), activity, Lifecycle.Event.ON_DESTROY).observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryRadioGroupClick(view, activity, action, throwable) }
+    }
+
+    fun dialogClickWithInterval(interval: Int, view: View, activity: DialogFragment, action: ActionConsumer<Any?>) {
+        // interval is used directly as the throttle window in milliseconds.
+        RxLifecycleUtils.bindUntilEvent(RxView.clicks(view), activity, Lifecycle.Event.ON_DESTROY)
+            .throttleFirst(interval.toLong(), TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryDialogInterval(interval, view, activity, action, throwable) }
+    }
+
+    /**
+     * An error subscribes again with the same interval.
+     */
+    fun activityClickWithInterval(interval: Int, view: View, activity: FragmentActivity, action: ActionConsumer<Any?>) {
+        RxLifecycleUtils.bindUntilEvent(RxView.clicks(view), activity, Lifecycle.Event.ON_DESTROY)
+            .throttleFirst(interval.toLong(), TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryActivityInterval(interval, view, activity, action, throwable) }
+    }
+
+    fun dialogClick(view: View, activity: DialogFragment, action: ActionConsumer<Any?>) {
+        RxLifecycleUtils.bindUntilEvent(RxView.clicks(view),
+            activity,
+            Lifecycle.Event.ON_DESTROY
+        ).throttleFirst(1000L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(action) { throwable -> retryDialogClick(view, activity, action, throwable) }
+    }
+
+    fun fragmentClick(view: View, activity: Fragment, action: ActionConsumer<Any?>) {
+        RxLifecycleUtils.bindUntilEvent(RxView.clicks(view), activity, Lifecycle.Event.ON_DESTROY).throttleFirst(1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryFragmentClick(view, activity, action, throwable) }
+    }
+
+    fun activityClick(view: View, activity: FragmentActivity, action: ActionConsumer<Any?>) {
+        RxLifecycleUtils.bindUntilEvent(RxView.clicks(view), activity, Lifecycle.Event.ON_DESTROY).throttleFirst(1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryActivityClick(view, activity, action, throwable) }
+    }
+
+    // Error handlers register the click listener again and show a failure toast
+    private fun retryThrottleClick(
+        view: View?,
+        action: ActionConsumer<Any?>,
+        throwable: Throwable
+    ) {
+        throttleClick(view, action)
+        Tools.showToast("操作失败")
+    }
+
+    private fun retryActivityInterval(interval: Int, view: View, activity: FragmentActivity, action: ActionConsumer<Any?>, throwable: Throwable) {
+        activityClickWithInterval(interval, view, activity, action)
+        Tools.showToast("操作失败")
+    }
+
+    private fun retryDialogInterval(interval: Int, view: View, activity: DialogFragment, action: ActionConsumer<Any?>, throwable: Throwable) {
+        dialogClickWithInterval(interval, view, activity, action)
+        Tools.showToast("操作失败")
+    }
+
+    // Accepts a click only when more than interval ms passed since the last accepted one
+    private fun checkIntervalElapsed(interval: Int, value: Any?): Boolean {
+        // The first click always passes because lastClickTime starts at 0. The comparison is
+        // strict, so a gap of exactly interval ms is rejected. If the wall clock moves backwards,
+        // clicks are rejected until it catches up.
+        val currentTimeMillis = System.currentTimeMillis()
+        if (currentTimeMillis - lastClickTime > interval) {
+            lastClickTime = currentTimeMillis
+            return true
+        }
+        return false
+    }
+
+    private fun logClickError(throwable: Throwable) {
+        throwable.printStackTrace()
+        Tools.showToast("操作失败")
+    }
+
+
+    private fun retryFragmentClick(
+        view: View,
+        activity: Fragment,
+        action: ActionConsumer<Any?>,
+        throwable: Throwable
+    ) {
+        fragmentClick(view, activity, action)
+        Tools.showToast("操作失败")
+    }
+
+    private fun retryDialogClick(
+        view: View,
+        activity: DialogFragment,
+        action: ActionConsumer<Any?>,
+        throwable: Throwable
+    ) {
+        dialogClick(view, activity, action)
+        Tools.showToast("操作失败")
+    }
+
+    private fun retryDisposableClick(
+        view: View,
+        action: ActionConsumer<Any?>,
+        throwable: Throwable
+    ) {
+        clickDisposable(view, action)
+        Tools.showToast("操作失败")
+    }
+
+    private fun retryActivityClick(
+        view: View,
+        activity: FragmentActivity,
+        action: ActionConsumer<Any?>,
+        throwable: Throwable
+    ) {
+        activityClick(view, activity, action)
+        Tools.showToast("操作失败")
+    }
+
+    private fun retryRadioGroupClick(
+        view: RadioGroup,
+        activity: Fragment,
+        action: ActionConsumer<Any?>,
+        throwable: Throwable
+    ) {
+        radioGroupClick(view, activity, action)
+        Tools.showToast("操作失败")
+    }
+
+    private fun retryFragmentNoThrottle(
+        view: View,
+        activity: Fragment,
+        action: ActionConsumer<Any?>,
+        throwable: Throwable
+    ) {
+        fragmentClickNoThrottle(view, activity, action)
+        Tools.showToast("操作失败")
+    }
+
+    private fun retryActivityNoThrottle(
+        view: View,
+        activity: FragmentActivity,
+        action: ActionConsumer<Any?>,
+        throwable: Throwable
+    ) {
+        activityClickNoThrottle(view, activity, action)
+        Tools.showToast("操作失败")
+    }
+
+    private fun retryActivityClickAlt(
+        view: View,
+        activity: FragmentActivity,
+        action: ActionConsumer<Any?>,
+        throwable: Throwable
+    ) {
+        activityClick(view, activity, action)
+        Tools.showToast("操作失败")
+    }
+
+    private fun retryThrottleClickAlt(
+        view: View,
+        action: ActionConsumer<Any?>,
+        throwable: Throwable
+    ) {
+        throttleClick(view, action)
+        Tools.showToast("操作失败")
+    }
+
+    /**
+     * Shares lastClickTime with checkIntervalElapsed, so both interval variants gate one another.
+     */
+    private fun checkIntervalElapsedAlt(interval: Int, value: Any?): Boolean {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (currentTimeMillis - lastClickTime > interval) {
+            lastClickTime = currentTimeMillis
+            return true
+        }
+        return false
+    }
+
+    private fun showFailToastA(throwable: Throwable) {
+        Tools.showToast("操作失败")
+    }
+
+    private fun showFailToastC(throwable: Throwable) {
+        Tools.showToast("操作失败")
+    }
+
+    private fun showFailToastB(throwable: Throwable) {
+        Tools.showToast("操作失败")
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.elrotra.yct.util
+
+interface OnIndexChangeListener {
+    fun onIndexChanged(index: Int)
+}

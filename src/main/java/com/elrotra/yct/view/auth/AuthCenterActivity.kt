@@ -1,0 +1,245 @@
+package com.elrotra.yct.view.auth
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import com.elrotra.yct.R
+import com.elrotra.yct.databinding.ActivityAuthCenterBinding
+import com.elrotra.yct.util.ClickUtils
+import com.elrotra.yct.util.view.AuthFailReasonDiafrag
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class AuthCenterActivity : YCTBaseActivity<ActivityAuthCenterBinding>() {
+
+    private val viewModel by viewModels<AuthCenterVM>()
+
+    /**
+     * Both statuses start at 200, the grey 去认证 case, until the view model delivers a status.
+     */
+    private var companyAuthStatus = 200
+    private var personalAuthStatus = 200
+
+    override fun createDataBinding(savedInstanceState: Bundle?): ActivityAuthCenterBinding {
+        return DataBindingUtil.setContentView<ActivityAuthCenterBinding>(this, R.layout.activity_auth_center)
+    }
+
+    override fun initView() {
+        // The observers follow this activity's lifecycle. Each update stores the status and then
+        // redraws the buttons.
+        viewModel.userStatus.observe(this) { status -> onPersonalStatusChanged(status) }
+        viewModel.authState.observe(this) { status -> onCompanyStatusChanged(status) }
+        dataBinding.titleView.setOnCloseClicked { finish() }
+        ClickUtils.setOnClick(dataBinding.tvPersonalGoAuth, this) {
+            openPersonalAuth()
+        }
+        ClickUtils.setOnClick(dataBinding.tvPersonalAuthFail, this) {
+            openPersonalAuthForm()
+        }
+        ClickUtils.setOnClick(dataBinding.ivHint1, this) {
+            showPersonalDenyReason()
+        }
+
+        ClickUtils.setOnClick(dataBinding.ivHint2, this) {
+            showAuditOpinion()
+        }
+        ClickUtils.setOnClick(dataBinding.tvCompanyAuthFail, this) {
+            openCompanyAuth()
+        }
+        ClickUtils.setOnClick(dataBinding.tvCompanyGoAuth, this) {
+            onCompanyAuthClick()
+        }
+    }
+
+    private fun onPersonalStatusChanged(status: Int) {
+        personalAuthStatus = status
+        updatePersonalStatus()
+    }
+
+    private fun onCompanyStatusChanged(status: Int) {
+        companyAuthStatus = status
+        updateCompanyStatus()
+    }
+
+    private fun setCompanyButtonState(text: String, fontColor: Int, @DrawableRes bgRes: Int) {
+        dataBinding.tvCompanyGoAuth.text = text
+        dataBinding.tvCompanyGoAuth.setTextColor(ContextCompat.getColor(this, fontColor))
+        dataBinding.tvCompanyGoAuth.background = ContextCompat.getDrawable(this, bgRes)
+    }
+
+    private fun setPersonalButtonState(text: String, fontColor: Int, @DrawableRes bgRes: Int) {
+        dataBinding.tvPersonalGoAuth.text = text
+        dataBinding.tvPersonalGoAuth.setTextColor(ContextCompat.getColor(this, fontColor))
+        dataBinding.tvPersonalGoAuth.background = ContextCompat.getDrawable(this, bgRes)
+    }
+
+    /**
+     * Values not listed here leave the views unchanged.
+     */
+    private fun updatePersonalStatus() {
+        when(personalAuthStatus) {
+            // 审核中
+            4, 7 -> {
+                setCompanyButtonState("审核中", R.color.color_ff7100, R.drawable.bg_color_ffffff_radius_12)
+            }
+            // 审核成功
+            6 -> {
+                updateCompanyResult(2)
+            }
+            // 审核失败
+            5 -> {
+                updateCompanyResult(1)
+            }
+            // 去认证状态
+            100 -> {
+                setCompanyButtonState("去认证", R.color.white, R.drawable.bg_color_83d862_to_4cb033_gradient_radius_12)
+            }
+            200 -> {
+                setCompanyButtonState("去认证", R.color.color_333333, R.drawable.bg_color_f4f4f4_radius_12)
+            }
+            300 -> {
+                dataBinding.tvCompanyGoAuth.text = "已认证"
+                dataBinding.tvCompanyGoAuth.setTextColor(ContextCompat.getColor(this, R.color.color_4cb033))
+                dataBinding.tvCompanyGoAuth.background = ContextCompat.getDrawable(this, R.drawable.bg_color_ffffff_radius_12)
+            }
+        }
+    }
+
+    private fun updateCompanyStatus() {
+        when(companyAuthStatus) {
+            // 审核成功
+            1 -> updatePersonalResult(2)
+            // 审核失败
+            2 -> updatePersonalResult(1)
+            // 去认证
+            100 -> {
+                setPersonalButtonState("去认证", R.color.white, R.drawable.bg_color_83d862_to_4cb033_gradient_radius_12)
+            }
+            200 -> {
+                setPersonalButtonState("去认证", R.color.color_333333, R.drawable.bg_color_f4f4f4_radius_12)
+            }
+            // 审核中
+            0, 3 -> {
+                setPersonalButtonState("审核中", R.color.color_ff7100, R.drawable.bg_color_ffffff_radius_12)
+            }
+        }
+    }
+
+    /**
+     * Status 1 gives the failed look: red text, a hint icon and 去修改. Any other value gives green
+     * 已认证, 更新 and no hint icon. The go-auth button is hidden, and nothing in this activity shows
+     * it again.
+     */
+    private fun updatePersonalResult(status: Int) {
+        dataBinding.tvPersonalGoAuth.visibility = View.GONE
+        dataBinding.tvAuthPersonFailReason.visibility = View.VISIBLE
+        dataBinding.tvPersonalAuthFail.visibility = View.VISIBLE
+        dataBinding.ivHint1.visibility = if (status == 1) View.VISIBLE else View.GONE
+        dataBinding.tvAuthPersonFailReason.setTextColor(ContextCompat.getColor(this, if (status == 1) R.color.color_fd000e else R.color.color_4cb033))
+        dataBinding.tvPersonalAuthFail.text = if (status == 1) "去修改" else "更新"
+        dataBinding.tvAuthPersonFailReason.text = if (status == 1) "审核失败" else "已认证"
+    }
+
+    /**
+     * Same rule as updatePersonalResult: 1 is failed and any other value is passed. The go-auth
+     * button is hidden for good.
+     */
+    private fun updateCompanyResult(status: Int) {
+        dataBinding.tvCompanyGoAuth.visibility = View.GONE
+        dataBinding.tvAuthCompanyFailReason.visibility = View.VISIBLE
+        dataBinding.tvCompanyAuthFail.visibility = View.VISIBLE
+        dataBinding.ivHint2.visibility = if (status == 1) View.VISIBLE else View.GONE
+        dataBinding.tvAuthCompanyFailReason.setTextColor(ContextCompat.getColor(this, if (status == 1) R.color.color_fd000e else R.color.color_4cb033))
+        dataBinding.tvCompanyAuthFail.text = if (status == 1) "去修改" else "更新"
+        dataBinding.tvAuthCompanyFailReason.text = if (status == 1) "审核失败" else "已认证"
+    }
+
+    private fun openPersonalAuth() {
+        // 跳转到个人认证
+        if (companyAuthStatus == 100) {
+            PersonalAuthActivity.start(this@AuthCenterActivity)
+        }
+    }
+
+    private fun openPersonalAuthForm() {
+        // If no record has been loaded yet, the tap does nothing.
+        val auth = viewModel.personalAuth
+        if (auth != null) {
+            PersonalAuthActivity.startWithBean(this, 2, auth)
+        }
+    }
+
+    private fun openCompanyAuth() {
+        val info = viewModel.companyInfo
+        if (info != null) {
+            CompanyAuthActivity.launchWithBean(this, 2, info)
+        }
+    }
+
+    /**
+     * Only personalAuthStatus 100 launches the screen. Status 200 shows a hint dialog when
+     * companyAuthStatus is 2, 3 or 0. Every other combination ignores the tap.
+     */
+    private fun onCompanyAuthClick() {
+        when(personalAuthStatus) {
+            100 -> {
+                CompanyAuthActivity.launch(this)
+            }
+            200 -> {
+                when(companyAuthStatus) {
+                    2, 3 -> {
+                        // Every hint dialog in this activity uses the tag "failFrag" and passes
+                        // its text under the "hint" key.
+                        val dialog = AuthFailReasonDiafrag()
+                        val bundle = Bundle()
+                        bundle.putString("hint", "个人认证审核失败，请提交审核通过后，在进行企业认证！")
+                        dialog.arguments = bundle
+                        dialog.show(supportFragmentManager, "failFrag")
+                    }
+                    0 -> {
+                        val dialog = AuthFailReasonDiafrag()
+                        val bundle = Bundle()
+                        bundle.putString("hint", "个人认证审核中，请耐心等待审核通过后再进行企业认证！")
+                        dialog.arguments = bundle
+                        dialog.show(supportFragmentManager, "failFrag")
+                    }
+                }
+            }
+        }
+    }
+
+    private fun showAuditOpinion() {
+        val info = viewModel.companyInfo
+        if (info != null) {
+            val opinion = info.auditOpinion
+            // A null or empty opinion shows no dialog, so the tap does nothing.
+            if (!opinion.isNullOrEmpty()) {
+                val dialog = AuthFailReasonDiafrag()
+                val bundle = Bundle()
+                bundle.putString("hint", opinion)
+                dialog.arguments = bundle
+                dialog.show(supportFragmentManager, "failFrag")
+            }
+        }
+
+    }
+
+
+    private fun showPersonalDenyReason() {
+        val auth = viewModel.personalAuth
+        if (auth != null) {
+            val reason = auth.denyMessage
+            // A null or empty reason shows no dialog.
+            if (!reason.isNullOrEmpty()) {
+                val dialog = AuthFailReasonDiafrag()
+                val bundle = Bundle()
+                bundle.putString("hint", reason)
+                dialog.arguments = bundle
+                dialog.show(supportFragmentManager, "failFrag")
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.elrotra.yct.view.auth
+
+/** 认证的类型*/
+private const val TYPE_ARG_KEY = "ARG_TYPE"

@@ -1,0 +1,21 @@
+package com.elrotra.yct.view.auth;
+
+import dagger.hilt.InstallIn;
+
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+import dagger.hilt.codegen.OriginatingElement;
+
+import dagger.hilt.android.components.ActivityComponent;
+
+/**
+ * Entry point that the activity's base class casts its component to in order to inject fields.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = PersonalAuthActivity.class
+)
+@GeneratedEntryPoint
+public interface PersonalAuthActivityInjector {
+  void injectPersonalAuthActivity(PersonalAuthActivity personalAuthActivity);
+}

@@ -1,0 +1,51 @@
+package com.elrotra.yct.view.home.search;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import u1.h_2;
+import u1.i_2;
+
+/**
+ * Puts SearchViewModel into the Hilt view-model map. The key string and the binding's string both
+ * spell its full class name and must change together.
+ */
+@f2.a(
+    topLevelClass = SearchViewModel.class
+)
+public final class SearchViewModelModule {
+  /**
+   * Holder for the nested modules only and never instantiated.
+   */
+  private SearchViewModelModule() {
+  }
+
+  @h_2
+  @InstallIn(w1.b_2.class)
+  public static final class SearchViewModelKeyModule {
+    private SearchViewModelKeyModule() {
+    }
+
+    @i_2
+    @u2.e_2
+    @HiltViewModelMap.KeySet
+    public static String provideKey() {
+      return "com.elrotra.yct.view.home.search.SearchViewModel";
+    }
+  }
+
+  @h_2
+  @InstallIn(w1.f_2.class)
+  public abstract static class SearchViewModelBindingModule {
+    private SearchViewModelBindingModule() {
+    }
+
+    @u1.a
+    @u2.d_2
+    @u2.h_2("com.elrotra.yct.view.home.search.SearchViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bind(SearchViewModel vm);
+  }
+}

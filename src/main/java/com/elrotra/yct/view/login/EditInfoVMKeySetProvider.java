@@ -1,0 +1,47 @@
+package com.elrotra.yct.view.login;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.p_2;
+
+/**
+ * Supplies the EditInfoVM key for the key set. It holds no state, so one shared instance serves
+ * every caller.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class EditInfoVMKeySetProvider implements Factory<String> {
+  @Override
+  public String get() {
+    return provideKeySet();
+  }
+
+  public static EditInfoVMKeySetProvider create() {
+    return InstanceHolder.getInstance();
+  }
+
+  /**
+   * Static, so the key can be read without a provider instance.
+   */
+  public static String provideKeySet() {
+    return p_2.f(EditInfoViewModelModule.EditInfoVMKeyProvider.key());
+  }
+
+  /**
+   * INSTANCE is created on the first getInstance call, and class initialization makes that
+   * creation thread-safe.
+   */
+  public static final class InstanceHolder {
+    private static final EditInfoVMKeySetProvider INSTANCE = new EditInfoVMKeySetProvider();
+
+    private InstanceHolder() {
+    }
+
+    public static EditInfoVMKeySetProvider getInstance() {
+      return INSTANCE;
+    }
+  }
+}

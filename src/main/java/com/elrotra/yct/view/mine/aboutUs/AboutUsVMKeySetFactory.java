@@ -1,0 +1,41 @@
+package com.elrotra.yct.view.mine.aboutUs;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * The qualifier metadata marks the provided string as a HiltViewModelMap key-set entry.
+ */
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class AboutUsVMKeySetFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provideKeySet();
+  }
+
+  public static AboutUsVMKeySetFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provideKeySet() {
+    // This throws NullPointerException if the provider returns null. The provider returns a string
+    // literal, so the check always passes here.
+    return Preconditions.checkNotNullFromProvides(AboutUsVMHiltModules.KeyModule.provideViewModelKey());
+  }
+
+  public static final class InstanceHolder {
+    private static final AboutUsVMKeySetFactory INSTANCE = new AboutUsVMKeySetFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static AboutUsVMKeySetFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

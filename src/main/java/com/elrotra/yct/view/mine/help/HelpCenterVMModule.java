@@ -1,0 +1,46 @@
+package com.elrotra.yct.view.mine.help;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+@f2.a(
+    topLevelClass = HelpCenterVM.class
+)
+public final class HelpCenterVMModule {
+  /**
+   * Never instantiated; it only holds the nested modules.
+   */
+  private HelpCenterVMModule() {
+  }
+
+  @u1.h_2
+  @InstallIn(w1.f_2.class)
+  public abstract static class HelpCenterVMBindingModule {
+    private HelpCenterVMBindingModule() {
+    }
+
+    @u1.a
+    @u2.d_2
+    @u2.h_2("com.elrotra.yct.view.mine.help.HelpCenterVM")
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(HelpCenterVM viewModel);
+  }
+
+  @u1.h_2
+  @InstallIn(w1.b_2.class)
+  public static final class HelpCenterVMKeyModule {
+    private HelpCenterVMKeyModule() {
+    }
+
+    @u1.i_2
+    @u2.e_2
+    @HiltViewModelMap.KeySet
+    public static String provideKey() {
+      // Must stay equal to the string on bindViewModel and to HelpCenterVM's fully qualified name,
+      // since both name the same ViewModel.
+      return "com.elrotra.yct.view.mine.help.HelpCenterVM";
+    }
+  }
+}

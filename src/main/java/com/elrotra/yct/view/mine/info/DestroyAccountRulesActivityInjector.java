@@ -1,0 +1,22 @@
+package com.elrotra.yct.view.mine.info;
+
+import dagger.hilt.InstallIn;
+
+import hiltcodegen.OriginatingElement;
+
+import hiltinternal.GeneratedEntryPoint;
+
+import hiltcomponents.ActivityComponent;
+
+/**
+ * Entry point on the activity component; inject() fills the injected members of
+ * DestroyAccountRulesActivity.
+ */
+@OriginatingElement(
+    topLevelClass = DestroyAccountRulesActivity.class
+)
+@InstallIn({ActivityComponent.class})
+@GeneratedEntryPoint
+public interface DestroyAccountRulesActivityInjector {
+  void inject(DestroyAccountRulesActivity destroyAccountRulesActivity);
+}

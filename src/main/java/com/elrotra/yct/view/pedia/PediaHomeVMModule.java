@@ -1,0 +1,59 @@
+package com.elrotra.yct.view.pedia;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import u1.Binds;
+import u1.Module;
+import u1.Provides;
+import u2.IntoMap;
+import u2.IntoSet;
+import u2.StringKey;
+import w1.ActivityRetainedComponent;
+import w1.ViewModelComponent;
+
+import f2.OriginatingElement;
+
+/**
+ * Registers PediaHomeVM for Hilt's view-model lookup. Both nested modules must use this exact
+ * class name as the key, or the binding and the key set will not match.
+ */
+@OriginatingElement(
+        topLevelClass = PediaHomeVM.class
+)
+public final class PediaHomeVMModule {
+    private PediaHomeVMModule() {
+    }
+
+    @Module
+    @InstallIn({ViewModelComponent.class})
+    public static abstract class PediaHomeVMBinding {
+        private PediaHomeVMBinding() {
+        }
+
+        @Binds
+        @IntoMap
+        @StringKey("com.elrotra.yct.view.pedia.PediaHomeVM")
+        @HiltViewModelMap
+        public abstract ViewModel bind(PediaHomeVM vm);
+    }
+
+    /**
+     * The key set lives in the activity-retained component, apart from the map binding in the
+     * view-model component.
+     */
+    @Module
+    @InstallIn({ActivityRetainedComponent.class})
+    public static final class PediaHomeVMKey {
+        private PediaHomeVMKey() {
+        }
+
+        @Provides
+        @IntoSet
+        @HiltViewModelMap.KeySet
+        public static String provideKey() {
+            return "com.elrotra.yct.view.pedia.PediaHomeVM";
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.elrotra.yct.view.serve;
+
+import com.elrotra.yct.network.ApiRemoteDataSource;
+
+import dagger.internal.r_2;
+import dagger.internal.s_2;
+
+import javax.inject.Provider;
+
+@dagger.internal.e_2
+@r_2
+@s_2
+public final class ServeKindsVMFactory implements dagger.internal.h_2<ServeKindsVM> {
+  /**
+   * Kept as a provider, so the data source is requested on each get call, not at construction.
+   */
+  private final Provider<ApiRemoteDataSource> apiServiceProvider;
+
+  public ServeKindsVMFactory(Provider<ApiRemoteDataSource> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public ServeKindsVM get() {
+    return newInstance(apiServiceProvider.get());
+  }
+
+  /**
+   * Returns a new factory each call, because each one holds its own provider.
+   */
+  public static ServeKindsVMFactory create(Provider<ApiRemoteDataSource> apiServiceProvider) {
+    return new ServeKindsVMFactory(apiServiceProvider);
+  }
+
+  public static ServeKindsVM newInstance(ApiRemoteDataSource apiService) {
+    return new ServeKindsVM(apiService);
+  }
+}

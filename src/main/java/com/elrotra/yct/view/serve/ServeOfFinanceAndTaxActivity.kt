@@ -1,0 +1,122 @@
+package com.elrotra.yct.view.serve
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableInt
+import com.elrotra.yct.R
+import com.elrotra.yct.base.MyApplication
+import com.elrotra.yct.bean.BaseReqBean
+import com.elrotra.yct.bean.ServeCooperationReqBean
+import com.elrotra.yct.databinding.ActivityServeOfFinaceAndTaxBinding
+import com.elrotra.yct.network.base.observeState
+import com.elrotra.yct.util.ClickUtils
+import com.elrotra.yct.util.Tools
+import com.jaeger.library.StatusBarUtil
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ServeOfFinanceAndTaxActivity : BaseDataBindingActivity<ActivityServeOfFinaceAndTaxBinding>() {
+    private val viewModel: ServeCooperationVM by viewModels()
+
+    /**
+     * 0 means no option is picked; llMale sets 1 and llFemale sets 2. Gender is not validated, so
+     * 0 goes out if neither is tapped.
+     */
+    private var selectedOption = ObservableInt(0) // 默认选择
+
+    override fun createDataBinding(savedInstanceState: Bundle?): ActivityServeOfFinaceAndTaxBinding {
+        return DataBindingUtil.setContentView(
+            this@ServeOfFinanceAndTaxActivity,
+            R.layout.activity_serve_of_finace_and_tax
+        )
+    }
+
+    override fun initView() {
+        val layoutParams = dataBinding.flClose.layoutParams as ConstraintLayout.LayoutParams
+        layoutParams.topMargin = MyApplication.getBaseUrl() + Tools.Dimens.dpToPx(this, 12f)
+
+        ClickUtils.setOnClick(dataBinding.includeView.llMale,this@ServeOfFinanceAndTaxActivity) {
+            selectedOption.set(1)
+        }
+
+        ClickUtils.setOnClick(dataBinding.flClose,this@ServeOfFinanceAndTaxActivity){
+            finish()
+        }
+
+        ClickUtils.setOnClick(dataBinding.includeView.llFemale,this@ServeOfFinanceAndTaxActivity) {
+            selectedOption.set(2)
+        }
+
+        val commonFillInContentBinding = dataBinding.includeView
+        // Picks the variant of the shared form layout; the inspect screen uses 3.
+        commonFillInContentBinding.type = 4
+        // Same ObservableInt the click handlers write, so the layout follows each set(); it also
+        // keeps selectedOption non-null at submit.
+        commonFillInContentBinding.selectedOption = selectedOption
+        ClickUtils.setOnClick(commonFillInContentBinding.btnSubmit,this@ServeOfFinanceAndTaxActivity) {
+            val companyName = commonFillInContentBinding.companyName.getInputStr()
+            val contactName = commonFillInContentBinding.contactName.getInputStr()
+            val contactNo = commonFillInContentBinding.contactNo.getInputStr()
+            val address = commonFillInContentBinding.address.getInputStr()
+            val content = commonFillInContentBinding.content.getInputStr()
+            // Checks run in field order and stop at the first empty field, showing only its toast.
+            // Address is never checked and may be sent empty.
+            if (companyName.isNullOrEmpty()) {
+                Tools.showToast(getString(R.string.txt_input_company_name))
+                return@setOnClick
+            }
+            if (contactName.isNullOrEmpty()) {
+                Tools.showToast(getString(R.string.txt_input_contact_name))
+                return@setOnClick
+            }
+            if (contactNo.isNullOrEmpty()) {
+                Tools.showToast(getString(R.string.txt_input_contact_no))
+                return@setOnClick
+            }
+            if (content.isNullOrEmpty()) {
+                Tools.showToast(getString(R.string.txt_input_content))
+                return@setOnClick
+            }
+            // Contact time and module code and name stay null for this form.
+            val reqBean = BaseReqBean<ServeCooperationReqBean>().apply {
+                setData(
+                    ServeCooperationReqBean(
+                        companyName = companyName,
+                        content = content,
+                        address = address,
+                        contactNo = contactNo,
+                        contactTime = null,
+                        cooperationModuleCode = null,
+                        cooperationModuleName = null,
+                        contactName = contactName,
+                        gender = commonFillInContentBinding.selectedOption?.get()
+                    )
+                )
+            }
+            submitRequest(reqBean)
+        }
+    }
+
+    override fun initStatusBar() {
+        StatusBarUtil.F(this, 0, null)
+    }
+
+    /**
+     * Every valid tap starts a new request. Success closes the screen; a missing error message
+     * shows as an empty toast.
+     */
+    private fun submitRequest(reqBean: BaseReqBean<ServeCooperationReqBean>) {
+        viewModel.requestCooperation(reqBean).observeState(this) {
+            onSuccess {
+                Tools.showToast("提交成功！")
+                finish()
+            }
+            onError {
+                Tools.showToast(it.errorMsg ?: "")
+            }
+        }
+    }
+
+}

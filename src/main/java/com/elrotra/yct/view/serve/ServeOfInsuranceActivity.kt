@@ -1,0 +1,124 @@
+package com.elrotra.yct.view.serve
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil.setContentView
+import androidx.databinding.ObservableInt
+import com.elrotra.yct.R
+import com.elrotra.yct.base.BaseActivity
+import com.elrotra.yct.base.MyApplication
+import com.elrotra.yct.bean.BaseReqBean
+import com.elrotra.yct.bean.ServeCooperationReqBean
+import com.elrotra.yct.databinding.ActivityServeOfInsuranceBinding
+import com.elrotra.yct.network.base.observeState
+import com.elrotra.yct.util.ClickUtils
+import com.elrotra.yct.util.Tools
+import com.jaeger.library.StatusBarUtil
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * 保险服务
+ */
+@AndroidEntryPoint
+class ServeOfInsuranceActivity : BaseActivity<ActivityServeOfInsuranceBinding>() {
+
+    private val viewModel: ServeCooperationVM by viewModels()
+
+    /**
+     * DataBindingUtil inflates the layout, sets it as this activity's content view and returns the
+     * binding.
+     */
+    override fun createDataBinding(savedInstanceState: Bundle?): ActivityServeOfInsuranceBinding {
+        return setContentView(this, R.layout.activity_serve_of_insurance)
+    }
+
+    /**
+     * The close button's top margin is MyApplication.baseUrl plus 12dp converted to pixels by
+     * Tools.dpToPx.
+     */
+    override fun initView() {
+        (mDataBinding.flClose.layoutParams as ConstraintLayout.LayoutParams).topMargin =
+            MyApplication.baseUrl + Tools.dpToPx(this,12f)
+        ClickUtils.setOnClick(mDataBinding.flClose, this) { finish() }
+        // 性别：1 男，2 女
+        ClickUtils.setOnClick(mDataBinding.includeView.llMale, this) { genderSelection.set(1) }
+        ClickUtils.setOnClick(mDataBinding.includeView.llFemale, this) { genderSelection.set(2) }
+        mDataBinding.includeView.run {
+            setOnClickEndIcon(1)
+            // The included layout shares genderSelection, so taps on llMale or llFemale update the
+            // binding directly.
+            gender = genderSelection
+            ClickUtils.setOnClick(btnSubmit, this@ServeOfInsuranceActivity) {
+                // Fields are read at tap time, so each submit uses the current input.
+                val companyName = inputCompanyName.inputStr
+                val contName = inputContactName.inputStr
+                val contNo = inputContactNo.inputStr
+                val demand = inputDemand.inputStr
+                val expand = inputContent.inputStr
+
+                // Checks run in this order and the first empty field shows its toast and stops the
+                // submit; demand is passed on as entered.
+                if (companyName.isNullOrEmpty()) {
+                    Tools.showToast(getString(R.string.txt_input_company_name))
+                    return@setOnClick
+                }
+
+                if (contName.isNullOrEmpty()) {
+                    Tools.showToast(getString(R.string.txt_input_contact_name))
+                    return@setOnClick
+                }
+
+                if (contNo.isNullOrEmpty()) {
+                    Tools.showToast(getString(R.string.txt_input_contact_no))
+                    return@setOnClick
+                }
+
+                if (expand.isNullOrEmpty()) {
+                    Tools.showToast(getString(R.string.txt_input_content))
+                    return@setOnClick
+                }
+
+                // Constructor arguments are positional, so this order, including the three nulls,
+                // must match ServeCooperationReqBean; gender is 0 if neither option was tapped.
+                val bean = BaseReqBean<ServeCooperationReqBean>().apply {
+                    data = ServeCooperationReqBean(
+                        companyName, expand, demand, contNo,
+                        null, null, null, contName,
+                        gender?.get()
+                    )
+                }
+
+                submitRequest(bean)
+            }
+        }
+    }
+
+    override fun initStatusBar() {
+        StatusBarUtil.F(this, 0, null)
+    }
+
+    /**
+     * 0 until a gender is tapped, then 1 for male or 2 for female.
+     */
+    private var genderSelection: ObservableInt = ObservableInt(0)
+
+    private fun submitRequest(bean: BaseReqBean<ServeCooperationReqBean>) {
+        val data = viewModel.requestCooperation(bean)
+        // An exception thrown while registering the observer is printed and swallowed, leaving the
+        // form open.
+        try {
+            data.observeState(this) {
+                onSuccess {
+                    Tools.showToast("提交成功！")
+                    finish()
+                }
+
+                // A null errorMsg shows an empty toast.
+                onFailed { Tools.showToast(it.errorMsg ?: "") }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.elrotra.yct.view.serve
+
+import android.os.Bundle
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil.setContentView
+import com.elrotra.yct.R
+import com.elrotra.yct.base.BaseActivity
+import com.elrotra.yct.base.MyApplication
+import com.elrotra.yct.databinding.ActivityServeOfPromoteBinding
+import com.elrotra.yct.util.ClickUtils
+import com.elrotra.yct.util.Tools
+import com.jaeger.library.StatusBarUtil
+
+/**
+ * 推广服务
+ */
+class ServeOfPromoteActivity : BaseActivity<ActivityServeOfPromoteBinding>() {
+
+    override fun createDataBinding(savedInstanceState: Bundle?): ActivityServeOfPromoteBinding {
+        return setContentView(this, R.layout.activity_serve_of_promote)
+    }
+
+    override fun initStatusBar() {
+        StatusBarUtil.F(this, 0, null)
+    }
+
+    /**
+     * The close button sits MyApplication.baseUrl plus 12dp from the top; the close button is the
+     * only control this screen wires up.
+     */
+    override fun initView() {
+        (mDataBinding.flClose.layoutParams as ConstraintLayout.LayoutParams).topMargin =
+            MyApplication.baseUrl + Tools.dpToPx(this,12f)
+        ClickUtils.setOnClick(mDataBinding.flClose, this) { finish() }
+    }
+}

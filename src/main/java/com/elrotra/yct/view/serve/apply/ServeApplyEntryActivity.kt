@@ -1,0 +1,481 @@
+package com.elrotra.yct.view.serve.apply
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.SimpleItemAnimator
+import com.elrotra.yct.R
+import com.elrotra.yct.bean.ProductSelectedEvent
+import com.elrotra.yct.bean.ServeApplicationItemBean
+import com.elrotra.yct.bean.ServeApplicationPicBean
+import com.elrotra.yct.bean.ServiceStatusBean
+import com.elrotra.yct.databinding.ActivityServeApplyEntryBinding
+import com.elrotra.yct.databinding.ActivityServeApplyEntryHeaderBinding
+import com.elrotra.yct.network.base.observeState
+import com.elrotra.yct.util.ClickUtils
+import com.elrotra.yct.util.FileTypeUtils
+import com.elrotra.yct.util.Tools
+import com.elrotra.yct.util.view.AuthSuccessDiafrag
+import com.elrotra.yct.util.view.TakePhoneDialog
+import com.elrotra.yct.view.dialog.PicPreviewDialog
+import com.elrotra.yct.view.mine.info.UploadImgVM
+import com.elrotra.yct.view.serve.ServeKindsVM
+import com.elrotra.yct.view.supply.publish.ProductFormatDiafrag
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
+import dagger.hilt.android.AndroidEntryPoint
+import rxbind.bindUntilEvent
+import rxbus.RxBus
+
+@AndroidEntryPoint
+class ServeApplyEntryActivity
+    : Hilt_ServeApplyEntryActivity() {
+
+    companion object {
+        private const val ARG_ID = "ARG_ID"
+        private const val ARG_TYPE = "ARG_TYPE"
+
+        fun start(context: Context, id: Int = -1, applyType: Int = 0) {
+            context.startActivity(
+                Intent(context, ServeApplyEntryActivity::class.java)
+                    .putExtra(ARG_ID, id)
+                    .putExtra(ARG_TYPE, applyType)
+            )
+        }
+    }
+
+    private val applyVm: ServeApplyEntryVM by viewModels()
+    private val kindsVm: ServeKindsVM by viewModels()
+    private val uploadVm: UploadImgVM by viewModels()
+
+    private lateinit var mAdapter: ServeApplyEntryAdapter
+    private lateinit var mHeaderBinding: ActivityServeApplyEntryHeaderBinding
+    private var applyId = -1
+    private var applyType = 0
+    private lateinit var handler: Handler
+    private var scrollOffset = 0
+    private var pendingParentPos = 0
+
+    @SuppressLint("CheckResult")
+    override fun initView() {
+        applyId = intent.getIntExtra(ARG_ID, -1)
+        applyType = intent.getIntExtra(ARG_TYPE, 0)
+        // 362 dp in pixels; at a density of 3 this is 1086 px scrolled per added item.
+        scrollOffset = Tools.instance.dpToPx(this, 362F)
+        handler = Handler(Looper.getMainLooper())
+
+        mAdapter = ServeApplyEntryAdapter(1, context = this).apply {
+            addChildClickViewIds(R.id.tv_add, R.id.tv_del, R.id.tv_add_content)
+            setOnItemChildClickListener { adapter, view, pos ->
+                val item = adapter.getItem(pos) as ServeApplicationItemBean
+                when (view.id) {
+                    R.id.tv_add, R.id.tv_add_content -> {
+                        // The new item goes right after the clicked one.
+                        applyVm.addItem(pos + 1, mAdapter.data)
+                        Tools.logDebug("tag", "pos=$pos")
+                        // The scroll is posted 10 ms later instead of run inline, so it happens on
+                        // a later main-loop pass than the add.
+                        handler.postDelayed({
+                            binding.scrollView.smoothScrollBy(0, scrollOffset)
+                        }, 10)
+                    }
+                    R.id.tv_del -> applyVm.removeItem(mAdapter.data, item)
+                }
+            }
+        }
+        binding.recyclerView.also { rv ->
+            rv.layoutManager = LinearLayoutManager(this)
+            // Zero durations and no change animations, so the frequent notifyDataSetChanged calls
+            // redraw at once. The cast holds for the default animator.
+            rv.itemAnimator?.apply {
+                changeDuration = 0
+                moveDuration = 0
+                removeDuration = 0
+                (this as SimpleItemAnimator).supportsChangeAnimations = false
+            }
+            rv.adapter = mAdapter
+        }
+
+        binding.titleView.setOnCloseClicked { finish() }
+        // agreementChecked doubles as the edit switch; every selector and toggle below returns
+        // early while it is false.
+        binding.entryEnabled = applyVm.agreementChecked
+
+        // Both buttons send the current adapter list; 1 submits and 2 previews.
+        ClickUtils.setOnClick(
+            binding.btnSubmit,
+            this,
+        ) { applyVm.submitData(1, mAdapter.data) }
+        ClickUtils.setOnClick(
+            binding.btnPreview,
+            this,
+        ) { applyVm.submitData(2, mAdapter.data) }
+
+        // Must be assigned before bindListeners and the observers, which read this lateinit field.
+        mHeaderBinding = binding.header
+        bindListeners()
+        observeState()
+        observeItems()
+        observeStatus()
+        // Loaded after all observers are registered, so the result is not missed.
+        loadDetail()
+
+        // 分类选择后回传结果
+        RxBus.toObservable(ProductSelectedEvent::class.java)
+            .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
+            .subscribe { event ->
+                val hb = mHeaderBinding
+                // Type 11 answers the picker opened with 11 from the service-type selector, and 12
+                // the one opened with 12 from the category selector.
+                when (event.type) {
+                    11 -> {
+                        // Picking a different service type clears the chosen category, because
+                        // categories come from the previous type's list. This is skipped when no
+                        // type was chosen yet or the same name is picked again.
+                        if (!applyVm.serviceKind.isNullOrEmpty() &&
+                            applyVm.serviceKind != event.name
+                        ) {
+                            hb.viewCategory.choseText = ""
+                            applyVm.categoryId = null
+                            applyVm.categoryName = ""
+                        }
+                        hb.viewServeType.choseText = event.name ?: ""
+                        applyVm.serviceKind = event.name
+                        applyVm.categoryFirstId = event.id
+                        applyVm.firstKinds = event.serviceChildList
+                    }
+                    12 -> {
+                        hb.viewCategory.choseText = event.name ?: ""
+                        applyVm.categoryName = event.name
+                        applyVm.categoryId = event.id
+                    }
+                }
+            }
+
+        // Only a true value shows the dialog; the activity closes from the dialog's callback.
+        applyVm.submitted.observe(this) { success ->
+            if (success) {
+                AuthSuccessDiafrag.factory
+                    .show(
+                        supportFragmentManager, "您的申请资料已提交",
+                        type = 2
+                    ) { finish() }
+            }
+        }
+        kindsVm.secondaryKindsData.observe(this) { applyVm.updateKindsTree(it) }
+    }
+
+    override fun createDataBinding(savedInstanceState: Bundle?): ActivityServeApplyEntryBinding =
+        DataBindingUtil.setContentView<ActivityServeApplyEntryBinding>(
+            this,
+            R.layout.activity_serve_apply_entry
+        )
+
+    // ── 绑定事件 ─────────────────────────────────────────
+
+    private fun bindListeners() {
+        val hb = mHeaderBinding
+        hb.editable = applyVm.agreementChecked
+
+        hb.viewServeType.setOnSelectListener {
+            if (!applyVm.agreementChecked.get()) return@setOnSelectListener
+            if (applyVm.kinds.isNullOrEmpty()) {
+                kindsVm.loadServeKinds()
+                Tools.showToast("数据获取中")
+            } else {
+                // Cache slot 10 is shared by both pickers, so it is rewritten right before each
+                // launch with the list that picker must show.
+                Tools.putCachedObject(10, applyVm.kinds!!)
+                ProductFormatDiafrag.launcher.show(supportFragmentManager, 11)
+            }
+        }
+        hb.viewCategory.setOnSelectListener {
+            if (!applyVm.agreementChecked.get()) return@setOnSelectListener
+            if (applyVm.firstKinds.isNullOrEmpty())
+                Tools.showToast("请选择服务类型后重试！")
+            else {
+                Tools.putCachedObject(10, applyVm.firstKinds!!)
+                ProductFormatDiafrag.launcher.show(supportFragmentManager, 12)
+            }
+        }
+        hb.inputApplicant.setOnTextChangedListener { applyVm.companyName = it }
+        hb.inputDetail.setOnTextChangedListener { applyVm.serviceName = it }
+        hb.inputContact.setOnTextChangedListener { applyVm.userName = it }
+        // inputAddress feeds contactPhone; its input filter follows contactType (11 with digits
+        // only for type 1, 12 with non-empty for type 2).
+        hb.inputAddress.setOnTextChangedListener { applyVm.contactPhone = it }
+        hb.inputContact.editText?.let {
+            Tools.instance.setRegexFilter(it, 5) { p0->
+                Tools.instance.isChineseOrLetters(p0) }
+        }
+        hb.inputAddress.editText?.let {
+            Tools.instance.setRegexFilter(it, 11) { p0->
+                Tools.instance.isDigitsOnly(p0) }
+        }
+        hb.serveType = 1
+        ClickUtils.setOnClick(hb.llType1, this) {
+            // Acts only when editable and the type really changes. The text is cleared because the
+            // old value may not fit the new filter.
+            if (applyVm.agreementChecked.get() && applyVm.contactType == 2) {
+                applyVm.contactType = 1
+                hb.serveType = 1
+                hb.inputAddress.editText?.let {
+                    Tools.instance.setRegexFilter(it, 11) { p0->
+                        Tools.instance.isDigitsOnly(p0) }
+                }
+                hb.inputAddress.inputStr = ""
+            }
+        }
+        ClickUtils.setOnClick(hb.llType2, this) {
+            if (applyVm.agreementChecked.get() && applyVm.contactType == 1) {
+                applyVm.contactType = 2
+                hb.serveType = 2
+                hb.inputAddress.editText?.let {
+                    Tools.instance.setRegexFilter(it, 12) { p0-> Tools.instance.isNotEmpty(p0) }
+                }
+                hb.inputAddress.inputStr = ""
+            }
+        }
+        ClickUtils.setOnClick(hb.logoLayout.ivPic, this) {
+            // Without a logo a tap starts picking (only when editable); with one it previews,
+            // which works read-only too.
+            if (applyVm.logoUrl.isNullOrEmpty()) {
+                if (applyVm.agreementChecked.get()) checkStoragePermission(2)
+            } else PicPreviewDialog.show(
+                supportFragmentManager,
+                "https://img.cdn.example/scm-shop/" + applyVm.logoUrl,
+                isLandscape = false
+            )
+        }
+        // remark, the image and logoUrl are kept in step, so all three are reset together.
+        ClickUtils.setOnClick(hb.logoLayout.ivDelete, this) {
+            hb.remark = ""
+            hb.logoLayout.ivPic.setImageResource(R.drawable.pic_upload)
+            applyVm.logoUrl = ""
+        }
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun observeItems() {
+        applyVm.itemsLiveData.observe(this) { list ->
+            mAdapter.o1(list.toMutableList())
+            mAdapter.notifyDataSetChanged()
+        }
+    }
+
+    private fun observeStatus() {
+        applyVm.serviceStatusLiveData.observe(this) { if (it != null) fillForm(it) }
+    }
+
+    private fun observeState() {
+        // 0 means no result yet and is ignored.
+        applyVm.statusLiveData.observe(this) { state ->
+            if (state != 0) onSubmitResult(state)
+        }
+    }
+
+    private fun onSubmitResult(status: Int) {
+        kindsVm.loadServeKinds()
+        // Only applyType 0 or 1 opens the form for editing; 2 and above are read-only.
+        setEditable(applyType < 2)
+        // 1000 fills no form; it seeds one blank item at position 0 and keeps the status panel
+        // hidden.
+        if (status == 1000) {
+            applyVm.addItem(0, mAdapter.data)
+        } else {
+            mHeaderBinding.llStatus.visibility = View.VISIBLE
+            updateStatusView(status)
+        }
+    }
+
+    // ── 图片上传 ──────────────────────────────────────────
+
+    private fun uploadPic(filePath: String, picType: Int) {
+        val format = FileTypeUtils.instance.getFileExtension(filePath)
+        Tools.logDebug("tag", "format = $format")
+        // Only these exact upper-case extensions pass; anything else stops before any upload
+        // starts.
+        if (format != "PNG" && format != "JPG" && format != "JPEG") {
+            Tools.showToast("仅支持JPG或PNG格式！")
+            return
+        }
+        val data = uploadVm
+            .uploadImages(Tools.instance.createFilePartMap(filePath))
+        try {
+            data.observeState(this@ServeApplyEntryActivity) {
+                onSuccess { url -> onImageUploaded(url, picType) }
+                onFailed { error -> error.errorMsg?.let { Tools.showToast(it) } }
+                onLoading { showLoadingText("处理中") }
+                onComplete { dismissLoadingView() }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun onImageUploaded(url: String, target: Int) {
+        // Target 1 is an item picture and uses pendingParentPos, set in onPicClick before the pick
+        // began. Any other target is the logo.
+        if (target == 1) {
+            applyVm.setItemPic(pendingParentPos, url)
+        } else {
+            applyVm.logoUrl = url
+            Tools.loadImageDirect(
+                "https://img.cdn.example/scm-shop/$url", mHeaderBinding.logoLayout.ivPic
+            )
+            mHeaderBinding.remark = url
+        }
+    }
+
+    // ── 申请单加载 ────────────────────────────────────────
+
+    private fun loadDetail() = applyVm.getApplyStatus(applyId)
+
+    /** 申请单已存在：回填所有字段 */
+    private fun fillForm(bean: ServiceStatusBean) {
+        val hb = mHeaderBinding
+        applyVm.apply {
+            serviceKind = bean.categorySecondName
+            categoryFirstId = bean.categorySecondId
+            categoryName = bean.categoryThirdName
+            categoryId = bean.categoryThirdId
+            contactType = bean.phoneType
+            logoUrl = bean.logo
+            serviceId = bean.id
+        }
+        // The filter follows the loaded phoneType the same way the type toggles do.
+        if(bean.phoneType == 2)
+            hb.inputAddress.editText?.let {Tools.instance.setRegexFilter(it, 12) { p0-> Tools.instance.isNotEmpty(p0) }}
+        else
+            hb.inputAddress.editText?.let {Tools.instance.setRegexFilter(it, 11) { p0-> Tools.instance.isDigitsOnly(p0) }}
+        hb.viewServeType.choseText = bean.categorySecondName
+        hb.viewCategory.choseText = bean.categoryThirdName
+        hb.inputApplicant.inputStr = bean.companyName
+        hb.inputDetail.inputStr = bean.title
+        hb.inputContact.inputStr = bean.contract
+        hb.inputAddress.inputStr = bean.contractPhone
+        hb.tvOpinion.text = bean.rejectReason?:""
+        hb.serveType = bean.phoneType
+        hb.remark = bean.logo
+        Tools.loadImageDirect("https://img.cdn.example/scm-shop/${bean.logo}", hb.logoLayout.ivPic)
+    }
+
+    /** 统一设置可编辑/只读状态（头部输入框 + adapter 状态 + items 占位条目） */
+    @SuppressLint("NotifyDataSetChanged")
+    private fun setEditable(editable: Boolean) {
+        // Also gates the header inputs through the binding set in bindListeners.
+        applyVm.agreementChecked.set(editable)
+        // adapter: type=1 可编辑，type=2 只读
+        mAdapter.setType(if (editable) 1 else 2)
+        if (editable) {
+            // 为空 pics 补占位
+            mAdapter.data.forEach {
+                // A pic of type 2 is the add slot. An item with no pics gets just that slot. One
+                // without a slot gets it at index 0 only while below pageSize. For example, with a
+                // pageSize of 3, [p1, p2] becomes [slot, p1, p2], while [p1, p2, p3] is left
+                // unchanged.
+                if (it.pics.isNullOrEmpty()) it.pics = mutableListOf(
+                    ServeApplicationPicBean(
+                        null,
+                        2
+                    )
+                )
+                else if (it.pics!!.firstOrNull { it.type == 2 } == null) {
+                    // The list is copied before the slot is inserted, so the original list is not
+                    // changed in place.
+                    it.pics = it.pics!!.toMutableList()
+                        .apply { if (size < applyVm.pageSize) add(0, ServeApplicationPicBean(null, 2)) }
+                }
+            }
+        }
+        mAdapter.notifyDataSetChanged()
+    }
+
+    // ── 权限 & 选图 ───────────────────────────────────────
+
+    private fun checkStoragePermission(picType: Int = 1) {
+        XXPermissions.with(this)
+            .permission(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA,
+            )
+            .request(object : OnPermissionCallback {
+                override fun onGranted(permissions: MutableList<String>?, all: Boolean) {
+                    // Both permissions must be granted; partial grants show the same hint as a
+                    // denial.
+                    if (all) {
+                        showPhotoPicker(picType)
+                    } else
+                        Tools.showToast(getString(R.string.txt_permission_denied_hint))
+                }
+
+                override fun onDenied(permissions: MutableList<String>?, never: Boolean) {
+                    super.onDenied(permissions, never)
+                    Tools.showToast(getString(R.string.txt_permission_denied_hint))
+                }
+            })
+    }
+
+    private fun updateStatusView(status: Int) {
+        val hb = mHeaderBinding
+        // The opinion block shows only for status 3. Any status other than 1 or 2 reads and
+        // colours as not passed.
+        hb.viewOpinion.visibility = if (status == 3) View.VISIBLE else View.GONE
+        hb.tvStatus.text =
+            when (status) {
+                1 -> "审核中"
+                2 -> "通过"
+                else -> "未通过"
+            }
+        hb.tvStatus.setTextColor(
+            ContextCompat.getColor(
+                this, when (status) {
+                    1 -> R.color.color_d9a620
+                    2 -> R.color.color_4cb033
+                    else -> R.color.color_d74e4e
+                }
+            )
+        )
+    }
+
+    private fun showPhotoPicker(picType: Int) {
+        TakePhoneDialog().apply {
+            setNames(pickText = "从手机相册选择")
+            setListener(object : TakePhoneDialog.ChoiceListener {
+                override fun onChosen(choice: Int) = pickImage(choice, picType)
+            })
+        }.show(supportFragmentManager, "tag")
+    }
+
+    private fun pickImage(choice: Int, picType: Int) {
+        // Choice 2 is the gallery; any other choice uses the camera.
+        if (choice == 2) Tools.instance.pickImageFromGallery(this) { uploadPic(it, picType) }
+        else Tools.instance.captureImage(this) { uploadPic(it, picType) }
+    }
+
+    fun onPicClick(type: Int, data: ServeApplicationPicBean, picPos: Int, parentPos: Int) {
+        Tools.logDebug("tag", "data = $data , picPos = $picPos, parentPos = $parentPos")
+        // Type 1 is a tap. A type 1 pic is an uploaded image and is previewed; the add slot starts
+        // picking. Any other type deletes the pic at picPos.
+        if (type == 1) {
+            pendingParentPos = parentPos
+            if (data.type == 1) PicPreviewDialog.show(
+                supportFragmentManager,
+                "https://img.cdn.example/scm-shop/" + data.address, isLandscape = false
+            )
+            else checkStoragePermission(1)
+        } else {
+            applyVm.removePicFromItem(parentPos, picPos, mAdapter.data)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.elrotra.yct.view.supply.home;
+
+import dagger.hilt.InstallIn;
+
+import w1.c_2;
+
+/**
+ * The component is cast to this type in injectIfNeeded to fill SupplyFragment's members.
+ */
+@f2.a(topLevelClass = SupplyFragment.class)
+@InstallIn(c_2.class)
+@h2.e_2
+public interface SupplyFragment_GeneratedInjector {
+    void injectSupplyFragment(SupplyFragment supplyFragment);
+}

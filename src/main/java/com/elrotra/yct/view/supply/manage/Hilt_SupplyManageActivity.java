@@ -1,0 +1,81 @@
+package com.elrotra.yct.view.supply.manage;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrotra.yct.base.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import h2.d_2;
+import h2.i_2;
+
+/**
+ * Hilt base for this activity. Injection runs at most once per instance, guarded by the injected
+ * flag.
+ */
+public abstract class Hilt_SupplyManageActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements d_2 {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_SupplyManageActivity() {
+    super();
+    // Registered from the constructor so the listener is in place before the first context
+    // callback.
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Inject as soon as the activity has a context
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final Object b() {
+    return d().b();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final ActivityComponentManager d() {
+    // Double-checked locking. The volatile field lets later calls skip the lock, and the second
+    // check stops two threads from each creating a manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  public void inject() {
+    // The flag is set before injecting, so repeat calls do nothing and a failed injection is not
+    // retried.
+    if (!injected) {
+      injected = true;
+      ((SupplyManageActivityComponent) b()).injectSupplyManageActivity((SupplyManageActivity) i_2.a(this));
+    }
+  }
+}

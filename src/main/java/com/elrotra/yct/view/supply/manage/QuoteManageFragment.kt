@@ -1,0 +1,201 @@
+package com.elrotra.yct.view.supply.manage
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import bus.EventBus
+import com.elrotra.yct.R
+import com.elrotra.yct.bean.QuoteManageBean
+import com.elrotra.yct.bean.RefreshQuoteListEvent
+import com.elrotra.yct.databinding.FragmentQuoteManageBinding
+import com.elrotra.yct.util.ClickUtils
+import com.elrotra.yct.util.DateUtils
+import com.elrotra.yct.util.Tools
+import com.elrotra.yct.view.supply.quote.QuotedActivity
+import dagger.hilt.android.AndroidEntryPoint
+import java.util.Calendar
+import java.util.Date
+import rxlifecycle.bindUntilEvent
+
+@AndroidEntryPoint
+class QuoteManageFragment : BaseMvvmFragment<FragmentQuoteManageBinding>() {
+
+    /**
+     * Assigned in initView(); any use before that throws.
+     */
+    private lateinit var mAdapter: QuoteManageContentAdapter
+    private var manageType = 0
+    private var initialLoadDone = false
+
+    private val viewModel: QuoteManageVM by viewModels()
+
+    companion object {
+        fun newInstance(type: Int): QuoteManageFragment {
+            return QuoteManageFragment().apply {
+                arguments = Bundle().apply
+                {
+                    putInt(
+                        "ARG_MANAGE_TYPE",
+                        type
+                    )
+                }
+            }
+        }
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): FragmentQuoteManageBinding {
+        return DataBindingUtil.inflate<ViewDataBinding>(
+            inflater,
+            R.layout.fragment_quote_manage,
+            container,
+            false
+        ) as FragmentQuoteManageBinding
+    }
+
+    @SuppressLint("CheckResult")
+    override fun initView() {
+        // get arguments safely
+        arguments?.let {
+            // If the argument is absent, getInt returns 0, and if there are no arguments at all
+            // manageType stays 0. Either way the fragment behaves as type 0.
+            manageType = it.getInt("ARG_MANAGE_TYPE")
+        }
+        // event bus listener
+        EventBus.getEvent(RefreshQuoteListEvent::class.java)
+            .bindUntilEvent<RefreshQuoteListEvent>(
+                this,
+                Lifecycle.Event.ON_DESTROY
+            )
+            .subscribe { event ->
+                if (manageType == 1) {
+                    loadData()
+                }
+            }
+        // list adapter
+        mAdapter = QuoteManageContentAdapter(manageType)
+        mAdapter.g(
+            R.id.tv_detail
+        )
+        mAdapter.q1 { itemAdapter, _, pos ->
+            QuotedActivity.LAUNCHER.start(
+                requireContext(),
+                (itemAdapter.getItem(pos) as QuoteManageBean).qid,
+                if (manageType == 0) 2 else 3
+            )
+        }
+        binding.recyclerView.adapter = mAdapter
+        binding.recyclerView.layoutManager =
+            androidx.recyclerview.widget.LinearLayoutManager(
+                requireContext()
+            )
+        // load more listener
+        binding.smartLayout.G(false)
+        binding.smartLayout.i {
+            refreshQuotes()
+        }
+        // date picker
+        ClickUtils.setOnClick(
+            binding.tvDate,
+            this
+        ) {
+            showDatePicker()
+        }
+        // live data observers
+        viewModel.receivedList.observe(
+            this
+        ) { list ->
+            mAdapter.o1(
+                list.toMutableList()
+            )
+        }
+        viewModel.moreList.observe(
+            this
+        ) { list ->
+            mAdapter.l(
+                list
+            )
+        }
+        // load states 0..3 reported by the view model
+        viewModel.loadState.observe(
+            this
+        ) { state ->
+            when (state) {
+                // States other than 0 to 3 are ignored.
+                0 -> {
+                    binding.smartLayout.r0(
+                        true
+                    )
+                    binding.smartLayout.H()
+                }
+                1 -> {
+                    binding.smartLayout.r0(
+                        false
+                    )
+                }
+                2 -> {
+                    binding.smartLayout.g()
+                }
+                3 -> {
+                    binding.smartLayout.A()
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Loads only on the first resume. Later reloads come from the refresh event (type 1 only),
+        // a date pick or the list's callback, so returning to this screen does not refetch.
+        if (!initialLoadDone) {
+            initialLoadDone = true
+            loadData()
+        }
+    }
+
+    private fun refreshQuotes() {
+        if (manageType == 0) {
+            viewModel.loadMore()
+        } else {
+            viewModel.loadMoreReceived()
+        }
+    }
+
+    private fun showDatePicker() {
+        Tools.showDatePicker(
+            requireActivity()
+        ) { date: Date ->
+            val calendar = Calendar.getInstance()
+            calendar.time = date
+            // Calendar.MONTH is zero-based, so month index 2 shows as "YYYY.3", with no leading
+            // zero.
+            val month = "${calendar[Calendar.YEAR]}.${calendar[Calendar.MONTH] + 1}"
+            binding.tvDate.text = month
+            // The keyword must be set before loadData() so the reload uses the picked date.
+            viewModel.setKeyword(
+                DateUtils.formatDate(
+                    date
+                )
+            )
+            loadData()
+        }
+    }
+
+    private fun loadData() {
+        // Any type other than 0 loads the received list.
+        if (manageType == 0) {
+            viewModel.loadData()
+        } else {
+            viewModel.loadReceivedData()
+        }
+    }
+}

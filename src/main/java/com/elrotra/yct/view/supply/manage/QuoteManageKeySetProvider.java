@@ -1,0 +1,40 @@
+package com.elrotra.yct.view.supply.manage;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.e_2;
+import dagger.internal.s_2;
+
+@e_2
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@s_2
+public final class QuoteManageKeySetProvider implements Factory<String> {
+  @Override
+  public String get() {
+    return provideKeySet();
+  }
+
+  public static QuoteManageKeySetProvider create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provideKeySet() {
+    return Preconditions.f(QuoteManageViewModelModule.QuoteManageViewModelKeyModule.provideKey());
+  }
+
+  /**
+   * The nested holder delays building the instance until create() is first called, using class
+   * initialisation.
+   */
+  public static final class InstanceHolder {
+    private static final QuoteManageKeySetProvider INSTANCE = new QuoteManageKeySetProvider();
+
+    private InstanceHolder() {
+    }
+
+    public static QuoteManageKeySetProvider getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package com.elrotra.yct.view.supply.manage;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import u1.h_2;
+
+import u2.d_2;
+
+import w1.f_2;
+
+@f2.a(
+    topLevelClass = QuoteManageVM.class
+)
+public final class QuoteManageViewModelModule {
+  private QuoteManageViewModelModule() {
+  }
+
+  @h_2
+  @InstallIn(
+      w1.b_2.class
+  )
+  public static final class QuoteManageViewModelKeyModule {
+    private QuoteManageViewModelKeyModule() {
+    }
+
+    @u1.i_2
+    @u2.e_2
+    @HiltViewModelMap.KeySet
+    public static String provideKey() {
+      // Must equal the view model's fully qualified class name and the string on bindViewModel. A
+      // rename has to update both.
+      return "com.elrotra.yct.view.supply.manage.QuoteManageVM";
+    }
+  }
+
+  @h_2
+  @InstallIn(
+      f_2.class
+  )
+  public abstract static class QuoteManageViewModelBinds {
+    private QuoteManageViewModelBinds() {
+    }
+
+    /**
+     * Puts the view model into the map under the same string key that provideKey returns. The two
+     * must stay identical.
+     */
+    @u1.a
+    @d_2
+    @u2.h_2("com.elrotra.yct.view.supply.manage.QuoteManageVM")
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(QuoteManageVM quoteManageVM);
+  }
+}

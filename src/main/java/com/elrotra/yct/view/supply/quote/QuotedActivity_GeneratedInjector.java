@@ -1,0 +1,19 @@
+package com.elrotra.yct.view.supply.quote;
+
+import dagger.hilt.InstallIn;
+
+import components.ActivityComponent;
+
+import codegen.OriginatingElement;
+
+import hilt.GeneratedEntryPoint;
+
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = QuotedActivity.class)
+@GeneratedEntryPoint
+public interface QuotedActivity_GeneratedInjector {
+  /**
+   * The activity's component implements this; injectIfNeeded calls it once.
+   */
+  void injectQuotedActivity(QuotedActivity quotedActivity);
+}
