@@ -1,5 +1,6 @@
 package com.elrotra.yct.bean
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -33,7 +34,7 @@ data class AuditParamJson(
                 source.readString(),
                 source.readInt(),
                 if (source.readInt() == 0) null else source.readInt(),
-                source.readInt().takeIf { it != 0 }?.let { AuthCompanyReq.CREATOR.createFromParcel(source) }
+                source.readInt().takeIf { it != 0 }?.let { parcelableCreator<AuthCompanyReq>().createFromParcel(source) }
             )
 
             override fun newArray(size: Int): Array<AuditParamJson?> = arrayOfNulls(size)

@@ -1,14 +1,15 @@
 package com.elrotra.yct.bean
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
-import b4.c_2
+import androidx.annotation.Keep
 
 /**
  * desc：商户信息
  */
-@c_2
+@Keep
 data class MerchantManageBean(
     /*商户id*/
     val id: Int?,
@@ -83,10 +84,10 @@ data class MerchantManageBean(
             else {
                 mutableListOf<UserAddressBean>().also {
                     val size = parcel.readInt()
-                    repeat(size) {
+                    repeat(size) { _ ->
                         // Each element must consume exactly what UserAddressBean.writeToParcel
                         // wrote, or every later field is misread.
-                        UserAddressBean.CREATOR.createFromParcel(parcel).let { bean ->
+                        parcelableCreator<UserAddressBean>().createFromParcel(parcel).let { bean ->
                             it.add(bean)
                         }
                     }

@@ -1,5 +1,6 @@
 package com.elrotra.yct.bean
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -281,7 +282,7 @@ data class Record(
                     // constructor throw.
                     val array = ArrayList<ImageSku>(count)
                     for (i in 0 until count) {
-                      array.add(ImageSku.CREATOR.createFromParcel(`in`))
+                      array.add(parcelableCreator<ImageSku>().createFromParcel(`in`))
                     }
                     array
                 },
@@ -299,7 +300,7 @@ data class Record(
                     val count = `in`.readInt()
                     val array = ArrayList<Sku>(count)
                     for (i in 0 until count) {
-                      array.add(Sku.CREATOR.createFromParcel(`in`))
+                      array.add(parcelableCreator<Sku>().createFromParcel(`in`))
                     }
                     array
                 },
@@ -307,7 +308,7 @@ data class Record(
                     val count = `in`.readInt()
                     val array = ArrayList<SkuType>(count)
                     for (i in 0 until count) {
-                      array.add(SkuType.CREATOR.createFromParcel(`in`))
+                      array.add(parcelableCreator<SkuType>().createFromParcel(`in`))
                     }
                     array
                 },
@@ -321,7 +322,7 @@ data class Record(
                     val count = `in`.readInt()
                     val array = ArrayList<Tag>(count)
                     for (i in 0 until count) {
-                      array.add(Tag.CREATOR.createFromParcel(`in`))
+                      array.add(parcelableCreator<Tag>().createFromParcel(`in`))
                     }
                     array
                 },

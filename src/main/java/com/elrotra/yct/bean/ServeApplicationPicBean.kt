@@ -6,5 +6,5 @@ data class ServeApplicationPicBean(val address:String?,val type:Int):MultiItemEn
     /**
      * Returns type unchanged, so the multi-item adapter picks the item layout from this value.
      */
-    override fun getItemType(): Int = type
+    override val itemType: Int get() = type
 }

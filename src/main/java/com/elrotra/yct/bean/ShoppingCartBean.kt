@@ -7,10 +7,10 @@ import com.elrotra.yct.util.Tools
 /**
  * 购物车数据
  */
-@b4.c_2
+@kotlinx.parcelize.Parcelize
 data class ShoppingCartBean(
         val storeName:String,
-        @c1.c_2("cartList")
+        @com.google.gson.annotations.SerializedName("cartList")
         val storeGoods:MutableList<StoreGoodsInfo>,
         val storeId:Int,
         var inEditing:Boolean = false,  //是否处于编辑状态下

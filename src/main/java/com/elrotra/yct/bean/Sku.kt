@@ -5,5 +5,5 @@ import android.os.Parcelable
 /**
  * chosen defaults to false, so a new Sku starts unselected.
  */
-@b4.c_2
+@kotlinx.parcelize.Parcelize
 data class Sku(var skuKey: String, var skuValue: String, var chosen: Boolean = false) : Parcelable

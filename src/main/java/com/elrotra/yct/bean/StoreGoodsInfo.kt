@@ -34,7 +34,7 @@ data class StoreGoodsInfo(
         return 0
     }
 
-    fun getShowStatus(): Int {
+    val showStatus: Int get() {
         // While editing, the stored selection status is returned regardless of stock or product
         // status.
         return if (inEditing) {

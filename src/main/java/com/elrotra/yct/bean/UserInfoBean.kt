@@ -1,6 +1,6 @@
 package com.elrotra.yct.bean
 
-import c1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Equality, hashCode and copy cover every property below. Only storeId, storeStatus, toType,
@@ -35,12 +35,12 @@ data class UserInfoBean(
     val updatedAt: String,
     val userAccount: String,
     val verifyDetail: String,
-    @c_2(value = "type") val userType: Int,
-    @c_2(value = "status") val userStatus: Int,
+    @SerializedName(value = "type") val userType: Int,
+    @SerializedName(value = "status") val userStatus: Int,
     val toType: Int?,
     val rejectedReason: String?,
-    @c_2(value = "corporateId") val companyId: Int?,
-    @c_2(value = "corporateName") val companyName: String?,
+    @SerializedName(value = "corporateId") val companyId: Int?,
+    @SerializedName(value = "corporateName") val companyName: String?,
     val updateStoreStatus: Int,
     val closeMessage: StoreCloseMessageBean?
 )

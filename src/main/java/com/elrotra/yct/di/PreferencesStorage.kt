@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import common.ArticleLinkFactory
+import links.ArticleLinkFactory
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.IOException
 import javax.inject.Inject
@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.map
 
 /** 首选项存储的实现类，使用DataStore来存储和管理应用程序的首选项数据 */
 @Singleton
-class AppPrefsStorage @Inject constructor(@ApplicationContext context: Context) : AppPreferences {
+class PrefsStorageImpl @Inject constructor(@ApplicationContext context: Context) : AppPreferences {
     // PreferencesDataStore的实例，用于存储用户首选项数据
-    private val dataStore: DataStore<Preferences> = context.getDataStore()
+    private val dataStore: DataStore<Preferences> = context.dataStore
 
     /**
      * Each call builds a new cold Flow. It emits again on every later edit to the store, including
@@ -116,7 +116,7 @@ class AppPrefsStorage @Inject constructor(@ApplicationContext context: Context) 
 
     override suspend fun saveCompanyName(value: String) = setValue(dataStore, PreferenceKeys.companyNameKey, value)
 
-    override suspend fun saveDebugEnv(value: Int) = setValue(dataStore, PreferenceKeys.debugEnvKey, value)
+    override suspend fun setUserId(value: Int) = setValue(dataStore, PreferenceKeys.debugEnvKey, value)
 
     override val userName: Flow<String>
         get() = getValueAsFlow(dataStore, PreferenceKeys.companyNameKey, "")
@@ -125,7 +125,7 @@ class AppPrefsStorage @Inject constructor(@ApplicationContext context: Context) 
         get() = getValueAsFlow(dataStore, PreferenceKeys.companyIdKey, 0)
 
     /**
-     * Reads debug_env written by saveDebugEnv. It yields 1, not 0, when nothing is stored or the
+     * Reads debug_env written by setUserId. It yields 1, not 0, when nothing is stored or the
      * read fails.
      */
     override val versionCode: Flow<Int>
@@ -180,7 +180,9 @@ class AppPrefsStorage @Inject constructor(@ApplicationContext context: Context) 
     override val nickname: Flow<String>
         get() = getValueAsFlow(dataStore, PreferenceKeys.accessTokenKey, "")
 
-    override suspend fun saveShowGuide(value: Boolean) = setValue(dataStore, PreferenceKeys.showGuideKey, value)
+    suspend fun saveShowGuide(value: Boolean) = setValue(dataStore, PreferenceKeys.showGuideKey, value)
+
+    override suspend fun setNotificationEnabled(enabled: Boolean) = saveUserAgree(enabled)
 
     override suspend fun saveUserId(value: Int) = setValue(dataStore, PreferenceKeys.userIdKey, value)
 

@@ -83,14 +83,14 @@ class ApiRepository @Inject constructor(private val apiRemoteDataSource: ApiRemo
      * 买主发布求购
      */
     fun publishPurchase(req: BaseReqBean<PublishSupplyReq>): LiveData<BaseResponse<PublishSupplyRes>> = fire {
-        apiRemoteDataSource.publishPurchase(req)
+        apiRemoteDataSource.publishSupply(req)
     }
 
     /**
      * 请求发送短信验证码
      */
     fun getSmsCode(req: BaseReqBean<SmsCodeReq>): LiveData<BaseResponse<Any>> = fire {
-        apiRemoteDataSource.getSmsCode(req)
+        apiRemoteDataSource.sendSmsCode(req)
     }
 
     /**
@@ -99,7 +99,7 @@ class ApiRepository @Inject constructor(private val apiRemoteDataSource: ApiRemo
     fun login(name: String, pwd: String): LiveData<BaseResponse<LoginModel>> = fire {
         // This overload signs in with a name and password. The other overload signs in with an
         // authorization value and a grant type that defaults to "shop".
-        apiRemoteDataSource.loginByPassword(name, pwd)
+        apiRemoteDataSource.logon(name, pwd)
     }
 
     /**
@@ -115,7 +115,7 @@ class ApiRepository @Inject constructor(private val apiRemoteDataSource: ApiRemo
     ): LiveData<BaseResponse<LoginModel>> = fire {
         // userType has no default but comes after defaulted parameters. Callers must name it, or
         // pass every earlier argument.
-        apiRemoteDataSource.loginByCode(
+        apiRemoteDataSource.login(
             authorization,
             grant_type,
             scope,
@@ -154,7 +154,7 @@ class ApiRepository @Inject constructor(private val apiRemoteDataSource: ApiRemo
      * 获取商店类目信息
      */
     fun getStoreCategory(): LiveData<BaseResponse<List<StoreCategoryBean>>> = fire {
-        apiRemoteDataSource.getStoreCategoryList()
+        apiRemoteDataSource.getStoreCategoryLevel3()
     }
 
     /**
@@ -181,7 +181,7 @@ class ApiRepository @Inject constructor(private val apiRemoteDataSource: ApiRemo
     }
 
     fun editPurchase(req: BaseReqBean<PublishSupplyReq>, id: Int): LiveData<BaseResponse<PublishSupplyRes>> = fire {
-        apiRemoteDataSource.editPurchase(req, id)
+        apiRemoteDataSource.publishSupply(req, id)
     }
 
     /**
@@ -210,11 +210,11 @@ class ApiRepository @Inject constructor(private val apiRemoteDataSource: ApiRemo
     }
 
     fun editPhone(req: BaseReqBean<EditPhoneOrPwdReq>): LiveData<BaseResponse<UserBasicInfo>> = fire {
-        apiRemoteDataSource.editPhone(req)
+        apiRemoteDataSource.editPhoneOrPwd2(req)
     }
 
     fun setPwd(req: BaseReqBean<EditPhoneOrPwdReq>): LiveData<BaseResponse<UserBasicInfo>> = fire {
-        apiRemoteDataSource.setPwd(req)
+        apiRemoteDataSource.editPhoneOrPwd(req)
     }
 
     fun updateUserInfo(info: BaseReqBean<UserBasicInfo>): LiveData<BaseResponse<Boolean>> = fire {
@@ -248,27 +248,27 @@ class ApiRepository @Inject constructor(private val apiRemoteDataSource: ApiRemo
     }
 
     fun getArticleSecondCategory(id: Int): LiveData<BaseResponse<List<ArticleSecondCategoryResBean>>> = fire {
-        apiRemoteDataSource.getArticleSecondCategory(id)
+        apiRemoteDataSource.getArticleSecondCategories(id)
     }
 
     fun getPediaCategory(): LiveData<BaseResponse<List<HerbParentBean>>> = fire {
-        apiRemoteDataSource.getHerbParents()
+        apiRemoteDataSource.getMedicinalList()
     }
 
     fun getArticleByType(type: Int): LiveData<BaseResponse<List<HerbParentBean>>> = fire {
-        apiRemoteDataSource.getArticleByType(type)
+        apiRemoteDataSource.getHerbParents(type)
     }
 
     fun getArticleDetails(id: Int): LiveData<BaseResponse<UsualDetailResBean>> = fire {
-        apiRemoteDataSource.getArticleDetails(id)
+        apiRemoteDataSource.getArticleDetail(id)
     }
 
     fun getPediaDetail(id: Int): LiveData<BaseResponse<PediaSearchRes>> = fire {
-        apiRemoteDataSource.getPediaSearch(id)
+        apiRemoteDataSource.getMedicinalDetail(id)
     }
 
     fun getCorporateTolds(): LiveData<BaseResponse<List<StoreCategoryBean>>> = fire {
-        // This calls getStoreCategory, while getStoreCategory above calls getStoreCategoryList.
+        // This calls getStoreCategory, while getStoreCategory above calls getStoreCategoryLevel3.
         // Both return StoreCategoryBean lists.
         apiRemoteDataSource.getStoreCategory()
     }
@@ -290,14 +290,12 @@ class ApiRepository @Inject constructor(private val apiRemoteDataSource: ApiRemo
     }
 
     fun closeStore(): LiveData<BaseResponse<Any>> = fire {
-        // closeStore calls the data source's logout, not a store-specific endpoint.
-        apiRemoteDataSource.logout()
+        apiRemoteDataSource.closeStore()
     }
 
     fun logOut(req: BaseReqBean<DestroyAccountReq>): LiveData<BaseResponse<Any>> = fire {
-        // logOut deletes the account through destroyAccount with a DestroyAccountReq. Session
-        // logout is closeStore.
-        apiRemoteDataSource.destroyAccount(req)
+        // logOut deletes the account through unregister with a DestroyAccountReq.
+        apiRemoteDataSource.unregister(req)
     }
 
     fun checkImgCode(req: BaseReqBean<CheckImgCodeReq>): LiveData<BaseResponse<Any>> = fire {
@@ -310,7 +308,7 @@ class ApiRepository @Inject constructor(private val apiRemoteDataSource: ApiRemo
 
     fun checkStore(id: String): LiveData<BaseResponse<Boolean>> = fire {
         // The id is passed as the phone number to checkPhoneRegistered.
-        apiRemoteDataSource.checkPhoneRegistered(id)
+        apiRemoteDataSource.checkStore(id)
     }
 
     /**
@@ -338,7 +336,7 @@ class ApiRepository @Inject constructor(private val apiRemoteDataSource: ApiRemo
     }
 
     fun withdrawCloseStore(): LiveData<BaseResponse<Any>> = fire {
-        apiRemoteDataSource.withdrawCloseStore()
+        apiRemoteDataSource.cancelStoreClose()
     }
 
     /**
@@ -350,14 +348,14 @@ class ApiRepository @Inject constructor(private val apiRemoteDataSource: ApiRemo
     }
 
     fun uploadImgSeal(map: Map<String, RequestBody>): LiveData<BaseResponse<String>> = fire {
-        apiRemoteDataSource.uploadFile(map)
+        apiRemoteDataSource.uploadImages2(map)
     }
 
     /**
      * 获取单位列表
      */
     fun getProductUnit(): LiveData<BaseResponse<List<ProductUnitBean>>> = fire {
-        apiRemoteDataSource.getProductUnitList()
+        apiRemoteDataSource.getUnits()
     }
 
     /**
@@ -373,7 +371,7 @@ class ApiRepository @Inject constructor(private val apiRemoteDataSource: ApiRemo
         keyWord: String?,
 
         ): LiveData<BaseResponse<SupplyListResBean>> = fire {
-        apiRemoteDataSource.getPurchaseList(
+        apiRemoteDataSource.queryMine(
             pageNum,
             pageSize,
             typeId,
@@ -387,7 +385,7 @@ class ApiRepository @Inject constructor(private val apiRemoteDataSource: ApiRemo
 
     fun getProductFormat(): LiveData<BaseResponse<List<String>>> = fire {
         // Product formats are fetched through getKeywordList as plain strings.
-        apiRemoteDataSource.getKeywordList()
+        apiRemoteDataSource.getSpecName()
     }
 
 }

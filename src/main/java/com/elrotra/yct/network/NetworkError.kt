@@ -7,7 +7,7 @@ import com.elrotra.yct.util.ActivityTracker
 import com.elrotra.yct.view.login.LoginActivity
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
-import exceptions.ApiException
+import apistate.ApiException
 import java.net.UnknownHostException
 import java.util.Locale
 import retrofit2.HttpException

@@ -50,9 +50,9 @@ private fun <T> dispatchResult(
             // A response that is not a FailureResponse can still report success false; its code
             // and msg then go to onFailed.
             if(response.success)
-                resultBuilder.onSuccess.invoke(response.data)
+                resultBuilder.onSuccess.invoke(response.data as T)
             else
-                resultBuilder.onFailed.invoke(response.code, response.msg)
+                resultBuilder.onFailed.invoke(response.code ?: "", response.msg ?: "")
         }
     }
 

@@ -6,7 +6,7 @@ import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
-import session.ArticleLinkFactory
+import links.ArticleLinkFactory
 
 class TokenInterceptor : Interceptor {
     class RequestException(message: String?,cause:Throwable?) : IOException(message,cause)

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.elrotra.yct.bean.ProvinceInfo
 import com.elrotra.yct.util.AssetReader
-import com.elrotra.yct.util.ImageLoader
+import com.elrotra.yct.util.Tools
 import com.google.gson.Gson
 import org.json.JSONArray
 
@@ -26,8 +26,8 @@ class FetchProvinceDataWorker(
 
         val provinces = parseProvinces(road_json)
 
-        // The parsed list is stored through ImageLoader with 4 as the first argument.
-        ImageLoader.putCachedObject(4, provinces)
+        // The parsed list is stored in cache slot 4.
+        Tools.putCachedObject(4, provinces)
         var code = 1
 
         return Result.success(

@@ -1,6 +1,6 @@
 package com.elrotra.yct.network.model
 
-import j0.c_2
+import apistate.ApiException
 
 /**
  * 基础类型参考格式，符合则能直接解析，
@@ -8,8 +8,8 @@ import j0.c_2
 open class ApiResponse<T>(
     override val data: T?=null,
     override val code: String?=null,
-    @c1.c_2("message") override val msg: String?=null,
-    open val exception: c_2?=null,
+    @com.google.gson.annotations.SerializedName("message") override val msg: String?=null,
+    open val exception: ApiException?=null,
 ) : BaseResponse<T>() {
     /**
      * Only the exact string "0" counts as success; a null or any other code is a failure.

@@ -1,11 +1,11 @@
 package com.elrotra.yct.network.model
 
-import com.elrotra.yct.util.ImageLoader
+import com.elrotra.yct.util.Tools
 import retrofit2.Response
 
 abstract class BaseDataSource {
     private fun <T> error(message: String, info: T? = null): Resource<T> {
-        ImageLoader.logDebug("tag", message)
+        Tools.logDebug("tag", message)
         return Resource.error(message, info)
     }
 
@@ -18,7 +18,7 @@ abstract class BaseDataSource {
             if (response.isSuccessful) {
 
                 val body = response.body()
-                ImageLoader.logDebug("tag","请求 Successful:$body")
+                Tools.logDebug("tag","请求 Successful:$body")
                 if (body != null) return Resource.success(body)
             }
             var errorBody = ""
@@ -30,7 +30,7 @@ abstract class BaseDataSource {
             return error(errorBody)
 
         } catch (message_level: Exception) {
-            ImageLoader.logDebug("tag","请求异常:$message_level")
+            Tools.logDebug("tag","请求异常:$message_level")
             // Fall back to toString() so the message is never null, which the !! below relies on.
             val message = if (message_level.message==null){
                 message_level.toString()

@@ -1,6 +1,6 @@
 package com.elrotra.yct.network.model
 
-import j0.c_2
+import apistate.ApiException
 
 /**
  * Every callback defaults to a no-op, so callers set only the ones they need.
@@ -8,6 +8,6 @@ import j0.c_2
 class ResultBuilder<T> {
     var onSuccess:(T)->Unit = {}
     var onFailed:(String,String)->Unit = { _, _ -> }
-    var onError:(c_2)->Unit = {}
+    var onError:(ApiException)->Unit = {}
     var onComplete:()->Unit = {}
 }

@@ -147,7 +147,7 @@ class SellerHomeActivity : BaseActivity<ActivitySellerHomeBinding>() {
             // The id is narrowed to Int before storing. A null id leaves the stored user id
             // unchanged.
             lifecycleScope.launch {
-                info.id?.let { id -> prefStorage.setUserId(id.toInt()) }
+                info.id?.let { id -> prefStorage.saveUserId(id.toInt()) }
             }
         }
 

@@ -11,9 +11,9 @@ import apistate.ApiException
 interface IStateObserver<T> : Observer<BaseResponse<T>> {
 
     /**
-     * A null response matches no branch but still reaches onFinish.
+     * A response of no listed kind matches no branch but still reaches onFinish.
      */
-    override fun onChanged(response: BaseResponse<T>?) {
+    override fun onChanged(response: BaseResponse<T>) {
         when (response) {
             // A start event is not followed by onFinish
             is StartResponse -> {
@@ -26,7 +26,7 @@ interface IStateObserver<T> : Observer<BaseResponse<T>> {
             is FailureResponse -> onFailure(response.exception)
         }
 
-        // Runs after success, empty and failure, and also for a null or unmatched response.
+        // Runs after success, empty and failure, and also for an unmatched response.
         onFinish()
     }
 
