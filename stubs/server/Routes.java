@@ -253,7 +253,9 @@ final class Routes {
     }
 
     private JsonObject userInfo(JsonObject u) {
-        JsonObject i = copy(u, "password");
+        JsonObject i = copy(u, "password");   // UserInfoBean reads these four under other names
+        for (String[] k : new String[][]{{"userType", "type"}, {"userStatus", "status"}, {"companyId", "corporateId"}, {"companyName", "corporateName"}})
+            if (u.has(k[0])) i.add(k[1], u.get(k[0]));
         JsonObject store = s.find("stores", str(u, "storeId"));
         if (store != null && store.has("closeMessage")) i.add("closeMessage", store.get("closeMessage"));
         return i;
@@ -554,7 +556,7 @@ final class Routes {
                         "sku", item == null ? new JsonArray() : item.get("sku"));
                 JsonObject st = s.find("stores", str(c, "storeId"));
                 (reason == 0 ? ok : gone).computeIfAbsent(str(c, "storeId"), k -> obj("storeId", st == null ? 0 : st.get("id"),
-                        "storeName", str(st, "storeName"), "storeGoods", new JsonArray())).getAsJsonArray("storeGoods").add(line);
+                        "storeName", str(st, "storeName"), "cartList", new JsonArray())).getAsJsonArray("cartList").add(line);
             }
             return obj("effectiveList", ok.values(), "unEffectiveList", gone.values());
         });
@@ -831,16 +833,14 @@ final class Routes {
         Handler buyers = r -> {
             JsonArray out = new JsonArray();
             for (JsonObject c : s.rows("companies", c -> !eq(c, "userId", r.uid)))
-                out.add(obj("id", c.get("id"), "name", str(c, "corporateName"), "companyName", str(c, "corporateName"), "comId", c.get("id"),
-                        "userId", c.get("userId"), "addressList", s.rows("addresses", a -> eq(a, "userId", str(c, "userId")))));
+                out.add(party(c.get("id"), c.get("id"), str(c, "corporateName"), s.find("users", str(c, "userId"))));
             return out;
         };
         on("GET", "shop/backend/users/buyer/all", buyers);
         on("GET", "shop/backend/users/person/list/address", r -> {
             JsonArray out = new JsonArray();
             for (JsonObject u : s.rows("users", u -> !eq(u, "id", r.uid)))
-                out.add(obj("id", u.get("id"), "userId", u.get("id"), "name", str(u, "nickname"), "companyName", str(u, "companyName"),
-                        "comId", u.get("companyId"), "addressList", s.rows("addresses", a -> eq(a, "userId", str(u, "id")))));
+                out.add(party(u.get("id"), u.get("companyId"), str(u, "companyName"), u));
             return out;
         });
         // addresses
@@ -880,6 +880,13 @@ final class Routes {
         };
         on("POST", "shop/backend/goods/sku/{id}", skus);
         on("POST", "shop/goods/sku/{id}", skus);
+    }
+
+    /** A buyer or contact person (SupplierInfoBean) with the user's addresses. */
+    private JsonObject party(Object id, Object companyId, String corporateName, JsonObject user) {
+        List<JsonObject> addresses = s.rows("addresses", a -> eq(a, "userId", str(user, "id")));
+        return obj("id", id, "companyId", companyId, "corporateName", corporateName, "userId", user == null ? null : user.get("id"),
+                "userName", str(user, "nickname"), "addressList", addresses, "address", addresses);
     }
 
     private JsonObject myStore(Req r) {
@@ -1043,8 +1050,8 @@ final class Routes {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject v : s.rows("services", v -> eq(v, "userId", r.uid) && like(v, r.q("serviceName"), "title")
                     && (r.q("status") == null || eq(v, "status", r.q("status")))))
-                out.add(obj("id", v.get("id"), "name", str(v, "title"), "firstKind", str(v, "categorySecondName"), "secondKind", str(v, "categoryThirdName"),
-                        "createAt", str(v, "createdAt"), "updateAt", str(v, "updatedAt"), "status", num(v, "status", 0)));
+                out.add(obj("id", v.get("id"), "title", str(v, "title"), "serviceClassification", str(v, "categorySecondName"),
+                        "secondName", str(v, "categoryThirdName"), "createdAt", str(v, "createdAt"), "updatedAt", str(v, "updatedAt"), "status", num(v, "status", 0)));
             return page(out, r);
         });
         on("GET", "shop/industry/service/{id}", r -> own("services", r.id(), r, "服务"));

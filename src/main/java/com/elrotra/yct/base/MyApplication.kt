@@ -76,7 +76,8 @@ class MyApplication : Hilt_MyApplication() {
 
             Logger.addLogAdapter(AndroidLogAdapter())
             b_2.a(this).e(mutableListOf(ChangeEnvTool())).b()
-            baseUrl = "https://api.shop.example/scmshop/"
+            // -Dyct.server=http://127.0.0.1:PORT points the app at the stand-in server (stubs/server)
+            baseUrl = System.getProperty("yct.server")?.let { "$it/scmshop/" } ?: "https://api.shop.example/scmshop/"
             versionCode = StatusBarUtils.getStatusBarHeight(instance)
             val strategy = CrashReport.UserStrategy(instance)
             strategy.setAppVersion("1.7.7-product-Release")
