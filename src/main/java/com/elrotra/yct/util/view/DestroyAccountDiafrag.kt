@@ -104,7 +104,7 @@ class DestroyAccountDiafrag : Hilt_DestroyAccountDiafrag() {
             lifecycleScope.launchWhenCreated {
                 // phone stays null until this coroutine runs, and sendSmsCode sends nothing while
                 // it is null.
-                phone = prefStorage.getToken().first()
+                phone = prefStorage.token.first()
                 tvPhone.text = Tools.maskPhoneNumber(phone)
             }
             // enableGetCode is handed to the layout, so changing it updates the send-code button

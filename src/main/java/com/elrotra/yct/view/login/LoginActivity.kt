@@ -96,15 +96,15 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         super.onResume()
         // Fill the inputs from the stored values
         lifecycleScope.launch {
-            prefStorage.getToken().first()?.let { id ->
+            prefStorage.token.first()?.let { id ->
                 if (id.isNotEmpty()) {
                     dataBinding.userNameInput.setInputStr(id)
                 }
             }
-            prefStorage.getAddress().first()?.let { add ->
+            prefStorage.address.first()?.let { add ->
                 if (add.isNotEmpty()) dataBinding.codeInput.setInputStr(add)
             }
-            prefStorage.isLoggedIn().first()?.let { logged ->
+            prefStorage.isLoggedIn.first()?.let { logged ->
                 if (logged) {
                     codeLoginMode.set(false)
                     // The flag is cleared once it has been read, so password mode is forced only

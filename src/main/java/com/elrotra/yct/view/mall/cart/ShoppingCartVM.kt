@@ -178,7 +178,7 @@ class ShoppingCartVM @Inject constructor(
     fun loadCartCount() {
         viewModelScope.launch {
             // Skips the request when no nickname is stored or it is empty.
-            val nickname = prefsStorage.getNickname().first() ?: return@launch
+            val nickname = prefsStorage.nickname.first() ?: return@launch
             if (nickname.length <= 0) return@launch
             val result = remoteDataSource.getShopCartCount()
             when (result.status) {

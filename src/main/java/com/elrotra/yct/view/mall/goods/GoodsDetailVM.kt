@@ -164,7 +164,7 @@ class GoodsDetailVM @Inject constructor(
             return
         }
         viewModelScope.launch {
-            val nickname = prefsStorage.getNickname().first()
+            val nickname = prefsStorage.nickname.first()
             // An empty nickname counts as logged out. The request is only skipped when an activity
             // is available to open login.
             if (nickname.isNullOrEmpty()) {
