@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.elrotra.yct.R
 import com.elrotra.yct.di.AppPreferences
 import com.elrotra.yct.util.ActivityTracker
-import com.elrotra.yct.util.AppUtils
+import com.elrotra.yct.util.Tools
 import com.elrotra.yct.util.NetWorkReceiver
 import com.elrotra.yct.util.StatusBarUtils
 import com.elrotra.yct.util.view.LoadingDialog
@@ -65,14 +65,14 @@ abstract class BaseActivity<DataBindingType : ViewDataBinding> : AppCompatActivi
         // shortClassName drops the package prefix and keeps the leading dot, hence the ".view..."
         // literals.
         val activityName = componentName.shortClassName
-        AppUtils.logDebug("tag", "shortClassName = $activityName")
+        Tools.logDebug("tag", "shortClassName = $activityName")
         if (activityName == ".view.main.ContainerActivity" || activityName == ".view.guide.GuideActivity") {
             // A second back press within the interval exits the app
             if (lastBackPressTime + backPressInterval > System.currentTimeMillis()) {
                 ActivityTracker.getInstance().exitApp(true)
             } else {
                 val string = getString(R.string.txt_quit_app_hint)
-                AppUtils.showToast(string)
+                Tools.showToast(string)
                 lastBackPressTime = System.currentTimeMillis()
             }
             return
@@ -96,7 +96,7 @@ abstract class BaseActivity<DataBindingType : ViewDataBinding> : AppCompatActivi
         }
 
 
-        AppUtils.registerNetworkReceiver(this@BaseActivity,
+        Tools.registerNetworkReceiver(this@BaseActivity,
             NetWorkReceiver(netWorkChangeListener).also { this.netWorkReceiver = it })
 
         // loadingView is assigned only after initView returns, so initView must not show or

@@ -6,16 +6,16 @@ import com.elrotra.yct.di.AppPreferences;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.r_2
-public final class BaseActivityMembersInjector<DataBindingType extends ViewDataBinding> implements injection.MembersInjector<BaseActivity<DataBindingType>> {
+@dagger.internal.ScopeMetadata
+@dagger.internal.QualifierMetadata
+public final class BaseActivityMembersInjector<DataBindingType extends ViewDataBinding> implements dagger.MembersInjector<BaseActivity<DataBindingType>> {
   private final Provider<AppPreferences> prefStorageProvider;
 
   public BaseActivityMembersInjector(Provider<AppPreferences> prefStorageProvider) {
     this.prefStorageProvider = prefStorageProvider;
   }
 
-  public static <DataBindingType extends ViewDataBinding> injection.MembersInjector<BaseActivity<DataBindingType>> create(
+  public static <DataBindingType extends ViewDataBinding> dagger.MembersInjector<BaseActivity<DataBindingType>> create(
       Provider<AppPreferences> prefStorageProvider) {
     return new BaseActivityMembersInjector<DataBindingType>(prefStorageProvider);
   }

@@ -66,7 +66,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding> : AppCompatDialogFragment
             setStyle(STYLE_NORMAL, android.R.style.Theme_Translucent_NoTitleBar)
         }
         // Registered here and removed again in onDestroy.
-        ActivityTracker.addDialog(this)
+        ActivityTracker.getInstance().addDialog(this)
         setCancelable(false)
     }
 

@@ -6,16 +6,16 @@ import com.elrotra.yct.di.AppPreferences;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.r_2
-public final class BaseDialogFragmentMembersInjector<T extends ViewDataBinding> implements injection.MembersInjector<BaseDialogFragment<T>> {
+@dagger.internal.ScopeMetadata
+@dagger.internal.QualifierMetadata
+public final class BaseDialogFragmentMembersInjector<T extends ViewDataBinding> implements dagger.MembersInjector<BaseDialogFragment<T>> {
   private final Provider<AppPreferences> prefStorageProvider;
 
   public BaseDialogFragmentMembersInjector(Provider<AppPreferences> prefStorageProvider) {
     this.prefStorageProvider = prefStorageProvider;
   }
 
-  public static <T extends ViewDataBinding> injection.MembersInjector<BaseDialogFragment<T>> create(
+  public static <T extends ViewDataBinding> dagger.MembersInjector<BaseDialogFragment<T>> create(
       Provider<AppPreferences> prefStorageProvider) {
     return new BaseDialogFragmentMembersInjector<T>(prefStorageProvider);
   }

@@ -6,16 +6,16 @@ import com.elrotra.yct.di.AppPreferences;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.r_2
-public final class BaseFragmentMembersInjector<DataBindingType extends ViewDataBinding> implements injection.MembersInjector<BaseFragment<DataBindingType>> {
+@dagger.internal.ScopeMetadata
+@dagger.internal.QualifierMetadata
+public final class BaseFragmentMembersInjector<DataBindingType extends ViewDataBinding> implements dagger.MembersInjector<BaseFragment<DataBindingType>> {
   private final Provider<AppPreferences> prefStorageProvider;
 
   public BaseFragmentMembersInjector(Provider<AppPreferences> prefStorageProvider) {
     this.prefStorageProvider = prefStorageProvider;
   }
 
-  public static <DataBindingType extends ViewDataBinding> injection.MembersInjector<BaseFragment<DataBindingType>> create(
+  public static <DataBindingType extends ViewDataBinding> dagger.MembersInjector<BaseFragment<DataBindingType>> create(
       Provider<AppPreferences> prefStorageProvider) {
     return new BaseFragmentMembersInjector<DataBindingType>(prefStorageProvider);
   }

@@ -21,7 +21,7 @@ class AuthStatusGate(
         // The activity is taken once, at call time; with no current activity nothing is observed
         // and passCallback never runs. Each call adds another observer, so every later status
         // change runs all earlier callbacks again.
-        ActivityTracker.EventBusSingleton.getInstance().currentActivity()?.let { activity ->
+        ActivityTracker.getInstance().currentActivity?.let { activity ->
             authViewModel.statusData.observe(lifecycleOwner) { statusCode ->
                 dispatchAuthStatus(activity, passCallback, statusCode)
             }

@@ -40,7 +40,7 @@ class BackConfirmDialogFrag : BaseDialogFragment<DialogFragBackConfirmBinding>()
             args.putString(ARG_CONFIRM_TXT, confirmTxt)
             frag.arguments = args
             // Wrapped so that every choice also removes this dialog class from ActivityTracker's
-            // EventBusSingleton after the caller is told.
+            // dialogs after the caller is told.
             frag.setListener(OptionSelectedForwarder(listener))
             frag.show(activity.supportFragmentManager, "BackConfirmDialogFrag")
         }
@@ -51,7 +51,7 @@ class BackConfirmDialogFrag : BaseDialogFragment<DialogFragBackConfirmBinding>()
 
             override fun onOptionSelected(option: Int) {
                 listener?.onOptionSelected(option)
-                ActivityTracker.EventBusSingleton.getInstance().removeByClass(BackConfirmDialogFrag::class.java)
+                ActivityTracker.getInstance().removeDialog(BackConfirmDialogFrag::class.java)
             }
         }
     }
@@ -87,9 +87,9 @@ class BackConfirmDialogFrag : BaseDialogFragment<DialogFragBackConfirmBinding>()
             this.confirmText
         }
 
-        ClickUtils.bindClick(binding!!.tvCancel, this) { v -> onCancelClicked(v) }
+        ClickUtils.dialogClick(binding!!.tvCancel, this) { v -> onCancelClicked(v) }
 
-        ClickUtils.bindClick(binding!!.tvConfirm, this) { v -> onConfirmClicked(v) }
+        ClickUtils.dialogClick(binding!!.tvConfirm, this) { v -> onConfirmClicked(v) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -42,7 +42,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.Vi
         this.bindItem(holder, position, item);
         // Replaces any earlier listener on a recycled view. The lambda keeps the position and item
         // of this bind.
-        ClickUtils.setOnClickListener(holder.itemView, (v) -> {
+        ClickUtils.throttleClick(holder.itemView, (v) -> {
             this.dispatchItemClick(position, item, v);
         });
         // Applies pending binding changes now, so the row shows the new item before it is laid

@@ -117,9 +117,9 @@ class BaseTitleView : FrameLayout {
             }
 
             b.tvTitle.text = titleContent
-            disposables?.add(ClickUtils.subscribeClick(b.flClose) { v -> this.invokeCloseClicked(v) })
-            disposables?.add(ClickUtils.subscribeClick(b.tvRight) { v -> this.invokeRightClicked(v) })
-            disposables?.add(ClickUtils.subscribeClick(b.flLast) { v -> this.invokeLastClicked(v) })
+            disposables?.add(ClickUtils.clickDisposable(b.flClose) { v -> this.invokeCloseClicked(v) })
+            disposables?.add(ClickUtils.clickDisposable(b.tvRight) { v -> this.invokeRightClicked(v) })
+            disposables?.add(ClickUtils.clickDisposable(b.flLast) { v -> this.invokeLastClicked(v) })
         }
 
         addView(view)

@@ -1,18 +1,17 @@
 package com.elrotra.yct.util
 
-import functions.ActionConsumer
 import android.view.View
 import android.widget.RadioGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import com.jakewharton.rxbinding4.view.RxView
-import com.jakewharton.rxbinding4.widget.RxRadioGroup
+import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding4.widget.checkedChanges
+import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import lifecycle.RxLifecycleUtils
 
 object ClickUtils {
 
@@ -34,12 +33,12 @@ object ClickUtils {
     const val CLICK_INTERVAL_SHORT = 300
 
     @JvmStatic
-    fun throttleClick(view: View?, action: ActionConsumer<Any?>) {
+    fun throttleClick(view: View?, action: Consumer<Any>) {
         // A null view registers nothing.
         view?.let {
             // The Disposable is dropped and there is no lifecycle binding, so this subscription
             // ends only on an error.
-            RxView.clicks(it)?.throttleFirst(1000L,
+            it.clicks().throttleFirst(1000L,
                 TimeUnit.MILLISECONDS)?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(action) { throwable -> retryThrottleClick(view, action, throwable) }
         }
@@ -49,8 +48,8 @@ object ClickUtils {
      * The caller owns the returned Disposable. After an error, the new subscription's Disposable
      * is not handed back, so disposing the original one does not stop later clicks.
      */
-    fun clickDisposable(view: View, action: ActionConsumer<Any?>): Disposable {
-        return RxView.clicks(view)
+    fun clickDisposable(view: View, action: Consumer<Any>): Disposable {
+        return view.clicks()
             .throttleFirst(1000L, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(action) { throwable: Throwable ->
@@ -62,8 +61,8 @@ object ClickUtils {
             }
     }
 
-    fun throttleClickNoLifecycle(view: View, action: ActionConsumer<Any?>) {
-        RxView.u(view).throttleFirst(
+    fun throttleClickNoLifecycle(view: View, action: Consumer<Any>) {
+        view.clicks().throttleFirst(
             1000L,
             TimeUnit.MILLISECONDS
         ).observeOn(AndroidSchedulers.mainThread())
@@ -73,14 +72,14 @@ object ClickUtils {
     fun clickWithInterval(
         view: View,
         activity: Fragment,
-        action: ActionConsumer<Any?>,
+        action: Consumer<Any>,
         interval: Int
     ) {
         // Two gates apply. throttleFirst drops clicks within 1000 ms of this view's last emitted
         // click, and the filter drops clicks within interval ms of the last accepted click on any
         // view. With interval 2000, clicks at 0 and 1500 ms: the second passes the throttle but
         // the filter drops it.
-        RxLifecycleUtils.bindUntilEvent(RxView.clicks(view), activity, Lifecycle.Event.ON_DESTROY)
+        RxLifecycleUtils.bindUntilEvent(view.clicks(), activity, Lifecycle.Event.ON_DESTROY)
             .throttleFirst(1000L, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .filter { value -> checkIntervalElapsed(interval, value) }
@@ -90,10 +89,10 @@ object ClickUtils {
     fun clickWithIntervalActivity(
         view: View,
         activity: FragmentActivity,
-        action: ActionConsumer<Any?>,
+        action: Consumer<Any>,
         interval: Int
     ) {
-        RxLifecycleUtils.bindUntilEvent(RxView.clicks(view), activity, Lifecycle.Event.ON_DESTROY)
+        RxLifecycleUtils.bindUntilEvent(view.clicks(), activity, Lifecycle.Event.ON_DESTROY)
             .throttleFirst(1000L, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .filter { value -> checkIntervalElapsedAlt(interval, value) }
@@ -101,44 +100,44 @@ object ClickUtils {
     }
 
 
-    fun clickFragmentLifecycle500(view: View, activity: Fragment, action: ActionConsumer<Any?>): Disposable {
+    fun clickFragmentLifecycle500(view: View, activity: Fragment, action: Consumer<Any>): Disposable {
         // Uses a 500 ms window. An error ends the subscription without re-registering it.
-        return RxLifecycleUtils.bindUntilEvent(RxView.clicks(view), activity, Lifecycle.Event.ON_DESTROY)
+        return RxLifecycleUtils.bindUntilEvent(view.clicks(), activity, Lifecycle.Event.ON_DESTROY)
             .throttleFirst(500L, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> showFailToastC(throwable) }
     }
 
-    fun clickActivityLifecycle500(view: View, activity: FragmentActivity, action: ActionConsumer<Any?>): Disposable {
-        return RxLifecycleUtils.bindUntilEvent(RxView.clicks(view), activity, Lifecycle.Event.ON_DESTROY)
+    fun clickActivityLifecycle500(view: View, activity: FragmentActivity, action: Consumer<Any>): Disposable {
+        return RxLifecycleUtils.bindUntilEvent(view.clicks(), activity, Lifecycle.Event.ON_DESTROY)
             .throttleFirst(500L, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> showFailToastB(throwable) }
     }
 
-    fun throttleClickActivity(view: View, activity: FragmentActivity, action: ActionConsumer<Any?>) {
-        RxLifecycleUtils.bindUntilEvent(RxView.u(view), activity, Lifecycle.Event.ON_DESTROY)
+    fun throttleClickActivity(view: View, activity: FragmentActivity, action: Consumer<Any>) {
+        RxLifecycleUtils.bindUntilEvent(view.clicks(), activity, Lifecycle.Event.ON_DESTROY)
             .throttleFirst(1000L, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(action) { throwable -> retryActivityClickAlt(view, activity, action, throwable) }
     }
 
-    fun fragmentClickNoThrottle(view: View, activity: Fragment, action: ActionConsumer<Any?>) {
+    fun fragmentClickNoThrottle(view: View, activity: Fragment, action: Consumer<Any>) {
         // No throttle, so every click reaches action.
-        RxLifecycleUtils.bindUntilEvent(RxView.A(view), activity, Lifecycle.Event.ON_DESTROY).observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryFragmentNoThrottle(view, activity, action, throwable) }
+        RxLifecycleUtils.bindUntilEvent(view.clicks(), activity, Lifecycle.Event.ON_DESTROY).observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryFragmentNoThrottle(view, activity, action, throwable) }
     }
 
-    fun activityClickNoThrottle(view: View, activity: FragmentActivity, action: ActionConsumer<Any?>) {
-        RxLifecycleUtils.bindUntilEvent(RxView.A(view), activity, Lifecycle.Event.ON_DESTROY).observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryActivityNoThrottle(view, activity, action, throwable) }
+    fun activityClickNoThrottle(view: View, activity: FragmentActivity, action: Consumer<Any>) {
+        RxLifecycleUtils.bindUntilEvent(view.clicks(), activity, Lifecycle.Event.ON_DESTROY).observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryActivityNoThrottle(view, activity, action, throwable) }
     }
 
-    fun radioGroupClick(view: RadioGroup, activity: Fragment, action: ActionConsumer<Any?>) {
+    fun radioGroupClick(view: RadioGroup, activity: Fragment, action: Consumer<Any>) {
         // checkedChanges emits the currently checked id on subscribe, so action runs once right
         // away and again after every re-registration.
-        RxLifecycleUtils.bindUntilEvent(RxRadioGroup.checkedChanges(view), activity, Lifecycle.Event.ON_DESTROY).observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryRadioGroupClick(view, activity, action, throwable) }
+        RxLifecycleUtils.bindUntilEvent(view.checkedChanges(), activity, Lifecycle.Event.ON_DESTROY).observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryRadioGroupClick(view, activity, action, throwable) }
     }
 
-    fun dialogClickWithInterval(interval: Int, view: View, activity: DialogFragment, action: ActionConsumer<Any?>) {
+    fun dialogClickWithInterval(interval: Int, view: View, activity: DialogFragment, action: Consumer<Any>) {
         // interval is used directly as the throttle window in milliseconds.
-        RxLifecycleUtils.bindUntilEvent(RxView.clicks(view), activity, Lifecycle.Event.ON_DESTROY)
+        RxLifecycleUtils.bindUntilEvent(view.clicks(), activity, Lifecycle.Event.ON_DESTROY)
             .throttleFirst(interval.toLong(), TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryDialogInterval(interval, view, activity, action, throwable) }
     }
@@ -146,14 +145,14 @@ object ClickUtils {
     /**
      * An error subscribes again with the same interval.
      */
-    fun activityClickWithInterval(interval: Int, view: View, activity: FragmentActivity, action: ActionConsumer<Any?>) {
-        RxLifecycleUtils.bindUntilEvent(RxView.clicks(view), activity, Lifecycle.Event.ON_DESTROY)
+    fun activityClickWithInterval(interval: Int, view: View, activity: FragmentActivity, action: Consumer<Any>) {
+        RxLifecycleUtils.bindUntilEvent(view.clicks(), activity, Lifecycle.Event.ON_DESTROY)
             .throttleFirst(interval.toLong(), TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryActivityInterval(interval, view, activity, action, throwable) }
     }
 
-    fun dialogClick(view: View, activity: DialogFragment, action: ActionConsumer<Any?>) {
-        RxLifecycleUtils.bindUntilEvent(RxView.clicks(view),
+    fun dialogClick(view: View, activity: DialogFragment, action: Consumer<Any>) {
+        RxLifecycleUtils.bindUntilEvent(view.clicks(),
             activity,
             Lifecycle.Event.ON_DESTROY
         ).throttleFirst(1000L, TimeUnit.MILLISECONDS)
@@ -161,30 +160,30 @@ object ClickUtils {
             .subscribe(action) { throwable -> retryDialogClick(view, activity, action, throwable) }
     }
 
-    fun fragmentClick(view: View, activity: Fragment, action: ActionConsumer<Any?>) {
-        RxLifecycleUtils.bindUntilEvent(RxView.clicks(view), activity, Lifecycle.Event.ON_DESTROY).throttleFirst(1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryFragmentClick(view, activity, action, throwable) }
+    fun fragmentClick(view: View, activity: Fragment, action: Consumer<Any>) {
+        RxLifecycleUtils.bindUntilEvent(view.clicks(), activity, Lifecycle.Event.ON_DESTROY).throttleFirst(1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryFragmentClick(view, activity, action, throwable) }
     }
 
-    fun activityClick(view: View, activity: FragmentActivity, action: ActionConsumer<Any?>) {
-        RxLifecycleUtils.bindUntilEvent(RxView.clicks(view), activity, Lifecycle.Event.ON_DESTROY).throttleFirst(1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryActivityClick(view, activity, action, throwable) }
+    fun activityClick(view: View, activity: FragmentActivity, action: Consumer<Any>) {
+        RxLifecycleUtils.bindUntilEvent(view.clicks(), activity, Lifecycle.Event.ON_DESTROY).throttleFirst(1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryActivityClick(view, activity, action, throwable) }
     }
 
     // Error handlers register the click listener again and show a failure toast
     private fun retryThrottleClick(
         view: View?,
-        action: ActionConsumer<Any?>,
+        action: Consumer<Any>,
         throwable: Throwable
     ) {
         throttleClick(view, action)
         Tools.showToast("操作失败")
     }
 
-    private fun retryActivityInterval(interval: Int, view: View, activity: FragmentActivity, action: ActionConsumer<Any?>, throwable: Throwable) {
+    private fun retryActivityInterval(interval: Int, view: View, activity: FragmentActivity, action: Consumer<Any>, throwable: Throwable) {
         activityClickWithInterval(interval, view, activity, action)
         Tools.showToast("操作失败")
     }
 
-    private fun retryDialogInterval(interval: Int, view: View, activity: DialogFragment, action: ActionConsumer<Any?>, throwable: Throwable) {
+    private fun retryDialogInterval(interval: Int, view: View, activity: DialogFragment, action: Consumer<Any>, throwable: Throwable) {
         dialogClickWithInterval(interval, view, activity, action)
         Tools.showToast("操作失败")
     }
@@ -211,7 +210,7 @@ object ClickUtils {
     private fun retryFragmentClick(
         view: View,
         activity: Fragment,
-        action: ActionConsumer<Any?>,
+        action: Consumer<Any>,
         throwable: Throwable
     ) {
         fragmentClick(view, activity, action)
@@ -221,7 +220,7 @@ object ClickUtils {
     private fun retryDialogClick(
         view: View,
         activity: DialogFragment,
-        action: ActionConsumer<Any?>,
+        action: Consumer<Any>,
         throwable: Throwable
     ) {
         dialogClick(view, activity, action)
@@ -230,7 +229,7 @@ object ClickUtils {
 
     private fun retryDisposableClick(
         view: View,
-        action: ActionConsumer<Any?>,
+        action: Consumer<Any>,
         throwable: Throwable
     ) {
         clickDisposable(view, action)
@@ -240,7 +239,7 @@ object ClickUtils {
     private fun retryActivityClick(
         view: View,
         activity: FragmentActivity,
-        action: ActionConsumer<Any?>,
+        action: Consumer<Any>,
         throwable: Throwable
     ) {
         activityClick(view, activity, action)
@@ -250,7 +249,7 @@ object ClickUtils {
     private fun retryRadioGroupClick(
         view: RadioGroup,
         activity: Fragment,
-        action: ActionConsumer<Any?>,
+        action: Consumer<Any>,
         throwable: Throwable
     ) {
         radioGroupClick(view, activity, action)
@@ -260,7 +259,7 @@ object ClickUtils {
     private fun retryFragmentNoThrottle(
         view: View,
         activity: Fragment,
-        action: ActionConsumer<Any?>,
+        action: Consumer<Any>,
         throwable: Throwable
     ) {
         fragmentClickNoThrottle(view, activity, action)
@@ -270,7 +269,7 @@ object ClickUtils {
     private fun retryActivityNoThrottle(
         view: View,
         activity: FragmentActivity,
-        action: ActionConsumer<Any?>,
+        action: Consumer<Any>,
         throwable: Throwable
     ) {
         activityClickNoThrottle(view, activity, action)
@@ -280,7 +279,7 @@ object ClickUtils {
     private fun retryActivityClickAlt(
         view: View,
         activity: FragmentActivity,
-        action: ActionConsumer<Any?>,
+        action: Consumer<Any>,
         throwable: Throwable
     ) {
         activityClick(view, activity, action)
@@ -289,7 +288,7 @@ object ClickUtils {
 
     private fun retryThrottleClickAlt(
         view: View,
-        action: ActionConsumer<Any?>,
+        action: Consumer<Any>,
         throwable: Throwable
     ) {
         throttleClick(view, action)
@@ -320,4 +319,12 @@ object ClickUtils {
         Tools.showToast("操作失败")
     }
 
+}
+
+/**
+ * Throttled click on a possibly absent view; the action gets the clicked view.
+ */
+fun View?.setOnClick(action: (View) -> Unit) {
+    val view = this ?: return
+    ClickUtils.throttleClick(view) { action(view) }
 }

@@ -69,7 +69,7 @@ import com.elrotra.yct.R
 import kotlinx.coroutines.launch
 
 /**
- * Used only by SpacedRowSurface. TopBar sets its own height through DesignUnit.
+ * Used only by SpacedRowSurface. TopBar sets its own height through Tools.designToDp.
  */
 private val TopBarHeight = 56.dp
 
@@ -144,11 +144,11 @@ fun CommonDialogParent(
     }
 }
 
-private fun isDialogOpen(state:MutableState<Boolean>):Boolean{
+internal fun isDialogOpen(state:MutableState<Boolean>):Boolean{
     return state.value
 }
 
-private fun setDialogOpen(state:MutableState<Boolean>,isOpen:Boolean){
+internal fun setDialogOpen(state:MutableState<Boolean>,isOpen:Boolean){
     state.value = isOpen
 }
 
@@ -190,7 +190,7 @@ fun TopBar(
     ConstraintLayout(
         modifier = Modifier
             .fillMaxWidth()
-            .height(DesignUnit.designToDp(40))
+            .height(Tools.designToDp(40))
             .background(Color(0xFFFFFFFF))
     ) {
         // Neither reference is given constraints, so both children are placed at the layout's
@@ -204,7 +204,7 @@ fun TopBar(
                 .constrainAs(title) {}
             ,
             color = Color(0xFF121212),
-            fontSize = DesignUnit.designToSp(16),
+            fontSize = Tools.designToSp(16),
             fontWeight = FontWeight.Medium,
         )
 
@@ -212,7 +212,7 @@ fun TopBar(
         Box(
             modifier = Modifier
                 .fillMaxHeight()
-                .width(DesignUnit.designToDp(28))
+                .width(Tools.designToDp(28))
                 .constrainAs(back) {}
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
@@ -226,8 +226,8 @@ fun TopBar(
                 painter = painterResource(id = R.drawable.common_back),
                 contentDescription = null,
                 modifier = Modifier
-                    .width(DesignUnit.designToDp(10))
-                    .height(DesignUnit.designToDp(16))
+                    .width(Tools.designToDp(10))
+                    .height(Tools.designToDp(16))
                     .align(Alignment.CenterEnd)
             )
         }

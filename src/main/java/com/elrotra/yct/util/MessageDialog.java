@@ -79,11 +79,11 @@ public class MessageDialog extends Dialog {
             // A button without a listener gets no click handler. Neither path dismisses the
             // dialog, so the listeners must do that themselves.
             if (negativeListener != null) {
-                ClickUtils.setClickListener(tvCancel, v -> notifyNegative(dialog,v));
+                ClickUtils.throttleClick(tvCancel, v -> notifyNegative(dialog,v));
             }
 
             if (positiveListener != null) {
-                ClickUtils.setClickListener(tvSubmit, v -> notifyPositive(dialog,v));
+                ClickUtils.throttleClick(tvSubmit, v -> notifyPositive(dialog,v));
             }
 
             dialog.setContentView(layout);

@@ -134,7 +134,7 @@ public class ShopAlertDialog extends FullScreenDialog {
 
                 // Tapping the rl area dismisses directly without calling any listener; type 23
                 // does the same, type 4 does not.
-                ClickUtils.bindClick(layout.findViewById(R.id.rl), new ItemCallback() {
+                ClickUtils.throttleClick(layout.findViewById(R.id.rl), new ItemCallback() {
                     @Override
                     public void accept(Object o) throws Throwable {
                         dialog.dismiss();
@@ -199,7 +199,7 @@ public class ShopAlertDialog extends FullScreenDialog {
                     });
                 }
 
-                ClickUtils.bindClick(layout.findViewById(R.id.rl), new ItemCallback() {
+                ClickUtils.throttleClick(layout.findViewById(R.id.rl), new ItemCallback() {
                     @Override
                     public void accept(Object o) throws Throwable {
                         dialog.dismiss();

@@ -1,7 +1,7 @@
 package com.elrotra.yct.util;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.i0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Function;
@@ -18,7 +18,7 @@ public class TimerUtils {
      * Errors are only printed. The action runs when the sequence completes.
      */
     public static Disposable subscribeInterval(long initialDelay, long period, TimeUnit unit, Function mapper, ItemCallback consumer, Action action) {
-        return i0_2.interval(initialDelay, period, unit).observeOn(AndroidSchedulers.mainThread())
+        return Observable.interval(initialDelay, period, unit).observeOn(AndroidSchedulers.mainThread())
                 .map(mapper).subscribe(consumer, new ItemCallback<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
@@ -30,7 +30,7 @@ public class TimerUtils {
     public static Disposable subscribeIntervalRange(long start, ItemCallback consumer, Action action) {
 
         // Ticks are counted in seconds. The final action also runs on the main thread.
-        return i0_2.intervalRange(0, start, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.e()).subscribe(consumer, new ItemCallback<Throwable>() {
+        return Observable.intervalRange(0, start, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(consumer, new ItemCallback<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 throwable.printStackTrace();
@@ -42,12 +42,12 @@ public class TimerUtils {
      * The timer completes after take ticks. No error consumer is given here.
      */
     public static Disposable subscribeIntervalTake(long period, TimeUnit unit, long take, ItemCallback consumer) {
-        return i0_2.interval(period, unit).observeOn(AndroidSchedulers.mainThread())
+        return Observable.interval(period, unit).observeOn(AndroidSchedulers.mainThread())
                 .take(take).subscribe(consumer);
     }
 
     public static Disposable subscribeIntervalTakeWithComplete(long period, TimeUnit unit, long take, ItemCallback consumer, Action action) {
-        return i0_2.interval(period, unit).observeOn(AndroidSchedulers.mainThread())
+        return Observable.interval(period, unit).observeOn(AndroidSchedulers.mainThread())
                 .take(take).subscribe(consumer, new ItemCallback<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {

@@ -4,16 +4,15 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import com.elrotra.yct.R
-import com.elrotra.yct.base.BaseActivity
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.databinding.ActivityChangeEnvBinding
-import com.elrotra.yct.util.EventBusSingleton
+import com.elrotra.yct.util.EventBus
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ChangeEnvActivity : BaseActivity() {
+class ChangeEnvActivity : Hilt_ChangeEnvActivity<ActivityChangeEnvBinding>() {
 
     override fun createDataBinding(savedInstanceState: Bundle?): ActivityChangeEnvBinding {
         return DataBindingUtil.setContentView<ActivityChangeEnvBinding>(
@@ -22,18 +21,18 @@ class ChangeEnvActivity : BaseActivity() {
         )
     }
 
-    override fun initView() = (binding as ActivityChangeEnvBinding).run {
+    override fun initView() = (mDataBinding as ActivityChangeEnvBinding).run {
         // The URL is read once when the view is built and is not refreshed after confirming.
-        tvTitle.text = "当前地址为：${MyApplication.getBaseUrl()}"
+        tvTitle.text = "当前地址为：${MyApplication.baseUrl}"
 
         // Environment types: 1 = debug, 2 = test, 3 = release
         lifecycleScope.launch{
             // first() suspends and reads only the current stored value; any value outside 1 to 3
             // leaves every button unchecked.
-            when (prefStorage.getEnvType().first()) {
-                1 -> (binding as ActivityChangeEnvBinding).rbDebug.isChecked = true
-                2 -> (binding as ActivityChangeEnvBinding).rbTest.isChecked = true
-                3 -> (binding as ActivityChangeEnvBinding).rbRelease.isChecked = true
+            when (prefStorage.versionCode.first()) {
+                1 -> (mDataBinding as ActivityChangeEnvBinding).rbDebug.isChecked = true
+                2 -> (mDataBinding as ActivityChangeEnvBinding).rbTest.isChecked = true
+                3 -> (mDataBinding as ActivityChangeEnvBinding).rbRelease.isChecked = true
             }
         }
 
@@ -46,8 +45,8 @@ class ChangeEnvActivity : BaseActivity() {
                     rbTest.isChecked -> 2
                     else -> 3
                 }
-                prefStorage.setUserId(type)
-                EventBusSingleton.instance.post(true)
+                prefStorage.saveDebugEnv(type)
+                EventBus.post(true)
             }
 
         }

@@ -2,12 +2,13 @@ package com.elrotra.yct.util.doraemonkit;
 
 import dagger.hilt.InstallIn;
 
-import h2.e_2;
-import w1.a;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(a.class)
-@e_2
-@f2.a(
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
+@OriginatingElement(
     topLevelClass = ChangeEnvActivity.class
 )
 public interface ChangeEnvActivityComponent {

@@ -3,22 +3,23 @@ package com.elrotra.yct.util.doraemonkit
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import com.didichuxing.doraemonkit.kit.AbstractKit
 import com.elrotra.yct.R
 
-class ChangeEnvTool : r0.a() {
+class ChangeEnvTool : AbstractKit() {
 
-    override fun b(context: Context?) { }
+    override fun onAppInit(context: Context?) { }
 
-    override fun d(activity: Activity): Boolean {
+    override fun onClickWithReturn(activity: Activity): Boolean {
         // Opens the environment switcher, then returns whatever the superclass returns.
         activity.startActivity(Intent(activity, ChangeEnvActivity::class.java))
-        return super.d(activity)
+        return super.onClickWithReturn(activity)
     }
 
     /**
      * Both name and icon are resource IDs.
      */
-    override fun getName(): Int = R.string.switch_env
+    override val name: Int get() = R.string.switch_env
 
-    override fun getIcon(): Int = R.drawable.mine_about_us_icon
+    override val icon: Int get() = R.drawable.mine_about_us_icon
 }

@@ -11,14 +11,14 @@ import com.elrotra.yct.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import h2.d_2;
-import h2.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of ChangeEnvActivity that injects its members once, when the activity's context first
  * becomes available.
  */
-public abstract class Hilt_ChangeEnvActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements d_2 {
+public abstract class Hilt_ChangeEnvActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -42,8 +42,8 @@ public abstract class Hilt_ChangeEnvActivity<DataBindingType extends ViewDataBin
   }
 
   @Override
-  public final Object b() {
-    return d().b();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -53,7 +53,7 @@ public abstract class Hilt_ChangeEnvActivity<DataBindingType extends ViewDataBin
   }
 
   @Override
-  public final ActivityComponentManager d() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking; volatile makes a manager created by one thread visible to others.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -74,7 +74,7 @@ public abstract class Hilt_ChangeEnvActivity<DataBindingType extends ViewDataBin
     // The flag stops a repeated context-available event from injecting a second time.
     if (!injected) {
       injected = true;
-      ((ChangeEnvActivityComponent) b()).inject((ChangeEnvActivity) i_2.a(this));
+      ((ChangeEnvActivityComponent) generatedComponent()).inject((ChangeEnvActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

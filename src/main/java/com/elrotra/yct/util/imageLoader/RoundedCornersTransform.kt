@@ -42,7 +42,7 @@ class RoundedCornersTransform @JvmOverloads constructor(private var radius: Floa
     private fun roundBitmap(pool: BitmapPool, inBitmap: Bitmap?): Bitmap? {
         var result: Bitmap? = null
         if (inBitmap != null) {
-            val outputBitmap: Bitmap? = pool.f(inBitmap.width, inBitmap.height, Bitmap.Config.ARGB_8888)
+            val outputBitmap: Bitmap? = pool.get(inBitmap.width, inBitmap.height, Bitmap.Config.ARGB_8888)
             if (outputBitmap != null && !outputBitmap.isRecycled) {
                 outputBitmap.recycle()
             } else {

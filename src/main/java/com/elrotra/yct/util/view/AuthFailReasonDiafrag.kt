@@ -30,7 +30,7 @@ class AuthFailReasonDiafrag : BaseDialogFragment<DiafragAuthFailReasonBinding>()
 
         binding?.run {
             // Tapping anywhere on the root view closes the dialog.
-            ClickUtils.setOnClick(root, this@AuthFailReasonDiafrag) {
+            ClickUtils.dialogClick(root, this@AuthFailReasonDiafrag) {
                 // Allowing state loss avoids an IllegalStateException if the host has already
                 // saved its state.
                 dismissAllowingStateLoss()

@@ -76,7 +76,7 @@ class AuthSuccessDiafrag : Hilt_AuthSuccessDiafrag() {
 
             binding?.run {
                 tvTitle.text = title
-                ClickUtils.setOnClick(tvConfirm, this@AuthSuccessDiafrag) {
+                ClickUtils.dialogClick(tvConfirm, this@AuthSuccessDiafrag) {
                     // The auth activities are finished and the dialog dismissed before the
                     // listener runs.
                     finishAuthFlow()
@@ -90,7 +90,7 @@ class AuthSuccessDiafrag : Hilt_AuthSuccessDiafrag() {
                 tvContent.text = "我们会在1-3个工作日内完成审核"
                 // This branch neither finishes activities nor dismisses the dialog. Both branches
                 // pass 1 to the listener.
-                ClickUtils.setOnClick(tvConfirm, this@AuthSuccessDiafrag) {
+                ClickUtils.dialogClick(tvConfirm, this@AuthSuccessDiafrag) {
                     resultListener(1)
                 }
                 tvHint.text = "请您耐心等待~"
@@ -101,11 +101,11 @@ class AuthSuccessDiafrag : Hilt_AuthSuccessDiafrag() {
     private fun finishAuthFlow() {
         // Each listed auth screen is finished through ActivityTracker, then the dialog is
         // dismissed.
-        ActivityTracker.instance.finishActivity(PersonalAuthActivity::class.java)
-        ActivityTracker.instance.finishActivity(AuthStatusActivity::class.java)
-        ActivityTracker.instance.finishActivity(AuthEntranceActivity::class.java)
-        ActivityTracker.instance.finishActivity(CompanyAuthActivity::class.java)
-        ActivityTracker.instance.finishActivity(AuthWaysActivity::class.java)
+        ActivityTracker.getInstance().finishActivity(PersonalAuthActivity::class.java)
+        ActivityTracker.getInstance().finishActivity(AuthStatusActivity::class.java)
+        ActivityTracker.getInstance().finishActivity(AuthEntranceActivity::class.java)
+        ActivityTracker.getInstance().finishActivity(CompanyAuthActivity::class.java)
+        ActivityTracker.getInstance().finishActivity(AuthWaysActivity::class.java)
         dismissAllowingStateLoss()
     }
 }

@@ -83,7 +83,7 @@ class ChoseGoodsNumView : LinearLayout {
         binding?.let {
 
             disposables?.add(
-                ClickUtils.debounceClick(it.s) { view ->
+                ClickUtils.clickDisposable(it.s) { view ->
                     if (!disableAction) {
                         if (it.q.text.toString().isNotEmpty()) {
                             // Minus only fires when the value is at least 1, so 0 or 0.5 sends
@@ -97,7 +97,7 @@ class ChoseGoodsNumView : LinearLayout {
             )
 
             disposables?.add(
-                ClickUtils.debounceClick(it.r) { view ->
+                ClickUtils.clickDisposable(it.r) { view ->
                     if (!disableAction) {
                         onClickAction(2, it.q.text.toString())
                     }

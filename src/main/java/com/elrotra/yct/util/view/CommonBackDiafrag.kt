@@ -34,10 +34,10 @@ class CommonBackDiafrag : BaseBindingDiafrag<DiafragCommonBackBinding>() {
     override fun initView() {
         binding?.let {
             //取消
-            ClickUtils.debounceClick(it.q, this) { onCancelClick(it) }
+            ClickUtils.dialogClick(it.q, this) { onCancelClick(it) }
 
             //确认
-            ClickUtils.debounceClick(it.r, this) { onConfirmClick(it) }
+            ClickUtils.dialogClick(it.r, this) { onConfirmClick(it) }
         }
     }
 
@@ -66,8 +66,8 @@ class CommonBackDiafrag : BaseBindingDiafrag<DiafragCommonBackBinding>() {
             appPreferences().setAge(0)
 
             //关闭账号，个人资料界面
-            ActivityTracker.activityStack.current().finishActivity(UserAccountActivity::class.java)
-            ActivityTracker.activityStack.current().finishActivity(UserInfoActivity::class.java)
+            ActivityTracker.getInstance().finishActivity(UserAccountActivity::class.java)
+            ActivityTracker.getInstance().finishActivity(UserInfoActivity::class.java)
             //发送退出登录事件
             EventBus.post(LogOutEvent())
             //通知修改授权状态

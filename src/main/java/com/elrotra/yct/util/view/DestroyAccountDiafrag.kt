@@ -75,10 +75,10 @@ class DestroyAccountDiafrag : Hilt_DestroyAccountDiafrag() {
             prefStorage.setAge(0)
             EventBus.post(LogOutEvent())
             EventBus.post(ModifyAuthEvent())
-            ActivityTracker.stack.current.finishActivity(UserAccountActivity::class.java)
-            ActivityTracker.stack.current.finishActivity(UserInfoActivity::class.java)
-            ActivityTracker.stack.current.finishActivity(DestroyAccountHintActivity::class.java)
-            ActivityTracker.stack.current.finishActivity(DestroyAccountRiskActivity::class.java)
+            ActivityTracker.getInstance().finishActivity(UserAccountActivity::class.java)
+            ActivityTracker.getInstance().finishActivity(UserInfoActivity::class.java)
+            ActivityTracker.getInstance().finishActivity(DestroyAccountHintActivity::class.java)
+            ActivityTracker.getInstance().finishActivity(DestroyAccountRiskActivity::class.java)
             LoginActivity.startLogin(requireContext())
             this@DestroyAccountDiafrag.dismissAllowingStateLoss()
         }
@@ -110,17 +110,17 @@ class DestroyAccountDiafrag : Hilt_DestroyAccountDiafrag() {
             // enableGetCode is handed to the layout, so changing it updates the send-code button
             // without touching views.
             setSendCodeEnabled(enableGetCode)
-            ClickUtils.onClick(flClose, this@DestroyAccountDiafrag) {
+            ClickUtils.dialogClick(flClose, this@DestroyAccountDiafrag) {
                 // dismissAllowingStateLoss avoids the exception a plain dismiss throws after the
                 // host's state has been saved.
                 this@DestroyAccountDiafrag.dismissAllowingStateLoss()
             }
 
-            ClickUtils.onClick(tvCode, this@DestroyAccountDiafrag) {
+            ClickUtils.dialogClick(tvCode, this@DestroyAccountDiafrag) {
                 startCountdown()
             }
 
-            ClickUtils.onClick(tvConfirm, this@DestroyAccountDiafrag) {
+            ClickUtils.dialogClick(tvConfirm, this@DestroyAccountDiafrag) {
                 submitConfirmation()
             }
         }
@@ -167,7 +167,7 @@ class DestroyAccountDiafrag : Hilt_DestroyAccountDiafrag() {
     }
 
     private fun handleStoreClosed() {
-        ActivityTracker.stack.current.finishActivity(DestroyStoreHintActivity::class.java)
+        ActivityTracker.getInstance().finishActivity(DestroyStoreHintActivity::class.java)
         EventBus.post(UpdateStoreStatusEvent())
         this@DestroyAccountDiafrag.dismissAllowingStateLoss()
     }

@@ -98,12 +98,12 @@ class LoginRelatedInput @JvmOverloads constructor(
             runCatching {
                 if (showTextCode) {
                     it.tvCode.visibility = View.VISIBLE
-                    disposables?.b(ClickUtils.throttleClicks(it.tvCode, { o: Any -> onTextCodeClick(o) }))
+                    disposables?.b(ClickUtils.clickDisposable(it.tvCode, { o: Any -> onTextCodeClick(o) }))
                 }
 
                 if (showImageCode) {
                     it.ivImgCode.visibility = View.VISIBLE
-                    disposables?.b(ClickUtils.throttleClicks(it.ivImgCode, { o: Any -> onImageCodeClick(o) }))
+                    disposables?.b(ClickUtils.clickDisposable(it.ivImgCode, { o: Any -> onImageCodeClick(o) }))
                 }
 
                 hintText?.let { text -> it.etInput.hint = text }

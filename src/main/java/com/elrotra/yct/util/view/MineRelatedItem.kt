@@ -110,7 +110,7 @@ class MineRelatedItem @JvmOverloads constructor(
 
             // The click subscription is held in disposables, which onDetachedFromWindow uses
             // again.
-            disposables?.b(ClickUtils.throttleClicks(it.clRoot, this::onRootClick))
+            disposables?.b(ClickUtils.clickDisposable(it.clRoot, this::onRootClick))
 
 
         }

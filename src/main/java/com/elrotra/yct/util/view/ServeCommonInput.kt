@@ -204,10 +204,10 @@ class ServeCommonInput(context: Context, attrs: AttributeSet?, defInt: Int) :
                         }
                         vb.setChose(defaultChose)
                         // These subscriptions are held so onDetachedFromWindow can dispose them.
-                        disposables?.add(ClickUtils.onClickLimited(vb.llType1) {
+                        disposables?.add(ClickUtils.clickDisposable(vb.llType1) {
                             chooseSecond(vb, it)
                         })
-                        disposables?.add(ClickUtils.onClickLimited(vb.llType2) {
+                        disposables?.add(ClickUtils.clickDisposable(vb.llType2) {
                                 chooseFirst(vb, it)
                         })
                     }

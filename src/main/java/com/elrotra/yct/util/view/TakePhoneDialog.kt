@@ -67,13 +67,13 @@ class TakePhoneDialog : BaseTransDialog<FragDialogTakePicBinding>() {
                 it.tvTake.text = takeText
             }
 
-            ClickUtils.onClickLimitedWithOwner(it.tvCancel, this) {
+            ClickUtils.dialogClick(it.tvCancel, this) {
                 onCancelClicked(it)
             }
-            ClickUtils.onClickLimitedWithOwner(it.tvPick, this) {
+            ClickUtils.dialogClick(it.tvPick, this) {
                 onPickClicked(it)
             }
-            ClickUtils.onClickLimitedWithOwner(it.tvTake, this) {
+            ClickUtils.dialogClick(it.tvTake, this) {
                 onTakeClicked(it)
             }
             it.rootMotionLayout.addTransitionListener(object : MotionLayout.TransitionListener {
