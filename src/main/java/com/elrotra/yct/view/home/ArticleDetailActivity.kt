@@ -26,11 +26,11 @@ import com.elrotra.yct.view.serve.ServeOfValueAddedActivity
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebViewClient
 import dagger.hilt.android.AndroidEntryPoint
-import links.ArticleLinkFactory
-import events.EventBus
+import com.elrotra.yct.util.ArticleLinkFactory
+import com.elrotra.yct.util.EventBus
 
 @AndroidEntryPoint
-class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
+class ArticleDetailActivity : Hilt_ArticleDetailActivity<ActivityArticleDetailBinding>() {
 
     private lateinit var agentWeb: AgentWeb
     private var articleUrl: String? = ""
@@ -46,8 +46,8 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
     override fun initView() {
         articleTitle = intent.getStringExtra(ARG_TITLE)
         articleUrl = intent.getStringExtra(ARG_URL)
-        dataBinding.apply {
-            viewTitle.setOnCloseClicked {
+        mDataBinding.apply {
+            viewTitle.onCloseClicked = {
                 // The close button first steps back through web history. It finishes the activity
                 // only when agentWeb.back() returns false.
                 if (!agentWeb.back()) {
@@ -135,7 +135,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
                 // "...?tab=3" opens tab 2, and "=0" stays 0. A missing or non-numeric value
                 // throws, is caught, and lets the WebView load the link itself.
                 val indexTab = indexeStrings[indexeStrings.size - 1].toInt()
-                AboutUsActivity.launcher.start(
+                AboutUsActivity.start(
                     this,
                     if (indexTab > 0) indexTab - 1 else indexTab,
                 )
@@ -150,7 +150,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
                 // The id is the text after the last "=", so "...details?id=42" gives 42. The
                 // detail opens as a new ArticleDetailActivity on top of this one.
                 val articleId = idStrings[idStrings.size - 1].toInt()
-                FACTORY.start(this, ArticleLinkFactory.articleDetailUrl(MyApplication.getEnvMode() == 1, articleId))
+                FACTORY.start(this, ArticleLinkFactory.articleDetailUrl(MyApplication.sessionMode == 1, articleId))
                 return true
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -160,7 +160,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
             val idStrings = url.split("=")
             try {
                 val articleId = idStrings[idStrings.size - 1].toInt()
-                FACTORY.start(this, ArticleLinkFactory.testArticleDetailUrl(MyApplication.getEnvMode() == 1, articleId))
+                FACTORY.start(this, ArticleLinkFactory.testArticleDetailUrl(MyApplication.sessionMode == 1, articleId))
                 return true
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -173,7 +173,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
                 val idStrings = url.split("=")
                 try {
                     val articleId = idStrings[idStrings.size - 1].toInt()
-                    FACTORY.start(this, ArticleLinkFactory.medicinalDetailUrl(MyApplication.getEnvMode() == 1, articleId))
+                    FACTORY.start(this, ArticleLinkFactory.medicinalDetailUrl(MyApplication.sessionMode == 1, articleId))
                     return true
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -10,10 +10,11 @@ import com.elrotra.yct.base.BaseActivity
 import com.elrotra.yct.databinding.ActivityCommonWebBinding
 import com.elrotra.yct.util.AgentWebHelper
 import com.just.agentweb.AgentWeb
+import com.just.agentweb.WebChromeClient
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommonWeb : BaseActivity<ActivityCommonWebBinding>() {
+class CommonWeb : Hilt_CommonWeb<ActivityCommonWebBinding>() {
     lateinit var agentWeb: AgentWeb
     private var articleUrl: String? = null
     private var articleTitle: String? = null
@@ -36,8 +37,8 @@ class CommonWeb : BaseActivity<ActivityCommonWebBinding>() {
     override fun initView() {
         articleUrl = intent.getStringExtra(ARG_URL)
         articleTitle = intent.getStringExtra(ARG_TITLE)
-        dataBinding.apply {
-            viewTitle.setOnCloseClicked {
+        mDataBinding.apply {
+            viewTitle.onCloseClicked = {
                 // Close steps back through web history first and finishes only when
                 // agentWeb.back() returns false.
                 if (!agentWeb.back()) {
@@ -49,7 +50,7 @@ class CommonWeb : BaseActivity<ActivityCommonWebBinding>() {
             // The web page is attached only for a non-null, non-empty URL. Otherwise nothing is
             // loaded.
             if (url != null && url.isNotEmpty()) {
-                agentWeb = AgentWebHelper().attachWithChrome(this@CommonWeb, llContainer, url)
+                agentWeb = AgentWebHelper().attachWithChrome(this@CommonWeb, llContainer, url, WebChromeClient())
             }
         }
     }

@@ -25,7 +25,9 @@ import com.elrotra.yct.bean.ChangeHomeTopTabEvent
 import com.elrotra.yct.databinding.FragmentHomeBinding
 import com.elrotra.yct.util.ActivityTracker
 import com.elrotra.yct.util.ClickUtils
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.util.FragmentSwitcher
+import com.elrotra.yct.util.RxLifecycleUtils
 import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.home.quotation.HerbQuotationActivity
 import com.elrotra.yct.view.home.search.SearchActivity
@@ -37,7 +39,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     private val fragments = ArrayList<Fragment>()
     /**
      * The order of these titles fixes each tab's index. Indices 0 to 4 map to fragments in
@@ -84,7 +86,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         mDataBinding.selectedTab = selectedTabIndex
         //设置根布局相对于父控件向下偏移相当于状态栏高度的距离
         // 为根布局设置内边距，避免内容被遮挡
-        mDataBinding.root.setPadding(0, MyApplication.statusBarHeight, 0, 0)
+        mDataBinding.root.setPadding(0, MyApplication.versionCode, 0, 0)
 
         // Scrollable mode is used so that seven titles do not have to share a fixed width.
         mDataBinding.tabLayout.tabMode = TabLayout.MODE_SCROLLABLE
@@ -110,13 +112,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }
 
         // 设置需要禁用点击的Tab索引
-        mDataBinding.tabLayout.disableClickPosition = listOf(5,6)
+        mDataBinding.tabLayout.setDisableClickPosition(mutableListOf(5,6))
 
         // 核心监听设置
-        mDataBinding.tabLayout.disableClickPositionListener = { tab, index ->
+        mDataBinding.tabLayout.setDisableClickPositionListener { tab, index ->
             // 被禁用Tab的点击处理
             Tools.logDebug("tag","index = $index")
-            HerbQuotationActivity.start(requireContext(),type = if(index == 5) 1 else 2)
+            HerbQuotationActivity.start(requireContext(),argType = if(index == 5) 1 else 2)
         }
 
         // This listener is registered after the loop. TabLayout auto-selects the first added tab
@@ -140,7 +142,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         })
 
         // 监听ChangeHomeTopTabEvent事件
-        r1.a.i(l0.a.a.b(ChangeHomeTopTabEvent::class.java), this, Lifecycle.Event.ON_DESTROY)
+        RxLifecycleUtils.bindUntilEvent(EventBus.toObservable(ChangeHomeTopTabEvent::class.java), this, Lifecycle.Event.ON_DESTROY)
             .subscribe { event: ChangeHomeTopTabEvent ->
                 if (event.index == 3) { //如果传过来是 百科页
                     //延迟100毫秒执行
@@ -407,7 +409,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
      * 当用户点击搜索区域时，启动 SearchActivity。
      */
     private fun setupSearchClick() {
-        ClickUtils.setOnClick(mDataBinding.llSearch, this, {
+        ClickUtils.fragmentClick(mDataBinding.linearLayout, this, {
             startActivity(Intent(requireContext(), SearchActivity::class.java))
         })
     }

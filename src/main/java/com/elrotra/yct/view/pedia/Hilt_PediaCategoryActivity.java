@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for PediaCategoryActivity that provides its Hilt activity component and injects its members
  * once the activity has a Context.
  */
-public abstract class Hilt_PediaCategoryActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements h2.GeneratedComponentManagerHolder {
+public abstract class Hilt_PediaCategoryActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -76,7 +76,7 @@ public abstract class Hilt_PediaCategoryActivity<DataBindingType extends ViewDat
         if (!injected) {
             injected = true;
             PediaCategoryActivityComponent injector = ((PediaCategoryActivityComponent) generatedComponent());
-            PediaCategoryActivity newIn = h2.UnsafeCasts.unsafeCast(this);
+            PediaCategoryActivity newIn = dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectPediaCategoryActivity(newIn);
         }
     }

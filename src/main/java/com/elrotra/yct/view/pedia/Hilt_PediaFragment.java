@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * attach.
  */
 public abstract class Hilt_PediaFragment<DataBindingType extends ViewDataBinding>
-        extends BaseFragment<DataBindingType> implements h2.GeneratedComponentManagerHolder {
+        extends BaseFragment<DataBindingType> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     // Wrapper around the fragment's Context, created on first attach and reused afterwards.
     private ContextWrapper contextWrapper;
@@ -94,7 +94,7 @@ public abstract class Hilt_PediaFragment<DataBindingType extends ViewDataBinding
         if (!injected) {
             injected = true;
             PediaFragmentComponent injector = ((PediaFragmentComponent) generatedComponent());
-            PediaFragment newIn = h2.UnsafeCasts.unsafeCast(this);
+            PediaFragment newIn = dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectPediaFragment(newIn);
         }
     }
@@ -128,7 +128,7 @@ public abstract class Hilt_PediaFragment<DataBindingType extends ViewDataBinding
         super.onAttach(activity);
         // Reattaching to a different activity is rejected, because the wrapper kept from the first
         // attach would still point at the old activity.
-        h2.Preconditions.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");

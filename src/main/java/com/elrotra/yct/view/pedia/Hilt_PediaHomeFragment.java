@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * attach.
  */
 public abstract class Hilt_PediaHomeFragment<DataBindingType extends ViewDataBinding>
-        extends BaseFragment<DataBindingType> implements h2.GeneratedComponentManagerHolder {
+        extends BaseFragment<DataBindingType> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
 
     /**
@@ -96,7 +96,7 @@ public abstract class Hilt_PediaHomeFragment<DataBindingType extends ViewDataBin
         if (!injected) {
             injected = true;
             PediaHomeFragmentComponent injector = ((PediaHomeFragmentComponent) generatedComponent());
-            PediaHomeFragment newIn = h2.UnsafeCasts.unsafeCast(this);
+            PediaHomeFragment newIn = dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectPediaHomeFragment(newIn);
         }
     }
@@ -130,7 +130,7 @@ public abstract class Hilt_PediaHomeFragment<DataBindingType extends ViewDataBin
         super.onAttach(activity);
         // Reattaching to a different activity is rejected, since the cached wrapper would still
         // reference the first one.
-        h2.Preconditions.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");

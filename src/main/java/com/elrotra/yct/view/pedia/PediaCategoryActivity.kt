@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PediaCategoryActivity : Hilt_PediaCategoryActivity() {
+class PediaCategoryActivity : Hilt_PediaCategoryActivity<ActivityPediaCategoryBinding>() {
 
     private val viewModel: PediaCategoryVM by viewModels()
     private var title: String? = null
@@ -51,13 +51,13 @@ class PediaCategoryActivity : Hilt_PediaCategoryActivity() {
         // Null when started through launch(), and then no scroll happens.
         title = intent.getStringExtra(ARG_TITLE)
 
-        dataBinding.rv.adapter = mAdapter
-        dataBinding.rv.layoutManager = LinearLayoutManager(this)
-        (dataBinding.rv.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        mDataBinding.rv.adapter = mAdapter
+        mDataBinding.rv.layoutManager = LinearLayoutManager(this)
+        (mDataBinding.rv.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         // This comes after the cast above, which needs the default animator still in place. With
         // no animator, notifyItemChanged redraws the toggled row at once instead of cross-fading.
-        dataBinding.rv.itemAnimator = null
-        dataBinding.rv.setHasFixedSize(true)
+        mDataBinding.rv.itemAnimator = null
+        mDataBinding.rv.setHasFixedSize(true)
 
         mAdapter.setPediaCategoryVm(viewModel)
 
@@ -94,7 +94,7 @@ class PediaCategoryActivity : Hilt_PediaCategoryActivity() {
     }
 
     private fun onScrollToPosition(position: Int) {
-        dataBinding.rv.smoothScrollToPosition(position)
+        mDataBinding.rv.smoothScrollToPosition(position)
     }
 
 }

@@ -1,9 +1,9 @@
 package com.elrotra.yct.view.pedia;
 
 import dagger.hilt.InstallIn;
-import f2.OriginatingElement;
-import h2.GeneratedEntryPoint;
-import w1.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Entry point installed in the activity component. Hilt_PediaCategoryActivity.inject casts its

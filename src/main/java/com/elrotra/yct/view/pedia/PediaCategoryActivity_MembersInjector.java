@@ -16,7 +16,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class PediaCategoryActivity_MembersInjector implements u1.MembersInjector<PediaCategoryActivity> {
+public final class PediaCategoryActivity_MembersInjector implements dagger.MembersInjector<PediaCategoryActivity> {
     private final Provider<AppPreferences> injectorProvider;
 
     private final Provider<HerbCategoryParentAdapter> adapterProvider;
@@ -27,7 +27,7 @@ public final class PediaCategoryActivity_MembersInjector implements u1.MembersIn
         this.adapterProvider = adapterProvider;
     }
 
-    public static u1.MembersInjector<PediaCategoryActivity> create(Provider<AppPreferences> injector,
+    public static dagger.MembersInjector<PediaCategoryActivity> create(Provider<AppPreferences> injector,
                                                                    Provider<HerbCategoryParentAdapter> adapter) {
         return new PediaCategoryActivity_MembersInjector(injector, adapter);
     }
@@ -38,9 +38,9 @@ public final class PediaCategoryActivity_MembersInjector implements u1.MembersIn
     @InjectedFieldSignature(
             "com.elrotra.yct.view.pedia.PediaCategoryActivity.mAdapter"
     )
-    public static void injectMAdapter(PediaCategoryActivity instance,
+    public static void injectAdapter(PediaCategoryActivity instance,
                                       HerbCategoryParentAdapter adapter) {
-        instance.adapter = adapter;
+        instance.mAdapter = adapter;
     }
 
     /**
@@ -50,6 +50,6 @@ public final class PediaCategoryActivity_MembersInjector implements u1.MembersIn
     @Override
     public void injectMembers(PediaCategoryActivity instance) {
         BaseActivityMembersInjector.injectPrefStorage(instance, injectorProvider.get());
-        injectMAdapter(instance, adapterProvider.get());
+        injectAdapter(instance, adapterProvider.get());
     }
 }

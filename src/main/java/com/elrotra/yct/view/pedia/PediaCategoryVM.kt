@@ -22,7 +22,7 @@ class PediaCategoryVM @Inject constructor(
     private val collapsedParents = linkedMapOf<Int, HerbParentBean>()
 
     fun getCategoriesResponse(): LiveData<BaseResponse<List<HerbParentBean>>> {
-        return repository.pediaCategory
+        return repository.getPediaCategory()
     }
 
     fun scrollToTitle(title: String?) {

@@ -19,7 +19,7 @@ public final class PediaCategoryVMKeyProvider_Factory implements Factory<String>
     }
 
     public static String provideKey() {
-        return Preconditions.f(
+        return Preconditions.checkNotNullFromProvides(
                 PediaCategoryVMModule.PediaCategoryVMKey.provideKey());
     }
 

@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import u1.Binds;
-import u1.Module;
-import u1.Provides;
-import u2.IntoMap;
-import u2.IntoSet;
-import u2.StringKey;
-import w1.ActivityRetainedComponent;
-import w1.ViewModelComponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import f2.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Registers PediaCategoryVM for Hilt's view-model lookup. The string key in both nested modules

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PediaFragment : Hilt_PediaFragment(){
+class PediaFragment : Hilt_PediaFragment<FragmentPediaBinding>(){
 
     private val viewModel: PediaCategoryVM by viewModels()
 
@@ -29,13 +29,13 @@ class PediaFragment : Hilt_PediaFragment(){
     }
 
     override fun initView() {
-        binding.rv.adapter = mAdapter
-        binding.rv.layoutManager = LinearLayoutManager(requireContext())
-        (binding.rv.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        mDataBinding.rv.adapter = mAdapter
+        mDataBinding.rv.layoutManager = LinearLayoutManager(requireContext())
+        (mDataBinding.rv.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         // This comes after the cast above, which needs the default animator. Without an animator,
         // a toggled row redraws in place.
-        binding.rv.itemAnimator = null
-        binding.rv.setHasFixedSize(true)
+        mDataBinding.rv.itemAnimator = null
+        mDataBinding.rv.setHasFixedSize(true)
 
         mAdapter.setPediaCategoryVm(viewModel)
         viewModel.categories.observe(this) {
@@ -81,7 +81,7 @@ class PediaFragment : Hilt_PediaFragment(){
     }
 
     private fun onScrollToPosition(position: Int) {
-        binding.rv.smoothScrollToPosition(position)
+        mDataBinding.rv.smoothScrollToPosition(position)
     }
 
 }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class PediaFragment_MembersInjector implements u1.MembersInjector<PediaFragment> {
+public final class PediaFragment_MembersInjector implements dagger.MembersInjector<PediaFragment> {
 
     private final Provider<AppPreferences> injectorProvider;
 
@@ -28,7 +28,7 @@ public final class PediaFragment_MembersInjector implements u1.MembersInjector<P
         this.adapterProvider = adapterProvider;
     }
 
-    public static u1.MembersInjector<PediaFragment> create(Provider<AppPreferences> injector,
+    public static dagger.MembersInjector<PediaFragment> create(Provider<AppPreferences> injector,
                                                            Provider<HerbCategoryParentAdapter> adapter) {
         return new PediaFragment_MembersInjector(injector, adapter);
     }
@@ -39,8 +39,8 @@ public final class PediaFragment_MembersInjector implements u1.MembersInjector<P
     @InjectedFieldSignature(
             "com.elrotra.yct.view.pedia.PediaFragment.mAdapter"
     )
-    public static void injectMAdapter(PediaFragment instance, HerbCategoryParentAdapter adapter) {
-        instance.adapter = adapter;
+    public static void injectAdapter(PediaFragment instance, HerbCategoryParentAdapter adapter) {
+        instance.mAdapter = adapter;
     }
 
     /**
@@ -50,6 +50,6 @@ public final class PediaFragment_MembersInjector implements u1.MembersInjector<P
     @Override
     public void injectMembers(PediaFragment instance) {
         BaseFragmentMembersInjector.injectPrefStorage(instance, injectorProvider.get());
-        injectMAdapter(instance, adapterProvider.get());
+        injectAdapter(instance, adapterProvider.get());
     }
 }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PediaHomeFragment : BaseFragment<FragmentPediaHomeBinding>() {
+class PediaHomeFragment : Hilt_PediaHomeFragment<FragmentPediaHomeBinding>() {
     private val viewModel: PediaHomeVM by viewModels()
 
     @Inject
@@ -44,15 +44,15 @@ class PediaHomeFragment : BaseFragment<FragmentPediaHomeBinding>() {
 
     override fun initView() {
         // Padding by the status bar height keeps the content below the status bar.
-        binding.root.setPadding(0, MyApplication.getStatusBarHeight(), 0, 0)
-        binding.rv.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.rv.adapter = mAdapter
+        mDataBinding.root.setPadding(0, MyApplication.versionCode, 0, 0)
+        mDataBinding.rv.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        mDataBinding.rv.adapter = mAdapter
 
         // 点击事件：更多/搜索
-        ClickUtils.setSafeClick(binding.tvMore, this) {
+        ClickUtils.fragmentClick(mDataBinding.tvMore, this) {
             PediaCategoryActivity.launch(requireContext())
         }
-        ClickUtils.setSafeClick(binding.llSearch, this) {
+        ClickUtils.fragmentClick(mDataBinding.llSearch, this) {
             startActivity(Intent(requireContext(), PediaSearchActivity::class.java))
         }
 
@@ -81,7 +81,7 @@ class PediaHomeFragment : BaseFragment<FragmentPediaHomeBinding>() {
             // Only the first four categories reach the screen; the ViewModel caches the full list.
             onSuccess { list -> viewModel.postTopFour(list) }
             // A failure with a null message shows no toast.
-            onFailed { error ->
+            onFailure { error ->
                 error.errorMsg?.let { msg -> Tools.showToast(msg) }
             }
         }

@@ -1,9 +1,9 @@
 package com.elrotra.yct.view.pedia;
 
 import dagger.hilt.InstallIn;
-import f2.OriginatingElement;
-import h2.GeneratedEntryPoint;
-import w1.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Entry point installed in the fragment component. Hilt_PediaHomeFragment.inject casts its

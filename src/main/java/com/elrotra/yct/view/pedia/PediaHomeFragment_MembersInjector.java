@@ -15,7 +15,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class PediaHomeFragment_MembersInjector implements u1.MembersInjector<PediaHomeFragment> {
+public final class PediaHomeFragment_MembersInjector implements dagger.MembersInjector<PediaHomeFragment> {
     private final Provider<AppPreferences> injectorProvider;
 
     private final Provider<PediaHomeAdapter> adapterProvider;
@@ -26,7 +26,7 @@ public final class PediaHomeFragment_MembersInjector implements u1.MembersInject
         this.adapterProvider = adapterProvider;
     }
 
-    public static u1.MembersInjector<PediaHomeFragment> create(Provider<AppPreferences> injector,
+    public static dagger.MembersInjector<PediaHomeFragment> create(Provider<AppPreferences> injector,
                                                                Provider<PediaHomeAdapter> adapter) {
         return new PediaHomeFragment_MembersInjector(injector, adapter);
     }
@@ -37,8 +37,8 @@ public final class PediaHomeFragment_MembersInjector implements u1.MembersInject
     @InjectedFieldSignature(
             "com.elrotra.yct.view.pedia.PediaHomeFragment.mAdapter"
     )
-    public static void injectMAdapter(PediaHomeFragment instance, PediaHomeAdapter adapter) {
-        instance.adapter = adapter;
+    public static void injectAdapter(PediaHomeFragment instance, PediaHomeAdapter adapter) {
+        instance.mAdapter = adapter;
     }
 
     /**
@@ -48,6 +48,6 @@ public final class PediaHomeFragment_MembersInjector implements u1.MembersInject
     @Override
     public void injectMembers(PediaHomeFragment instance) {
         BaseFragmentMembersInjector.injectPrefStorage(instance, injectorProvider.get());
-        injectMAdapter(instance, adapterProvider.get());
+        injectAdapter(instance, adapterProvider.get());
     }
 }

@@ -19,7 +19,7 @@ public final class PediaHomeVMKeyProvider_Factory implements Factory<String> {
     }
 
     public static String provideKey() {
-        return Preconditions.f(
+        return Preconditions.checkNotNullFromProvides(
                 PediaHomeVMModule.PediaHomeVMKey.provideKey());
     }
 

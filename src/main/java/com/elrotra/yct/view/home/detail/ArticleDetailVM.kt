@@ -23,6 +23,6 @@ class ArticleDetailVM @Inject constructor(
     /**
      * Fetches the second-level categories under categoryId; the detail screen passes 4.
      */
-    fun loadCategories(categoryId: Int): LiveData<BaseResponse<MutableList<ArticleSecondCategoryResBean>>> =
+    fun loadCategories(categoryId: Int): LiveData<BaseResponse<List<ArticleSecondCategoryResBean>>> =
         repository.getArticleSecondCategory(categoryId)
 }

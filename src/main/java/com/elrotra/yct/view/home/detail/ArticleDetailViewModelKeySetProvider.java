@@ -24,7 +24,7 @@ public final class ArticleDetailViewModelKeySetProvider implements Factory<Strin
   }
 
   public static String provideKey() {
-    return Preconditions.f(ArticleDetailViewModelModule.ArticleDetailViewModelKeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(ArticleDetailViewModelModule.ArticleDetailViewModelKeyModule.provideKey());
   }
 
   /**

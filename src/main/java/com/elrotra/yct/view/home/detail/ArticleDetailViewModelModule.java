@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import u1.h_2;
-import u1.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import u2.d_2;
+import dagger.multibindings.IntoMap;
 
 /**
  * Puts ArticleDetailVM into the Hilt view-model map. The key string and the binding's string both
  * spell its full class name, so they must change together.
  */
-@f2.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ArticleDetailVM.class
 )
 public final class ArticleDetailViewModelModule {
@@ -24,29 +24,29 @@ public final class ArticleDetailViewModelModule {
   private ArticleDetailViewModelModule() {
   }
 
-  @h_2
-  @InstallIn(w1.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ArticleDetailViewModelKeyModule {
     private ArticleDetailViewModelKeyModule() {
     }
 
-    @i_2
-    @u2.e_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provideKey() {
       return "com.elrotra.yct.view.home.detail.ArticleDetailVM";
     }
   }
 
-  @h_2
-  @InstallIn(w1.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ArticleDetailViewModelBindingModule {
     private ArticleDetailViewModelBindingModule() {
     }
 
-    @u1.a
-    @d_2
-    @u2.h_2("com.elrotra.yct.view.home.detail.ArticleDetailVM")
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.StringKey("com.elrotra.yct.view.home.detail.ArticleDetailVM")
     @HiltViewModelMap
     public abstract ViewModel bind(ArticleDetailVM vm);
   }

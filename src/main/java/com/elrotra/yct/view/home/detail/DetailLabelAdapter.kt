@@ -16,7 +16,7 @@ class DetailLabelAdapter :
         holder: BaseDataBindingHolder<ItemTabContentDetailsLabelBinding>,
         item: String
     ) {
-        holder.a()?.apply {
+        holder.dataBinding?.apply {
             tvContent.text = item
             // Applies the new text at once so a reused row never briefly shows a previous label.
             executePendingBindings()

@@ -18,7 +18,7 @@ class FileAdapter :
         holder: BaseDataBindingHolder<ItemFileDownloadBinding>,
         item: FileJson
     ) {
-        holder.a()?.apply {
+        holder.dataBinding?.apply {
             tvTitle.text = item.name
         }
     }

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val ARG_ID = "arg_id"
 
 @AndroidEntryPoint
-class TabContentDetailsActivity : Hilt_TabContentDetailsActivity(){
+class TabContentDetailsActivity : Hilt_TabContentDetailsActivity<ActivityTabContentDetailsBinding>(){
 
     private val viewModel by viewModels<ArticleDetailVM>()
 
@@ -51,21 +51,21 @@ class TabContentDetailsActivity : Hilt_TabContentDetailsActivity(){
     override fun initView() {
         articleId = intent.getIntExtra(ARG_ID, 0)
 
-        dataBinding.apply {
+        mDataBinding.apply {
 
             // Close steps back through web history first and finishes only when there is nothing
             // left to go back to.
-            titleBar.setOnCloseClicked {
+            titleBar.onCloseClicked = {
                 if (!agentWeb.back()) {
                     finish()
                 }
             }
 
-            mAdapter = DetailLabelAdapter().apply { K0(false) }
+            mAdapter = DetailLabelAdapter().apply { animationEnable = false }
             fileAdapter = FileAdapter().apply {
-                K0(false)
-                g(R.id.fl_download)
-                q1 { adapter, view, position -> openFile(adapter.getItem(position) as FileJson) }
+                animationEnable = false
+                addChildClickViewIds(R.id.fl_download)
+                setOnItemChildClickListener { adapter, view, position -> openFile(adapter.getItem(position) as FileJson) }
             }
 
             labelList.adapter = mAdapter
@@ -79,7 +79,7 @@ class TabContentDetailsActivity : Hilt_TabContentDetailsActivity(){
 
             //agentWeb配置
             agentWeb = AgentWebHelper().attachDefault(
-                this@TabContentDetailsActivity, containerLayout, null
+                this@TabContentDetailsActivity, containerLayout
             ).apply {
                 webCreator.webView.apply {
                     this.isHorizontalScrollBarEnabled = false
@@ -98,7 +98,7 @@ class TabContentDetailsActivity : Hilt_TabContentDetailsActivity(){
     // 按分类id显示分类标题
     private fun setCategoryTitle(data: List<ArticleSecondCategoryResBean>, categoryId: Int) {
         // Leaves the text null, so it shows blank, when no category matches the id.
-        dataBinding.timeView.text =data.firstOrNull { it.id == categoryId }?.title
+        mDataBinding.timeView.text =data.firstOrNull { it.id == categoryId }?.title
     }
 
     //监听数据，更新ui
@@ -106,7 +106,7 @@ class TabContentDetailsActivity : Hilt_TabContentDetailsActivity(){
         if (articleId != 0) {
             viewModel.loadDetail(articleId).observeState(this) {
                 onSuccess { bindDetail(it) }
-                onFailed { ImageLoader.showToast(it.errorMsg ?: "") }
+                onFailure { ImageLoader.showToast(it.errorMsg ?: "") }
             }
         }
     }
@@ -122,12 +122,12 @@ class TabContentDetailsActivity : Hilt_TabContentDetailsActivity(){
 
     //更新视图
     private fun bindDetail(detail: UsualDetailResBean?) {
-        dataBinding.apply {
+        mDataBinding.apply {
             detail?.let { mDetail ->
                 if (mDetail.labels?.isNotEmpty() == true) {
                     // Labels come as one comma-separated string, e.g. "a,b" gives the items "a"
                     // and "b".
-                    mDetail.labels?.split(',')?.let { mAdapter.o1(it as MutableList<String>) }
+                    mDetail.labels?.split(',')?.let { mAdapter.setList(it as MutableList<String>) }
                 }
                 // The body is detail when statusMina is 0 and detailMina otherwise. The viewport
                 // and style fit images to the screen width and turn off user zoom.
@@ -181,7 +181,7 @@ class TabContentDetailsActivity : Hilt_TabContentDetailsActivity(){
                 // The attachment section stays hidden when fileJson is null or empty.
                 if (!mDetail.fileJson.isNullOrEmpty()) {
                     appendixLayout.visibility = View.VISIBLE
-                    fileAdapter.o1(mDetail.fileJson!!.toMutableList())
+                    fileAdapter.setList(mDetail.fileJson!!.toMutableList())
                 }
             }
         }

@@ -5,11 +5,11 @@ import dagger.hilt.InstallIn;
 /**
  * Gives the activity-level component an injection entry for TabContentDetailsActivity.
  */
-@InstallIn(w1.a.class)
-@f2.a(
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = TabContentDetailsActivity.class
 )
-@h2.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface TabContentDetailsActivityComponent {
   void inject(TabContentDetailsActivity activity);
 }

@@ -15,12 +15,12 @@ import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.home.ArticleDetailActivity
 import com.just.agentweb.AgentWeb
 import dagger.hilt.android.AndroidEntryPoint
-import links.ArticleLinkFactory
+import com.elrotra.yct.util.ArticleLinkFactory
 
 private const val ARG_TYPE = "ARG_TYPE"
 
 @AndroidEntryPoint
-class HerbQuotationActivity : BaseActivity<ActivityHerbQuotationBinding>() {
+class HerbQuotationActivity : Hilt_HerbQuotationActivity<ActivityHerbQuotationBinding>() {
     lateinit var agentWeb: AgentWeb
     private var argType = 1
 
@@ -34,13 +34,13 @@ class HerbQuotationActivity : BaseActivity<ActivityHerbQuotationBinding>() {
         argType = intent.getIntExtra(ARG_TYPE, 1)
         val binding = mDataBinding
         binding.titleView.setTitleContent(if (argType == 1) "药材行情" else "道地地图")
-        binding.titleView.setOnCloseClicked {
+        binding.titleView.onCloseClicked = {
             // Close first steps back through the web page history. It finishes the activity only
             // when there is no earlier page.
             if (!agentWeb.back()) finish()
         }
         val debug =
-            MyApplication.currentSessionMode() == 1
+            MyApplication.sessionMode == 1
         val entryUrl = if (argType == 1)
             ArticleLinkFactory.getHerbInfoUrl(debug)
         else
@@ -67,7 +67,7 @@ class HerbQuotationActivity : BaseActivity<ActivityHerbQuotationBinding>() {
     @JavascriptInterface
     fun openArticleDetail(id: Int) {
         val args = ArticleLinkFactory.getArticleUrl(
-            MyApplication.currentSessionMode() == 1,
+            MyApplication.sessionMode == 1,
             id
         )
         ArticleDetailActivity.FACTORY.start(this, args)

@@ -5,11 +5,11 @@ import dagger.hilt.InstallIn;
 /**
  * Gives the activity-level component an injection entry for HerbQuotationActivity.
  */
-@InstallIn(w1.a.class)
-@f2.a(
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = HerbQuotationActivity.class
 )
-@h2.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface HerbQuotationActivityComponent {
   void inject(HerbQuotationActivity activity);
 }

@@ -8,16 +8,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrotra.yct.base.BaseActivity;
 
-import h2.d_2;
-import h2.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for HerbQuotationActivity. It injects the activity's fields once, when the activity first
  * gets its context.
  */
 public abstract class Hilt_HerbQuotationActivity<DataBindingType extends ViewDataBinding> extends
-        BaseActivity<DataBindingType> implements d_2 {
-  private volatile dagger.hilt.android.internal.managers.a componentManager;
+        BaseActivity<DataBindingType> implements GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,17 +41,17 @@ public abstract class Hilt_HerbQuotationActivity<DataBindingType extends ViewDat
   }
 
   @Override
-  public final Object b() {
-    return d().b();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.a d() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field gives unlocked readers a complete manager, and
     // the lock allows just one creation.
     if (componentManager == null) {
@@ -64,15 +64,15 @@ public abstract class Hilt_HerbQuotationActivity<DataBindingType extends ViewDat
     return componentManager;
   }
 
-  public dagger.hilt.android.internal.managers.a createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void inject() {
     // The flag limits injection to one run per instance.
     if (!injected) {
       injected = true;
-      ((HerbQuotationActivityComponent) b()).inject((HerbQuotationActivity) i_2.a(this));
+      ((HerbQuotationActivityComponent) generatedComponent()).inject((HerbQuotationActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

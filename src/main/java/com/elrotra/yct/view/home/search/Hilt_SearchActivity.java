@@ -8,18 +8,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrotra.yct.base.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import h2.d_2;
-import h2.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SearchActivity. It injects the activity's fields once, when the activity first gets its
  * context.
  */
 public abstract class Hilt_SearchActivity<DataBindingType extends ViewDataBinding> extends
-        BaseActivity<DataBindingType> implements d_2 {
-  private volatile a componentManager;
+        BaseActivity<DataBindingType> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -43,17 +43,17 @@ public abstract class Hilt_SearchActivity<DataBindingType extends ViewDataBindin
   }
 
   @Override
-  public final Object b() {
-    return d().b();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final a d() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile read sees a finished manager, and the lock keeps
     // creation to one.
     if (componentManager == null) {
@@ -66,15 +66,15 @@ public abstract class Hilt_SearchActivity<DataBindingType extends ViewDataBindin
     return componentManager;
   }
 
-  public a createComponentManager() {
-    return new a(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   public void inject() {
     // The flag limits injection to one run per instance.
     if (!injected) {
       injected = true;
-      ((SearchActivityComponent) b()).inject((SearchActivity) i_2.a(this));
+      ((SearchActivityComponent) generatedComponent()).inject((SearchActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

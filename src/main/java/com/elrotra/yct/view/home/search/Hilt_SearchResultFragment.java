@@ -15,15 +15,15 @@ import com.elrotra.yct.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import h2.d_2;
-import h2.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SearchResultFragment. It injects on attach and hands out a wrapped component context
  * instead of the raw one.
  */
 public abstract class Hilt_SearchResultFragment<DataBindingType extends ViewDataBinding> extends
-        BaseFragment<DataBindingType> implements d_2 {
+        BaseFragment<DataBindingType> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -40,14 +40,14 @@ public abstract class Hilt_SearchResultFragment<DataBindingType extends ViewData
    */
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.e(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object b() {
-    return d().b();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -63,11 +63,11 @@ public abstract class Hilt_SearchResultFragment<DataBindingType extends ViewData
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final FragmentComponentManager d() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field and the lock keep manager creation to one.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -87,7 +87,7 @@ public abstract class Hilt_SearchResultFragment<DataBindingType extends ViewData
     // Both onAttach overloads call this, and the flag keeps the second call from injecting again.
     if (!injected) {
       injected = true;
-      ((SearchResultFragmentComponent) b()).inject((SearchResultFragment) i_2.a(this));
+      ((SearchResultFragmentComponent) generatedComponent()).inject((SearchResultFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -106,7 +106,7 @@ public abstract class Hilt_SearchResultFragment<DataBindingType extends ViewData
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater against a context from FragmentComponentManager, so views inflated for
     // this fragment use it.
-    return inflater.cloneInContext(FragmentComponentManager.f(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -117,7 +117,7 @@ public abstract class Hilt_SearchResultFragment<DataBindingType extends ViewData
     ContextWrapper wrappedActivity = componentContext;
     // The condition holds on the first attach, or when the cached wrapper already belongs to this
     // same activity.
-    h2.f_2.d(wrappedActivity == null || FragmentComponentManager.g(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     inject();
   }

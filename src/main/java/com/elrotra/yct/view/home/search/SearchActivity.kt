@@ -27,10 +27,10 @@ import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.home.ArticleDetailActivity
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
-import links.ArticleLinkFactory
+import com.elrotra.yct.util.ArticleLinkFactory
 
 @AndroidEntryPoint
-class SearchActivity : BaseActivity<ActivitySearchBinding>() {
+class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
     private val viewModel: SearchViewModel by viewModels()
     private lateinit var mHotNewsAdapter: SearchHotNewsAdapter
     /**
@@ -50,18 +50,18 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         setupTabs()
         mDataBinding.apply {
             searchState = emptyState
-            viewTitle.setOnCloseClicked { finish() }
+            viewTitle.onCloseClicked = { finish() }
 
             mHotNewsAdapter = SearchHotNewsAdapter().apply {
-                K0(false)
+                animationEnable = false
                 // The handler looks up the clicked item by position and opens its article URL in
                 // the current session mode.
-                u1 { _, _, position ->
+                setOnItemClickListener { _, _, position ->
                     val item = mHotNewsAdapter.getItem(position)
                     ArticleDetailActivity.FACTORY.start(
                         this@SearchActivity,
                         ArticleLinkFactory.getArticleUrl(
-                            MyApplication.currentSessionMode() == 1,
+                            MyApplication.sessionMode == 1,
                             item.id
                         )
                     )
@@ -109,12 +109,12 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     }
 
     private fun loadHotNews() {
-        viewModel.searchResults.observeState(this) {
+        viewModel.getSearchResults().observeState(this) {
             onSuccess {
                 // Errors show a toast, which is empty text when there is no message.
-                mHotNewsAdapter.o1(it.records as MutableList<UsualResBean>)
+                mHotNewsAdapter.setList(it.records as MutableList<UsualResBean>)
             }
-            onError {
+            onFailure {
                 Tools.showToast(it.message ?: "")
             }
         }

@@ -2,16 +2,16 @@ package com.elrotra.yct.view.home.search;
 
 import dagger.hilt.InstallIn;
 
-import w1.a;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Gives the activity-level component an injection entry for SearchActivity.
  */
-@InstallIn(a.class)
-@f2.a(
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SearchActivity.class
 )
-@h2.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SearchActivityComponent {
   void inject(SearchActivity activity);
 }

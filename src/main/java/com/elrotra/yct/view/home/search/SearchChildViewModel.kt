@@ -32,11 +32,11 @@ class SearchChildViewModel @Inject constructor(private val repository: ApiReposi
         this.categoryId = categoryId
         keyword = kw
         this.sourceId = sourceId
-        return repository.getSearchList(
-            categoryId = categoryId,
-            page = page,
+        return repository.searchContent(
+            catId = categoryId,
+            pageNum = page,
             keyword = kw,
-            sourceId = sourceId
+            type = sourceId
         )
     }
 
@@ -48,22 +48,22 @@ class SearchChildViewModel @Inject constructor(private val repository: ApiReposi
         this.categoryId = categoryId
         keyword = kw
         this.sourceId = sourceId
-        return repository.getSearchListPage(page = page, keyword = kw, sourceId = sourceId)
+        return repository.searchContentNew(pageNum = page, keyword = kw, type = sourceId)
     }
 
     fun refresh(): LiveData<BaseResponse<UsualListResBean>> {
-        return repository.getSearchList(
-            categoryId = categoryId,
-            page = page,
+        return repository.searchContent(
+            catId = categoryId,
+            pageNum = page,
             keyword = keyword,
-            sourceId = sourceId
+            type = sourceId
         )
     }
 
     fun loadMore(): LiveData<BaseResponse<UsualListResBean>> {
         // Reuses the stored keyword and source with the current page. Callers set the next page
         // before calling.
-        return repository.getSearchListPage(page = page, keyword = keyword, sourceId = sourceId)
+        return repository.searchContentNew(pageNum = page, keyword = keyword, type = sourceId)
     }
 
     fun appendResults(moreItems: List<UsualResBean>) {

@@ -24,7 +24,7 @@ public final class SearchChildViewModelKeySetProvider implements Factory<String>
   }
 
   public static String provideKey() {
-    return Preconditions.f(SearchChildViewModelModule.SearchChildViewModelKeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(SearchChildViewModelModule.SearchChildViewModelKeyModule.provideKey());
   }
 
   /**

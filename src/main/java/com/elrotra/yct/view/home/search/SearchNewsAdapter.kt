@@ -70,15 +70,15 @@ class SearchNewsAdapter @Inject constructor() :
                 // 处理药材产区
                 val mainOrigin = item.mainOrigin
                 if (mainOrigin.isNullOrEmpty()) {
-                    binding.tvOrigin.text = "药材产区：-"
+                    binding.leftLabel.text = "药材产区：-"
                 } else {
-                    Tools.instance.setStyledHintText(binding.tvOrigin, item.mainOrigin, "药材产区：")
+                    Tools.instance.setStyledHintText(binding.leftLabel, item.mainOrigin, "药材产区：")
                 }
                 val medicinalPart = item.medicinalPart
                 if (medicinalPart.isNullOrEmpty()) {
-                    binding.tvPart.text = "药用部位：-"
+                    binding.rightLabel.text = "药用部位：-"
                 } else {
-                    Tools.instance.setStyledHintText(binding.tvPart, item.medicinalPart, "药用部位：")
+                    Tools.instance.setStyledHintText(binding.rightLabel, item.medicinalPart, "药用部位：")
                 }
             } catch (e: Throwable) {
                 // 忽略崩溃

@@ -17,14 +17,15 @@ import com.elrotra.yct.network.base.observeState
 import com.elrotra.yct.util.ClickUtils
 import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.home.ArticleDetailActivity
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
-import web.ArticleLinkFactory
+import com.elrotra.yct.util.ArticleLinkFactory
 
 private const val KEY_INDEX = "index"
 
 @AndroidEntryPoint
-class SearchResultFragment : NestFragment<FragmentSearchResultBinding>() {
+class SearchResultFragment : Hilt_SearchResultFragment<FragmentSearchResultBinding>() {
 
     companion object {
         @JvmStatic
@@ -64,7 +65,7 @@ class SearchResultFragment : NestFragment<FragmentSearchResultBinding>() {
         lifecycleScope.launchWhenCreated {
             // Until the stored value arrives, links use the default of 1; sourceType == 1 picks
             // the link variant.
-            sourceType = prefStorage.sourceTypeFlow().first()
+            sourceType = prefStorage.versionCode.first()
         }
         arguments?.getInt(KEY_INDEX)?.let { index ->
             argIndex = index
@@ -76,12 +77,12 @@ class SearchResultFragment : NestFragment<FragmentSearchResultBinding>() {
         }
 
         mAdapter = SearchNewsAdapter().apply {
-            this.K0(false)
+            this.animationEnable = false
         }
         mDataBinding.recyclerView.adapter = mAdapter
-        mDataBinding.smartLayout.G(false)
+        mDataBinding.smartLayout.setEnableRefresh(false)
 
-        mDataBinding.smartLayout.i { refreshLayout ->
+        mDataBinding.smartLayout.setOnLoadMoreListener { refreshLayout ->
             onRefresh(refreshLayout)
         }
 
@@ -90,21 +91,21 @@ class SearchResultFragment : NestFragment<FragmentSearchResultBinding>() {
         searchViewModel.keyword.observe(this) {
             onKeywordChanged(it)
         }
-        childViewModel.recordList.observe(this){
+        childViewModel.getResults().observe(this){
             applyList(it)
         }
 
-        ClickUtils.setOnClick(mDataBinding.btnBack, this) {
+        ClickUtils.fragmentClick(mDataBinding.btnBack, this) {
             finishActivity(it)
         }
-        mAdapter.u1 { adapter, view, position ->
+        mAdapter.setOnItemClickListener { adapter, view, position ->
             onItemClick(adapter, view, position)
         }
 
     }
 
     private fun applyList(list: MutableList<UsualResBean>) {
-        mAdapter.o1(list)
+        mAdapter.setList(list)
     }
 
 
@@ -117,14 +118,14 @@ class SearchResultFragment : NestFragment<FragmentSearchResultBinding>() {
             // the item type decides which detail link is opened
             when (type) {
                 4 -> requireContext().run {
-                    ArticleDetailActivity.start(this, ArticleLinkFactory.articleUrlForType4(sourceType == 1, this@apply.id))
+                    ArticleDetailActivity.FACTORY.start(this, ArticleLinkFactory.articleUrlForType4(sourceType == 1, this@apply.id))
                 }
                 8 -> requireContext().run {
-                    ArticleDetailActivity.start(this, ArticleLinkFactory.articleUrlForType8(sourceType == 1,this@apply.id))
+                    ArticleDetailActivity.FACTORY.start(this, ArticleLinkFactory.articleUrlForType8(sourceType == 1,this@apply.id))
                 }
                 else -> requireContext().run {
                     // Any type other than 4 or 8 opens the general article link.
-                    ArticleDetailActivity.start(this, ArticleLinkFactory.articleUrl(sourceType == 1,this@apply.id))
+                    ArticleDetailActivity.FACTORY.start(this, ArticleLinkFactory.articleUrl(sourceType == 1,this@apply.id))
                 }
             }
 
@@ -134,30 +135,30 @@ class SearchResultFragment : NestFragment<FragmentSearchResultBinding>() {
 
 
     private fun observeSearchResults() {
-        childViewModel.loadNextPage().observeState(this) {
-            doOnNext {
+        childViewModel.loadMore().observeState(this) {
+            onSuccess {
                 if (it.records.isNotEmpty()) {
-                    childViewModel.appendRecords(it.records)
+                    childViewModel.appendResults(it.records)
                     // Only a full page of 10 records advances the page; a shorter page is taken as
                     // the last one.
                     if (it.records.size >= 10) {
-                        childViewModel.page++
-                        mDataBinding.smartLayout.g()
+                        childViewModel.setPage(childViewModel.getPage() + 1)
+                        mDataBinding.smartLayout.finishLoadMore()
                     } else {
-                        mDataBinding.smartLayout.A()
+                        mDataBinding.smartLayout.finishLoadMoreWithNoMoreData()
                     }
                 } else {
-                    mDataBinding.smartLayout.A()
+                    mDataBinding.smartLayout.finishLoadMoreWithNoMoreData()
 
                 }
             }
 
-            doOnError {
-                mDataBinding.smartLayout.A()
+            onEmpty {
+                mDataBinding.smartLayout.finishLoadMoreWithNoMoreData()
             }
 
-            doOnFail {
-                mDataBinding.smartLayout.A()
+            onFailure {
+                mDataBinding.smartLayout.finishLoadMoreWithNoMoreData()
             }
 
         }
@@ -165,25 +166,25 @@ class SearchResultFragment : NestFragment<FragmentSearchResultBinding>() {
 
     private fun searchKeyword(keyword: String?) {
         childViewModel.search(keyword,argIndex).observeState(this) {
-            doOnNext {
+            onSuccess {
                 if (it.records.isNotEmpty()) {
                     // onKeywordChanged reset page to 1, so after a first hit the next load asks
                     // for page 2.
-                    childViewModel.page++
-                    childViewModel.setRecords(it.records)
+                    childViewModel.setPage(childViewModel.getPage() + 1)
+                    childViewModel.setResults(it.records)
                     emptyFlag.set(false)
                 } else {
-                    mDataBinding.smartLayout.r0(false)
+                    mDataBinding.smartLayout.setEnableLoadMore(false)
                     emptyFlag.set(true)
                 }
             }
 
-            doOnError {
+            onEmpty {
                 emptyFlag.set(true)
-                mDataBinding.smartLayout.r0(false)
+                mDataBinding.smartLayout.setEnableLoadMore(false)
             }
 
-            doOnFail {
+            onFailure {
                 // A failed search only shows a toast; emptyFlag and the list keep their previous
                 // state.
                 Tools.showToast(it.errorMsg.orEmpty())
@@ -192,7 +193,7 @@ class SearchResultFragment : NestFragment<FragmentSearchResultBinding>() {
         }
     }
 
-    private fun onRefresh(it: k1.f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         // Refresh loads and appends the next page rather than running the search again.
         observeSearchResults()
     }
@@ -201,7 +202,7 @@ class SearchResultFragment : NestFragment<FragmentSearchResultBinding>() {
     private fun onKeywordChanged(it: String) {
         // An empty keyword leaves the current list and page untouched.
         if (it.isNotEmpty()) {
-            childViewModel.page = 1
+            childViewModel.setPage(1)
             searchKeyword(it)
         }
     }

@@ -2,16 +2,16 @@ package com.elrotra.yct.view.home.search;
 
 import dagger.hilt.InstallIn;
 
-import f2.a;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Gives the fragment-level component an injection entry for SearchResultFragment.
  */
-@InstallIn(w1.c_2.class)
-@a(
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = SearchResultFragment.class
 )
-@h2.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SearchResultFragmentComponent {
   void inject(SearchResultFragment fragment);
 }

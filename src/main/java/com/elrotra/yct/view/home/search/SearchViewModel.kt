@@ -14,7 +14,7 @@ class SearchViewModel @Inject constructor(private val repository: ApiRepository)
     ViewModel() {
 
     fun getSearchResults(): LiveData<BaseResponse<UsualListResBean>> {
-        return repository.getUsualList(pageNum = 1, columnId = null, type = 9)
+        return repository.searchContent(pageNum = 1, catId = null, keyword = null, type = 9)
     }
 
     /**

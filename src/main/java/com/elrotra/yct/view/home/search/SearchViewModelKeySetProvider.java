@@ -24,7 +24,7 @@ public final class SearchViewModelKeySetProvider implements Factory<String> {
   }
 
   public static String provideKey() {
-    return Preconditions.f(SearchViewModelModule.SearchViewModelKeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(SearchViewModelModule.SearchViewModelKeyModule.provideKey());
   }
 
   /**

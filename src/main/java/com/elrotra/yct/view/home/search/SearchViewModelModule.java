@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import u1.h_2;
-import u1.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Puts SearchViewModel into the Hilt view-model map. The key string and the binding's string both
  * spell its full class name and must change together.
  */
-@f2.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SearchViewModel.class
 )
 public final class SearchViewModelModule {
@@ -22,29 +22,29 @@ public final class SearchViewModelModule {
   private SearchViewModelModule() {
   }
 
-  @h_2
-  @InstallIn(w1.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class SearchViewModelKeyModule {
     private SearchViewModelKeyModule() {
     }
 
-    @i_2
-    @u2.e_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provideKey() {
       return "com.elrotra.yct.view.home.search.SearchViewModel";
     }
   }
 
-  @h_2
-  @InstallIn(w1.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class SearchViewModelBindingModule {
     private SearchViewModelBindingModule() {
     }
 
-    @u1.a
-    @u2.d_2
-    @u2.h_2("com.elrotra.yct.view.home.search.SearchViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.elrotra.yct.view.home.search.SearchViewModel")
     @HiltViewModelMap
     public abstract ViewModel bind(SearchViewModel vm);
   }

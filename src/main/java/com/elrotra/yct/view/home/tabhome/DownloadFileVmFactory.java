@@ -2,15 +2,15 @@ package com.elrotra.yct.view.home.tabhome;
 
 import com.elrotra.yct.network.ApiRemoteDataSource;
 
-import dagger.internal.h_2;
-import dagger.internal.s_2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.r_2
-@s_2
-public final class DownloadFileVmFactory implements h_2<DownloadFileVM> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class DownloadFileVmFactory implements Factory<DownloadFileVM> {
   private final Provider<ApiRemoteDataSource> apiProvider;
 
   public DownloadFileVmFactory(Provider<ApiRemoteDataSource> apiProvider) {

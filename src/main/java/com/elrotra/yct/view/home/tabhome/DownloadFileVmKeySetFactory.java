@@ -1,12 +1,12 @@
 package com.elrotra.yct.view.home.tabhome;
 
-import dagger.internal.h_2;
-import dagger.internal.s_2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@dagger.internal.r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class DownloadFileVmKeySetFactory implements h_2<String> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class DownloadFileVmKeySetFactory implements Factory<String> {
   @Override
   public String get() {
     return provideKeySet();
@@ -21,7 +21,7 @@ public final class DownloadFileVmKeySetFactory implements h_2<String> {
    * that key too.
    */
   public static String provideKeySet() {
-    return dagger.internal.p_2.f(DownloadFileVmModule.DownloadFileVmKeyModule.provideKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(DownloadFileVmModule.DownloadFileVmKeyModule.provideKey());
   }
 
   public static final class InstanceHolder {

@@ -2,14 +2,14 @@ package com.elrotra.yct.view.home.tabhome;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.android.internal.lifecycle.c_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import u1.h_2;
-import u1.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import u2.d_2;
+import dagger.multibindings.IntoMap;
 
-@f2.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = DownloadFileVM.class
 )
 public final class DownloadFileVmModule {
@@ -19,28 +19,28 @@ public final class DownloadFileVmModule {
   private DownloadFileVmModule() {
   }
 
-  @h_2
-  @dagger.hilt.e_2(w1.f_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class DownloadFileVmBindsModule {
     private DownloadFileVmBindsModule() {
     }
 
-    @u1.a
-    @d_2
-    @u2.h_2("com.elrotra.yct.view.home.tabhome.DownloadFileVM")
-    @c_2
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.StringKey("com.elrotra.yct.view.home.tabhome.DownloadFileVM")
+    @HiltViewModelMap
     public abstract ViewModel bindViewModel(DownloadFileVM vm);
   }
 
-  @h_2
-  @dagger.hilt.e_2(w1.b_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class DownloadFileVmKeyModule {
     private DownloadFileVmKeyModule() {
     }
 
-    @i_2
-    @u2.e_2
-    @c_2.a
+    @Provides
+    @dagger.multibindings.IntoSet
+    @HiltViewModelMap.KeySet
     public static String provideKey() {
       return "com.elrotra.yct.view.home.tabhome.DownloadFileVM";
     }

@@ -13,24 +13,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrotra.yct.base.BaseFragment;
 
-import dagger.hilt.android.flags.a;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import h2.d_2;
-import h2.f_2;
-import h2.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for HomeTabHomeFragment. Field injection runs once, on the first onAttach, through the
  * component manager that d() creates on demand.
  */
-public abstract class Hilt_HomeTabHomeFragment<DataBindingType extends ViewDataBinding> extends BaseFragment<DataBindingType> implements d_2 {
+public abstract class Hilt_HomeTabHomeFragment<DataBindingType extends ViewDataBinding> extends BaseFragment<DataBindingType> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 
     private boolean contextFlag;
 
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -42,14 +42,14 @@ public abstract class Hilt_HomeTabHomeFragment<DataBindingType extends ViewDataB
      */
     private void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = g_2.e(super.getContext(), this);
-            contextFlag = a.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object b() {
-        return d().b();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -65,11 +65,11 @@ public abstract class Hilt_HomeTabHomeFragment<DataBindingType extends ViewDataB
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public g_2 createComponentManager() {
-        return new g_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class Hilt_HomeTabHomeFragment<DataBindingType extends ViewDataB
      * manager, and only one is created per fragment.
      */
     @Override
-    public final g_2 d() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -93,7 +93,7 @@ public abstract class Hilt_HomeTabHomeFragment<DataBindingType extends ViewDataB
             // The flag is set before injecting, so repeated or re-entrant onAttach calls never
             // inject twice, even if injection throws.
             injected = true;
-            ((HomeTabHomeFragmentInjector) b()).inject(((HomeTabHomeFragment) (i_2.a(this))));
+            ((HomeTabHomeFragmentInjector) generatedComponent()).inject(((HomeTabHomeFragment) (UnsafeCasts.unsafeCast(this))));
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class Hilt_HomeTabHomeFragment<DataBindingType extends ViewDataB
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(g_2.f(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @MainThread()
@@ -119,7 +119,7 @@ public abstract class Hilt_HomeTabHomeFragment<DataBindingType extends ViewDataB
         ContextWrapper contextWrapper = this.contextWrapper;
         // Checks that an existing wrapper belongs to this same activity, for example when a
         // retained fragment reattaches elsewhere.
-        f_2.d(((contextWrapper == null) || (g_2.g(contextWrapper) == activity)), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(((contextWrapper == null) || (FragmentComponentManager.findActivity(contextWrapper) == activity)), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectOnce();
     }

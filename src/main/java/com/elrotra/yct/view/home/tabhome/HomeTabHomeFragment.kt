@@ -28,12 +28,12 @@ import com.elrotra.yct.view.serve.ServeOfSupplyChainActivity
 import com.elrotra.yct.view.serve.ServeOfTraceabilityActivity
 import com.elrotra.yct.view.serve.ServeOfValueAddedActivity
 import dagger.hilt.android.AndroidEntryPoint
-import events.EventBus
+import com.elrotra.yct.util.EventBus
 import javax.inject.Inject
-import links.ArticleLinkFactory
+import com.elrotra.yct.util.ArticleLinkFactory
 
 @AndroidEntryPoint
-class HomeTabHomeFragment : BaseViewBindingFragment<FragmentHomeTabHomeEditBinding>() {
+class HomeTabHomeFragment : Hilt_HomeTabHomeFragment<FragmentHomeTabHomeEditBinding>() {
     @Inject
     lateinit var mAdapter: HomeTabNewsAdapter
 
@@ -70,14 +70,14 @@ class HomeTabHomeFragment : BaseViewBindingFragment<FragmentHomeTabHomeEditBindi
     }
 
     private fun setupAdapters() {
-        mRulesAdapter = HomeTabRulesAdapter().also { it.K0(false) }
+        mRulesAdapter = HomeTabRulesAdapter().also { it.animationEnable = false }
         bannerAdapter = HomeTabBannerAdapter()
-        binding.run {
+        mDataBinding.run {
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = mAdapter
             banner.apply {
                 adapter = bannerAdapter
-                setIndicator(binding.indicator, false)
+                setIndicator(mDataBinding.indicator, false)
                 setBannerGalleryEffect(12, 10)
             }
             rulesRecyclerView.apply {
@@ -119,7 +119,7 @@ class HomeTabHomeFragment : BaseViewBindingFragment<FragmentHomeTabHomeEditBindi
                     // This turns the number after "=" from 1-based into a 0-based tab index. For
                     // example, "=3" opens tab 2. A value of 0 or below is passed on unchanged.
                     if (tab > 0) tab -= 1
-                    AboutUsActivity.launcher.launch(requireContext(), tab)
+                    AboutUsActivity.start(requireContext(), tab)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -173,23 +173,23 @@ class HomeTabHomeFragment : BaseViewBindingFragment<FragmentHomeTabHomeEditBindi
     }
 
     private fun bindListeners() {
-        binding.banner.setOnBannerListener { data, _ ->
+        mDataBinding.banner.setOnBannerListener { data, _ ->
             handleBannerAction(data as BannerRes)
         }
-        ClickUtils.setOnClick(binding.tvRulesMore, this) {
+        ClickUtils.fragmentClick(mDataBinding.tvRulesMore, this) {
             EventBus.post(ChangeHomeTopTabEvent(1))
         }
-        ClickUtils.setOnClick(binding.tvNewsMore, this) {
+        ClickUtils.fragmentClick(mDataBinding.tvNewsMore, this) {
             EventBus.post(ChangeHomeTopTabEvent(2))
         }
-        mAdapter.u1 { adapter, _, position ->
+        mAdapter.setOnItemClickListener { adapter, _, position ->
             val item = mAdapter.getItem(position)
             ArticleDetailActivity.FACTORY.start(
                 requireContext(),
                 ArticleLinkFactory.detailUrl(MyApplication.sessionMode == 1, item.id)
             )
         }
-        mRulesAdapter.u1 { adapter, _, position ->
+        mRulesAdapter.setOnItemClickListener { adapter, _, position ->
             val item = mRulesAdapter.getItem(position) as UsualResBean
             ArticleDetailActivity.FACTORY.start(
                 requireContext(),
@@ -201,60 +201,60 @@ class HomeTabHomeFragment : BaseViewBindingFragment<FragmentHomeTabHomeEditBindi
     private fun observeViewModel() {
 
         // 最新推荐
-        viewModel.recommendList.observeState(this) {
-            success {
+        viewModel.getRecommendList().observeState(this) {
+            onSuccess {
                 // The news card is made visible only when records are present. An empty result
                 // leaves its visibility unchanged.
                 if (it.records.isNotEmpty()) {
-                    binding.cardNews.visibility = View.VISIBLE
-                    mAdapter.o1(it.records as MutableList<UsualResBean>)
+                    mDataBinding.cardNews.visibility = View.VISIBLE
+                    mAdapter.setList(it.records as MutableList<UsualResBean>)
                 }
             }
-            unSynchro {}
-            onFailed { error ->
+            onEmpty {}
+            onFailure { error ->
                 error.errorMsg?.let { ToastUtil.show(it) }
             }
         }
 
         // 热门规则
-        viewModel.hotList.observeState(this) {
-            success {
+        viewModel.getHotList().observeState(this) {
+            onSuccess {
                 // As with news, the rules card is shown only for a non-empty list.
                 if (it.records.isNotEmpty()) {
-                    binding.cardRules.visibility = View.VISIBLE
-                    mRulesAdapter.o1(it.records as MutableList<UsualResBean>)
+                    mDataBinding.cardRules.visibility = View.VISIBLE
+                    mRulesAdapter.setList(it.records as MutableList<UsualResBean>)
                 }
             }
-            onFailed { error ->
+            onFailure { error ->
                 error.errorMsg?.let { ToastUtil.show(it) }
             }
         }
 
 
         // 轮播Banner
-        viewModel.banners.observeState(this) {
-            success {
-                binding.groupBanner.visibility = View.VISIBLE
+        viewModel.getBanners().observeState(this) {
+            onSuccess {
+                mDataBinding.groupBanner.visibility = View.VISIBLE
                 // The banners are added to the adapter, which depends on this observer firing once
                 // per successful load.
                 bannerAdapter.addData(it)
             }
-            onFailed { error ->
+            onFailure { error ->
                 error.errorMsg?.let { ToastUtil.show(it) }
             }
         }
 
         // 公告轮播
-        viewModel.notices.observeState(this) {
-            success {
-                binding.groupNotice.visibility = View.VISIBLE
+        viewModel.getNotices().observeState(this) {
+            onSuccess {
+                mDataBinding.groupNotice.visibility = View.VISIBLE
                 // One NoticeView is added per record, and none are removed here. The single
                 // registration guarded in onResume is what keeps the flipper from collecting
                 // duplicates.
                 it.records.forEach { notice ->
-                    binding.viewFlipper.addView(NoticeView(requireContext(), notice))
+                    mDataBinding.viewFlipper.addView(NoticeView(requireContext(), notice))
                 }
-                binding.viewFlipper.startFlipping()
+                mDataBinding.viewFlipper.startFlipping()
             }
         }
 

@@ -1,14 +1,14 @@
 package com.elrotra.yct.view.home.tabhome;
 
-import f2.a;
+import dagger.hilt.codegen.OriginatingElement;
 
-import w1.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@dagger.hilt.e_2(c_2.class)
-@a(
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = HomeTabHomeFragment.class
 )
-@h2.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface HomeTabHomeFragmentInjector {
   /**
    * Called once per fragment, from Hilt_HomeTabHomeFragment.injectOnce during onAttach.

@@ -1,12 +1,12 @@
 package com.elrotra.yct.view.home.tabhome;
 
-import dagger.internal.h_2;
-import dagger.internal.s_2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@dagger.internal.r_2
-@s_2
-public final class HomeTabNewsAdapterFactory implements h_2<HomeTabNewsAdapter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class HomeTabNewsAdapterFactory implements Factory<HomeTabNewsAdapter> {
   @Override
   public HomeTabNewsAdapter get() {
     return newInstance();

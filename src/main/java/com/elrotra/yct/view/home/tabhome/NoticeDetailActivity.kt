@@ -39,8 +39,8 @@ class NoticeDetailActivity: BaseActivity<ActivityNoticeDetailBinding>() {
                         "<style>*{margin:0;padding:0;}img{max-width: 100% !important;max-height: 100% !important;vertical-align: middle;height: auto!important;width: auto!important;}</style></head>${this.content}",
                 "text/html", "utf-8", null
             )
-            dataBinding.noticeTitleView.text = this.createAt
-            dataBinding.noticeContentView.text = this.title
+            mDataBinding.noticeTitleView.text = this.createAt
+            mDataBinding.noticeContentView.text = this.title
 
         }
     }
@@ -52,10 +52,10 @@ class NoticeDetailActivity: BaseActivity<ActivityNoticeDetailBinding>() {
     override fun initView() {
         // The close button steps back through web history first and finishes only when there is
         // none.
-        dataBinding.titleBar.setOnCloseClicked {
+        mDataBinding.titleBar.onCloseClicked = {
             if(!agentWeb.back()) finish()
         }
-        val web = AgentWebHelper().attachActivity(this, dataBinding.contentLayout, null)
+        val web = AgentWebHelper().attachActivity(this, mDataBinding.contentLayout, null)
         web.webCreator.webView.apply {
             this.isHorizontalScrollBarEnabled = false
             this.isVerticalScrollBarEnabled = false

@@ -26,11 +26,11 @@ class TabHomeVM @Inject constructor(
      * 9 for recommendations.
      */
     fun getHotList(): LiveData<BaseResponse<UsualListResBean>> {
-        return repository.getUsualList(null, 1, 5, null, 3)
+        return repository.searchContent(null, 1, 5, null, 3)
     }
 
     fun getRecommendList(): LiveData<BaseResponse<UsualListResBean>> {
-        return repository.getUsualList(null, 1, 5, null, 9)
+        return repository.searchContent(null, 1, 5, null, 9)
     }
 
     fun getNotices(): LiveData<BaseResponse<NoticeRes>> {

@@ -2,15 +2,15 @@ package com.elrotra.yct.view.home.tabhome;
 
 import com.elrotra.yct.network.ApiRepository;
 
-import dagger.internal.h_2;
-import dagger.internal.s_2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.r_2
-@s_2
-public final class TabHomeVmFactory implements h_2<TabHomeVM> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class TabHomeVmFactory implements Factory<TabHomeVM> {
   private final Provider<ApiRepository> apiProvider;
 
   public TabHomeVmFactory(Provider<ApiRepository> apiProvider) {

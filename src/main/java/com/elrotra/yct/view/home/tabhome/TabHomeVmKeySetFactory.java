@@ -1,12 +1,12 @@
 package com.elrotra.yct.view.home.tabhome;
 
-import dagger.internal.h_2;
-import dagger.internal.s_2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@dagger.internal.r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class TabHomeVmKeySetFactory implements h_2<String> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class TabHomeVmKeySetFactory implements Factory<String> {
   @Override
   public String get() {
     return provideKeySet();
@@ -17,7 +17,7 @@ public final class TabHomeVmKeySetFactory implements h_2<String> {
   }
 
   public static String provideKeySet() {
-    return dagger.internal.p_2.f(TabHomeVmModule.TabHomeVmKeyModule.provideKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(TabHomeVmModule.TabHomeVmKeyModule.provideKey());
   }
 
   public static final class InstanceHolder {

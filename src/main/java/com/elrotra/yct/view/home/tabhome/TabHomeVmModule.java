@@ -2,42 +2,42 @@ package com.elrotra.yct.view.home.tabhome;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.android.internal.lifecycle.c_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import u1.h_2;
-import u1.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import u2.d_2;
+import dagger.multibindings.IntoMap;
 
-@f2.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = TabHomeVM.class
 )
 public final class TabHomeVmModule {
   private TabHomeVmModule() {
   }
 
-  @h_2
-  @dagger.hilt.e_2(w1.f_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class TabHomeVmBindsModule {
     private TabHomeVmBindsModule() {
     }
 
-    @u1.a
-    @d_2
-    @u2.h_2("com.elrotra.yct.view.home.tabhome.TabHomeVM")
-    @c_2
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.StringKey("com.elrotra.yct.view.home.tabhome.TabHomeVM")
+    @HiltViewModelMap
     public abstract ViewModel bindViewModel(TabHomeVM vm);
   }
 
-  @h_2
-  @dagger.hilt.e_2(w1.b_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class TabHomeVmKeyModule {
     private TabHomeVmKeyModule() {
     }
 
-    @i_2
-    @u2.e_2
-    @c_2.a
+    @Provides
+    @dagger.multibindings.IntoSet
+    @HiltViewModelMap.KeySet
     public static String provideKey() {
       return "com.elrotra.yct.view.home.tabhome.TabHomeVM";
     }

@@ -13,26 +13,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrotra.yct.base.BaseFragment;
 
-import dagger.hilt.android.flags.a;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import h2.d_2;
-import h2.f_2;
-import h2.i_2;
-
-import injection.HomeTabNewsFragment_GeneratedInjector;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for HomeTabNewsFragment. It injects on the first onAttach and returns a wrapped Context
  * once attached.
  */
-public abstract class Hilt_HomeTabNewsFragment<DataBindingType extends ViewDataBinding> extends BaseFragment<DataBindingType> implements d_2 {
+public abstract class Hilt_HomeTabNewsFragment<DataBindingType extends ViewDataBinding> extends BaseFragment<DataBindingType> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 
     private boolean contextFlag;
 
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -43,14 +41,14 @@ public abstract class Hilt_HomeTabNewsFragment<DataBindingType extends ViewDataB
      */
     private void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = g_2.e(super.getContext(), this);
-            contextFlag = a.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object b() {
-        return d().b();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -66,11 +64,11 @@ public abstract class Hilt_HomeTabNewsFragment<DataBindingType extends ViewDataB
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public g_2 createComponentManager() {
-        return new g_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -78,7 +76,7 @@ public abstract class Hilt_HomeTabNewsFragment<DataBindingType extends ViewDataB
      * threads call this at the same time.
      */
     @Override
-    public final g_2 d() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -94,7 +92,7 @@ public abstract class Hilt_HomeTabNewsFragment<DataBindingType extends ViewDataB
             // Marked before the injector call, so a second onAttach, including one after a failed
             // injection, does not inject again.
             injected = true;
-            ((HomeTabNewsFragment_GeneratedInjector) b()).inject(((HomeTabNewsFragment) (i_2.a(this))));
+            ((HomeTabNewsFragment_GeneratedInjector) generatedComponent()).inject(((HomeTabNewsFragment) (UnsafeCasts.unsafeCast(this))));
         }
     }
 
@@ -111,7 +109,7 @@ public abstract class Hilt_HomeTabNewsFragment<DataBindingType extends ViewDataB
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a Context derived from this fragment rather than the plain
         // inflater's Context.
-        return inflater.cloneInContext(g_2.f(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @MainThread()
@@ -122,7 +120,7 @@ public abstract class Hilt_HomeTabNewsFragment<DataBindingType extends ViewDataB
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects a reattach to a different activity once a wrapper exists, since the wrapper from
         // the first attach would be kept.
-        f_2.d(((contextWrapper == null) || (g_2.g(contextWrapper) == activity)), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(((contextWrapper == null) || (FragmentComponentManager.findActivity(contextWrapper) == activity)), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectOnce();
     }

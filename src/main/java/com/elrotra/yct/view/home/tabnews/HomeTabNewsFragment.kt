@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @StabilityInferred(parameters = 0)
 @AndroidEntryPoint
-class HomeTabNewsFragment: BaseStateFragment<FragmentHomeTabNewsBinding>() {
+class HomeTabNewsFragment: Hilt_HomeTabNewsFragment<FragmentHomeTabNewsBinding>() {
 
     /**
      * attachToParent is false because the fragment manager attaches the returned view to the

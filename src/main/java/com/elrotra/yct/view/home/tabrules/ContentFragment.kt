@@ -24,7 +24,7 @@ import com.elrotra.yct.view.home.tabhome.HomeTabNewsAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContentFragment : BaseFragment<FragmentContentBinding>(){
+class ContentFragment : Hilt_ContentFragment<FragmentContentBinding>(){
 
     companion object {
         @JvmStatic
@@ -47,56 +47,56 @@ class ContentFragment : BaseFragment<FragmentContentBinding>(){
     private var noMoreData = false
     private var initialLoadDone = false
     private fun loadFirstPage() { // reloads the list starting from the first page
-        viewModel.page  = 1
-        binding.smartRefreshLayout.H()
-        val response = viewModel.search(name = null, type = type ?: null, authorId = id ?:null)
+        viewModel.setPage(1)
+        mDataBinding.smartRefreshLayout.resetNoMoreData()
+        val response = viewModel.search(kw = null, sourceId = type ?: null, categoryId = id ?:null)
 
         response.observeState(this) {
             onSuccess {
                 if (it.records.isNotEmpty()) {
                     // A non-empty first page moves page from 1 to 2, so the next fetchRecords asks
                     // for the second page.
-                    viewModel.page += 1
-                    viewModel.replaceRecords(it.records)
+                    viewModel.setPage(viewModel.getPage() + 1)
+                    viewModel.setResults(it.records)
                 } else {
-                    binding.smartRefreshLayout.r0(false)
+                    mDataBinding.smartRefreshLayout.setEnableLoadMore(false)
                 }
             }
-            onEmpty { binding.smartRefreshLayout.r0(false) }
+            onEmpty { mDataBinding.smartRefreshLayout.setEnableLoadMore(false) }
             onFailure { Tools.showToast(it.message ?: "") }
         }
     }
 
     private fun fetchRecords() {
-        val response = viewModel.fetchRecords()
+        val response = viewModel.refresh()
         response.observeState(this) {
             onSuccess {
                 if (it.records.isNotEmpty()) {
-                    viewModel.appendRecords(it.records)
+                    viewModel.appendResults(it.records)
                     // Ten records count as a full page. With 10, page advances (for example 2 to
                     // 3) and another load-more is allowed. With 7, paging ends. A full last page
                     // costs one more request that comes back empty.
                     if (it.records.size >= 10) {
-                        viewModel.page += 1
-                        binding.smartRefreshLayout.g()
+                        viewModel.setPage(viewModel.getPage() + 1)
+                        mDataBinding.smartRefreshLayout.finishLoadMore()
                     } else { // when fewer than page size, no more data
                         noMoreData = true
-                        binding.smartRefreshLayout.A()
+                        mDataBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 } else { // When the list is empty, there is definitely no more data
                     noMoreData = true
-                    binding.smartRefreshLayout.A()
+                    mDataBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
             onEmpty {
                 // 当列表为空时，认为没有更多数据了
                 noMoreData = true
-                binding.smartRefreshLayout.A()
+                mDataBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
             // A failed load-more is handled like the end of data.
             onFailure {
                 noMoreData = true
-                binding.smartRefreshLayout.A()
+                mDataBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 
         }
@@ -117,22 +117,22 @@ class ContentFragment : BaseFragment<FragmentContentBinding>(){
         }
 
         adapter = HomeTabNewsAdapter().apply {
-            K0(false)
+            animationEnable = false
         }
-        with(binding){
-            smartRefreshLayout.G(false)
-            smartRefreshLayout.i {
+        with(mDataBinding){
+            smartRefreshLayout.setEnableRefresh(false)
+            smartRefreshLayout.setOnLoadMoreListener {
                 fetchRecords()
             }
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = adapter
-            viewModel.records.observe(this@ContentFragment) {
-                adapter?.o1(it)
+            viewModel.getResults().observe(this@ContentFragment) {
+                adapter?.setList(it)
             }
         }
-        adapter?.u1 { adapter, view, position ->
+        adapter?.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as UsualResBean
-            ArticleDetailActivity.start(requireContext(), ArticleLinkFactory.buildLink(MyApplication.mode() == 1, item.id))
+            ArticleDetailActivity.FACTORY.start(requireContext(), ArticleLinkFactory.buildLink(MyApplication.sessionMode == 1, item.id))
         }
         // The subscription ends at ON_DESTROY. An event id of -1 becomes null just like the
         // argument, so null matches null and refreshes lists opened without an author id.
@@ -158,7 +158,7 @@ class ContentFragment : BaseFragment<FragmentContentBinding>(){
         super.onDestroyView()
         // The fragment and its adapter field can outlive this view. Clearing the adapter unlinks
         // it from the destroyed RecyclerView.
-        binding.recyclerView.adapter = null
+        mDataBinding.recyclerView.adapter = null
        Tools.logDebug("tag","onDestroyView")
 
     }

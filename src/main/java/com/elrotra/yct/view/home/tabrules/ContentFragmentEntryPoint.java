@@ -1,21 +1,21 @@
 package com.elrotra.yct.view.home.tabrules;
 
-import f2.a;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.InstallIn;
 
-import h2.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import w1.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * The fragment base casts its component to this type to call inject.
  */
-@a(
+@OriginatingElement(
     topLevelClass = ContentFragment.class
 )
-@e_2
-@InstallIn(c_2.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface ContentFragmentEntryPoint {
   void inject(ContentFragment fragment);
 }

@@ -17,16 +17,16 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import h2.d_2;
-import h2.f_2;
-import h2.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ContentFragment: wraps the host context with the fragment component and injects the
  * fragment's members once when it is attached.
  */
 public abstract class Hilt_ContentFragment<DataBindingType extends ViewDataBinding> extends BaseFragment<DataBindingType>
-    implements d_2 {
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   // When set, getContext() returns the wrapped context even while the fragment has no host context.
@@ -53,8 +53,8 @@ public abstract class Hilt_ContentFragment<DataBindingType extends ViewDataBindi
   }
 
   @Override
-  public final Object b() {
-    return d().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -77,7 +77,7 @@ public abstract class Hilt_ContentFragment<DataBindingType extends ViewDataBindi
 
   // Lazily creates the component manager, double-checked under componentLock.
   @Override
-  public final FragmentComponentManager d() {
+  public final FragmentComponentManager componentManager() {
     // The unlocked first check skips the lock once the manager exists.
     if (cachedComponentManager == null) {
       synchronized (componentLock) {
@@ -98,7 +98,7 @@ public abstract class Hilt_ContentFragment<DataBindingType extends ViewDataBindi
     // per instance, even after a re-attach.
     if (!injected) {
       injected = true;
-      ((ContentFragmentEntryPoint) b()).inject((ContentFragment) i_2.a(this));
+      ((ContentFragmentEntryPoint) generatedComponent()).inject((ContentFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -125,7 +125,7 @@ public abstract class Hilt_ContentFragment<DataBindingType extends ViewDataBindi
     // Read before ensureContext, so the check compares against an earlier attach. On the first
     // attach it is null and the check passes.
     ContextWrapper wrappedContext = componentContext;
-    f_2.d(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();

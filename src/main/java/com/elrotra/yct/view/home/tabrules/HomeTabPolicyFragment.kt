@@ -20,14 +20,14 @@ import com.elrotra.yct.network.base.observeState
 import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.home.detail.ArticleDetailVM
 import dagger.hilt.android.AndroidEntryPoint
-import events.EventPoster
+import com.elrotra.yct.util.EventBus
 
 /**
  * Shows one tab row of second-level categories above a pager with one page per category; the two
  * are index-aligned, so tab N always maps to page N.
  */
 @AndroidEntryPoint
-class HomeTabPolicyFragment : BaseFragment<FragmentHomeTabPolicyBinding>() {
+class HomeTabPolicyFragment : Hilt_HomeTabPolicyFragment<FragmentHomeTabPolicyBinding>() {
 
     /**
      * Categories are requested once per fragment instance, on the first onResume rather than in
@@ -61,19 +61,19 @@ class HomeTabPolicyFragment : BaseFragment<FragmentHomeTabPolicyBinding>() {
         }
 
         setupViewPager()
-        binding.rvTitles.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
+        mDataBinding.rvTitles.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
 
         categoryAdapter = SecondCategoryAdapter().also { adapter ->
             adapter.setOnItemClickListener { clickedAdapter, view, position ->
                 onCategoryClick(clickedAdapter, view, position)
             }
         }
-        binding.rvTitles.adapter = categoryAdapter
+        mDataBinding.rvTitles.adapter = categoryAdapter
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        binding.rvTitles.adapter = null
+        mDataBinding.rvTitles.adapter = null
     }
 
     override fun onResume() {
@@ -86,11 +86,11 @@ class HomeTabPolicyFragment : BaseFragment<FragmentHomeTabPolicyBinding>() {
 
     private fun setupViewPager() {
         mPageAdapter = MyAdapter(this)
-        binding.viewPager.offscreenPageLimit = 1
-        binding.viewPager.adapter = mPageAdapter
+        mDataBinding.viewPager.offscreenPageLimit = 1
+        mDataBinding.viewPager.adapter = mPageAdapter
         // Swiping is off, so pages change only through tab clicks and cannot drift from the
         // selected tab.
-        binding.viewPager.isUserInputEnabled = false
+        mDataBinding.viewPager.isUserInputEnabled = false
     }
 
     private fun loadCategories() {
@@ -128,14 +128,14 @@ class HomeTabPolicyFragment : BaseFragment<FragmentHomeTabPolicyBinding>() {
             selectCategory(position)
             val category = adapter.getItem(position) as ArticleSecondCategoryResBean
             // Selecting the first entry posts -1 as the category id.
-            EventPoster.post(RefreshContentEvent(category.id))
+            EventBus.post(RefreshContentEvent(category.id))
         }
     }
 
     @SuppressLint("NotifyDataSetChanged")
     private fun selectCategory(position: Int) {
         // Jumps without animation, so intermediate pages are not shown on the way.
-        binding.viewPager.setCurrentItem(position, false)
+        mDataBinding.viewPager.setCurrentItem(position, false)
         categoryAdapter?.data?.forEachIndexed { index, category ->
             category.chosen = index == position
         }

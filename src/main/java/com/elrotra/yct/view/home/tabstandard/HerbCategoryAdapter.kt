@@ -10,7 +10,7 @@ import javax.inject.Inject
 class HerbCategoryAdapter @Inject constructor() :
     BaseQuickAdapter<HerbBean, BaseDataBindingHolder<ItemHerbCategoryBinding>>(R.layout.item_herb_category) {
     override fun convert(holder: BaseDataBindingHolder<ItemHerbCategoryBinding>, item: HerbBean) {
-        holder.binding?.apply {
+        holder.dataBinding?.apply {
             this.herb = item
             // Applies the binding now rather than on the next frame, so a recycled holder never
             // lays out with the previous herb's data.

@@ -10,7 +10,7 @@ import com.elrotra.yct.databinding.ItemHerbCategoryParentBinding
 import com.elrotra.yct.util.addOnClickListener
 import com.elrotra.yct.view.home.ArticleDetailActivity
 import com.elrotra.yct.view.pedia.PediaCategoryVM
-import link.ArticleLinkFactory
+import com.elrotra.yct.util.ArticleLinkFactory
 import javax.inject.Inject
 
 class HerbCategoryParentAdapter @Inject constructor() :
@@ -18,30 +18,30 @@ class HerbCategoryParentAdapter @Inject constructor() :
     private var tabStandardVm: TabStandardVM? = null
     private var pediaCategoryVm: PediaCategoryVM? = null
     init {
-        K0(false)
+        animationEnable = false
     }
     override fun convert(holder: BaseDataBindingHolder<ItemHerbCategoryParentBinding>, item: HerbParentBean) {
-        holder.binding?.apply {
+        holder.dataBinding?.apply {
             // A fresh child adapter per bind, so a recycled row never keeps the previous
             // category's items or click handler.
             val childAdapter = HerbCategoryAdapter()
-            childAdapter.K0(false)
+            childAdapter.animationEnable = false
             this.herbParent = item
             // Child herbs are laid out four per row.
             this.recyclerView.layoutManager = GridLayoutManager(context, 4)
             this.recyclerView.adapter = childAdapter
-            childAdapter.o1(item.list.toMutableList())
+            childAdapter.setList(item.list.toMutableList())
             // Only a view model that has been set opens a detail page; if both are set, both
             // launch.
-            childAdapter.u1 { adapter, view, position ->
+            childAdapter.setOnItemClickListener { adapter, view, position ->
                 val herbBean = childAdapter.getItem(position)
                 tabStandardVm?.let {
-                    val link = ArticleLinkFactory.herbDetailUrl(MyApplication.isSigned() == 1, herbBean.id)
-                    ArticleDetailActivity.start(context, link)
+                    val link = ArticleLinkFactory.herbDetailUrl(MyApplication.sessionMode == 1, herbBean.id)
+                    ArticleDetailActivity.FACTORY.start(context, link)
                 }
                 pediaCategoryVm?.let {
-                    val link = ArticleLinkFactory.pediaDetailUrl(MyApplication.isSigned() == 1, herbBean.id)
-                    ArticleDetailActivity.start(context, link)
+                    val link = ArticleLinkFactory.pediaDetailUrl(MyApplication.sessionMode == 1, herbBean.id)
+                    ArticleDetailActivity.FACTORY.start(context, link)
                 }
             }
             this.container.addOnClickListener {
@@ -54,8 +54,8 @@ class HerbCategoryParentAdapter @Inject constructor() :
                 )
                 pediaCategoryVm?.toggleExpand(
                     item,
-                    position = holder.bindingAdapterPosition,
-                    isCollapse = item.expand
+                    dataIndex = holder.bindingAdapterPosition,
+                    isExpanded = item.expand
                 )
             }
             executePendingBindings()

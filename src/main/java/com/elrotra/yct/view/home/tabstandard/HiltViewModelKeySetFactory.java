@@ -21,7 +21,7 @@ public final class HiltViewModelKeySetFactory implements Factory<String> {
 
   public static String newInstance() {
     // Reads the key from TabStandardVMModule, so both places use one literal.
-    return Preconditions.f(TabStandardVMModule.ViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(TabStandardVMModule.ViewModelKeyModule.provideViewModelKey());
   }
 
   public static final class InstanceHolder {

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeTabStandardFragment : BaseFragment<FragmentHomeTabStandardBinding>() {
+class HomeTabStandardFragment : Hilt_HomeTabStandardFragment<FragmentHomeTabStandardBinding>() {
     private val viewModel: TabStandardVM by viewModels()
 
     @Inject
@@ -45,7 +45,7 @@ class HomeTabStandardFragment : BaseFragment<FragmentHomeTabStandardBinding>() {
     }
 
     override fun initView() {
-        with(binding) {
+        with(mDataBinding) {
             with(rv) {
                 adapter = mAdapter
                 layoutManager =
@@ -62,7 +62,7 @@ class HomeTabStandardFragment : BaseFragment<FragmentHomeTabStandardBinding>() {
 
         viewModel.herbList.observe(this) {
             // The posted list is built with mutableListOf, so this cast holds.
-            mAdapter.o1(it as MutableList<HerbParentBean>)
+            mAdapter.setList(it as MutableList<HerbParentBean>)
         }
         viewModel.expandChangedPosition.observe(this) {
             // Only the toggled row rebinds, picking up its new list and expand flag.
@@ -80,7 +80,7 @@ class HomeTabStandardFragment : BaseFragment<FragmentHomeTabStandardBinding>() {
                 onSuccess {
                     viewModel.buildExpandableList(it)
                 }
-                onFailed {
+                onFailure {
                     Tools.showToast(it.errorMsg ?: "")
                 }
             }

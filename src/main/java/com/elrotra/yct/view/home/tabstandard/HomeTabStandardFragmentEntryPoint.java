@@ -2,18 +2,18 @@ package com.elrotra.yct.view.home.tabstandard;
 
 import dagger.hilt.InstallIn;
 
-import h2.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import w1.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * The fragment base casts its component to this type to call inject.
  */
-@f2.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = HomeTabStandardFragment.class
 )
-@e_2
-@InstallIn(c_2.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface HomeTabStandardFragmentEntryPoint {
   void inject(HomeTabStandardFragment fragment);
 }

@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.InstallIn;
 
-@f2.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = TabStandardVM.class
 )
 public final class TabStandardVMModule {
   private TabStandardVMModule() {
   }
 
-  @u1.h_2
-  @InstallIn(w1.f_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -21,21 +21,21 @@ public final class TabStandardVMModule {
     /**
      * The key string here and in provideViewModelKey must stay identical.
      */
-    @u1.a
-    @u2.d_2
-    @u2.h_2("com.elrotra.yct.view.home.tabstandard.TabStandardVM")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.elrotra.yct.view.home.tabstandard.TabStandardVM")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(TabStandardVM tabStandardVM);
   }
 
-  @u1.h_2
-  @InstallIn(w1.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     private ViewModelKeyModule() {
     }
 
-    @u1.i_2
-    @u2.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       // Must match the string on bindViewModel so the key set and the view-model map name the same

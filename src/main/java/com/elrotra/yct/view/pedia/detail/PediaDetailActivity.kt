@@ -19,7 +19,7 @@ import javax.inject.Inject
 private const val ARG_ID: String = "arg_id"
 
 @AndroidEntryPoint
-class PediaDetailActivity : BaseActivity<ActivityPediaDetailBinding>() {
+class PediaDetailActivity : Hilt_PediaDetailActivity<ActivityPediaDetailBinding>() {
 
     @Inject
     lateinit var mAdapter: PediaDetailAdapter
@@ -35,20 +35,20 @@ class PediaDetailActivity : BaseActivity<ActivityPediaDetailBinding>() {
     private var argId: Int = 0
 
 
-    override fun createBinding(savedInstanceState: Bundle?): ActivityPediaDetailBinding =
+    override fun createDataBinding(savedInstanceState: Bundle?): ActivityPediaDetailBinding =
         DataBindingUtil.setContentView(this, R.layout.activity_pedia_detail)
 
     override fun initView() {
         // A missing extra gives 0, which loadDetail treats as no item.
         argId=intent.getIntExtra(ARG_ID, 0)
-        dataBinding.rvFirst.adapter = mAdapter
-        dataBinding.viewTitle.setOnCloseClicked { finish() }
+        mDataBinding.rvFirst.adapter = mAdapter
+        mDataBinding.viewTitle.onCloseClicked = { finish() }
         // The grid does not take part in nested scrolling, which leaves scroll handling to its
         // parent.
-        dataBinding.rvSecond.isNestedScrollingEnabled = false
-        dataBinding.rvSecond.layoutManager = GridLayoutManager(this, 2)
-        dataBinding.rvSecond.addItemDecoration(MyItemDecoration(this))
-        dataBinding.rvSecond.adapter = mDescAdapter
+        mDataBinding.rvSecond.isNestedScrollingEnabled = false
+        mDataBinding.rvSecond.layoutManager = GridLayoutManager(this, 2)
+        mDataBinding.rvSecond.addItemDecoration(MyItemDecoration(this))
+        mDataBinding.rvSecond.adapter = mDescAdapter
         // This must run after both adapters are set, since results are pushed straight into them.
         loadDetail()
     }
@@ -66,7 +66,7 @@ class PediaDetailActivity : BaseActivity<ActivityPediaDetailBinding>() {
                 data.observeState(this) {
                     onSuccess { bindDetail(it) }
                     // A null error message shows an empty toast.
-                    onFailed { showToast(it.errorMsg ?: "") }
+                    onFailure { showToast(it.errorMsg ?: "") }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -79,9 +79,9 @@ class PediaDetailActivity : BaseActivity<ActivityPediaDetailBinding>() {
      * toMutableList passes a new list rather than res.labelList itself.
      */
     private fun bindDetail(res: PediaSearchRes) {
-        dataBinding.res = res
+        mDataBinding.pediaSearchRes = res
         bindDescList(res)
-        mAdapter.o1(res.labelList.toMutableList())
+        mAdapter.setList(res.labelList.toMutableList())
 
 
     }
@@ -157,7 +157,7 @@ class PediaDetailActivity : BaseActivity<ActivityPediaDetailBinding>() {
                 )
             )
         }
-        mDescAdapter.o1(desList)
+        mDescAdapter.setList(desList)
     }
 
 

@@ -41,14 +41,14 @@ public final class PediaDetailActivity_MembersInjector implements MembersInjecto
   }
 
   @InjectedFieldSignature("com.elrotra.yct.view.pedia.detail.PediaDetailActivity.mAdapter")
-  public static void injectMAdapter(PediaDetailActivity instance, PediaDetailAdapter mAdapter) {
-    instance.detailAdapter = mAdapter;
+  public static void injectDetailAdapter(PediaDetailActivity instance, PediaDetailAdapter mAdapter) {
+    instance.mAdapter = mAdapter;
   }
 
   @InjectedFieldSignature("com.elrotra.yct.view.pedia.detail.PediaDetailActivity.mDescAdapter")
-  public static void injectMDescAdapter(PediaDetailActivity instance,
+  public static void injectDescAdapter(PediaDetailActivity instance,
       PediaDetailDescAdapter mDescAdapter) {
-    instance.descAdapter = mDescAdapter;
+    instance.mDescAdapter = mDescAdapter;
   }
 
   @Override
@@ -56,7 +56,7 @@ public final class PediaDetailActivity_MembersInjector implements MembersInjecto
     // The base class field is set first, then the adapters. The adapter factories in this package
     // build a new adapter on every get().
     BaseActivityMembersInjector.injectPrefStorage(instance, baseProvider.get());
-    injectMAdapter(instance, adapterProvider.get());
-    injectMDescAdapter(instance, descAdapterProvider.get());
+    injectDetailAdapter(instance, adapterProvider.get());
+    injectDescAdapter(instance, descAdapterProvider.get());
   }
 }

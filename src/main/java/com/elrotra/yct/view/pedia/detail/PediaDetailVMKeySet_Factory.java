@@ -26,7 +26,7 @@ public final class PediaDetailVMKeySet_Factory implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(PediaDetailVM_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PediaDetailVM_HiltModules.KeyModule.provide());
   }
 
   // INSTANCE is created on the first create() call.

@@ -20,7 +20,7 @@ import javax.inject.Inject
  * tapped.
  */
 @AndroidEntryPoint
-class PediaSearchActivity : BaseActivity<ActivityPediaSearchBinding>() {
+class PediaSearchActivity : Hilt_PediaSearchActivity<ActivityPediaSearchBinding>() {
 
     private val viewModel: PediaSearchVM by viewModels()
 
@@ -42,10 +42,10 @@ class PediaSearchActivity : BaseActivity<ActivityPediaSearchBinding>() {
                     emptyState.set(true)
                 } else {
                     emptyState.set(false)
-                    mAdapter.o1(it.labelList.toMutableList())
+                    mAdapter.setList(it.labelList.toMutableList())
                 }
             }
-            onFailed {
+            onFailure {
                 emptyState.set(true)
             }
         }
@@ -57,7 +57,7 @@ class PediaSearchActivity : BaseActivity<ActivityPediaSearchBinding>() {
 
     override fun initView() {
         mDataBinding.rvResults.adapter = mAdapter
-        mDataBinding.viewTitle.setOnCloseClicked {
+        mDataBinding.viewTitle.onCloseClicked = {
             finish()
         }
         mDataBinding.showSearch = emptyState
@@ -83,7 +83,7 @@ class PediaSearchActivity : BaseActivity<ActivityPediaSearchBinding>() {
 
         requestSearchFocus()
 
-        mAdapter.u1 { _, _, position ->
+        mAdapter.setOnItemClickListener { _, _, position ->
             PediaDetailActivity.start(mAdapter.getItem(position).id, this)
         }
     }

@@ -33,8 +33,8 @@ public final class PediaSearchActivity_MembersInjector implements MembersInjecto
   }
 
   @InjectedFieldSignature("com.elrotra.yct.view.pedia.search.PediaSearchActivity.mAdapter")
-  public static void injectMAdapter(PediaSearchActivity instance, PediaSearchAdapter mAdapter) {
-    instance.adapter = mAdapter;
+  public static void injectAdapter(PediaSearchActivity instance, PediaSearchAdapter mAdapter) {
+    instance.mAdapter = mAdapter;
   }
 
   @Override
@@ -42,6 +42,6 @@ public final class PediaSearchActivity_MembersInjector implements MembersInjecto
     // The base class field is set before the adapter. The adapter factory builds a new adapter on
     // every get().
     BaseActivityMembersInjector.injectPrefStorage(instance, baseProvider.get());
-    injectMAdapter(instance, adapterProvider.get());
+    injectAdapter(instance, adapterProvider.get());
   }
 }

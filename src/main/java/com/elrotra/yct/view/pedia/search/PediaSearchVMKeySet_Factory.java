@@ -26,7 +26,7 @@ public final class PediaSearchVMKeySet_Factory implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(PediaSearchVM_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PediaSearchVM_HiltModules.KeyModule.provide());
   }
 
   // INSTANCE is created on the first create() call.

@@ -9,26 +9,26 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import u1.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class HomeTabStandardFragmentMembersInjector implements g_2<HomeTabStandardFragment> {
+public final class HomeTabStandardFragment_MembersInjector implements MembersInjector<HomeTabStandardFragment> {
   private final Provider<AppPreferences> applicationComponentProvider;
 
   private final Provider<HerbCategoryParentAdapter> parentAdapterProvider;
 
-  public HomeTabStandardFragmentMembersInjector(
+  public HomeTabStandardFragment_MembersInjector(
       Provider<AppPreferences> applicationComponentProvider,
       Provider<HerbCategoryParentAdapter> parentAdapterProvider) {
     this.applicationComponentProvider = applicationComponentProvider;
     this.parentAdapterProvider = parentAdapterProvider;
   }
 
-  public static g_2<HomeTabStandardFragment> create(
+  public static MembersInjector<HomeTabStandardFragment> create(
       Provider<AppPreferences> applicationComponentProvider,
       Provider<HerbCategoryParentAdapter> parentAdapterProvider) {
-    return new HomeTabStandardFragmentMembersInjector(applicationComponentProvider, parentAdapterProvider);
+    return new HomeTabStandardFragment_MembersInjector(applicationComponentProvider, parentAdapterProvider);
   }
 
   /**
@@ -36,7 +36,7 @@ public final class HomeTabStandardFragmentMembersInjector implements g_2<HomeTab
    * provider at the moment of injection.
    */
   @Override
-  public void a(HomeTabStandardFragment instance) {
+  public void injectMembers(HomeTabStandardFragment instance) {
     BaseFragmentMembersInjector.injectPrefStorage(instance, applicationComponentProvider.get());
     injectAdapter(instance, parentAdapterProvider.get());
   }

@@ -5,34 +5,34 @@ import com.elrotra.yct.di.AppPreferences;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.r_2
-public final class HomeTabHomeFragmentMembersInjector implements u1.g_2<HomeTabHomeFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class HomeTabHomeFragment_MembersInjector implements dagger.MembersInjector<HomeTabHomeFragment> {
   private final Provider<AppPreferences> factoryProvider;
 
   private final Provider<HomeTabNewsAdapter> adapterProvider;
 
-  public HomeTabHomeFragmentMembersInjector(Provider<AppPreferences> factoryProvider,
+  public HomeTabHomeFragment_MembersInjector(Provider<AppPreferences> factoryProvider,
       Provider<HomeTabNewsAdapter> adapterProvider) {
     this.factoryProvider = factoryProvider;
     this.adapterProvider = adapterProvider;
   }
 
-  public static u1.g_2<HomeTabHomeFragment> create(
+  public static dagger.MembersInjector<HomeTabHomeFragment> create(
       Provider<AppPreferences> factoryProvider, Provider<HomeTabNewsAdapter> adapterProvider) {
-    return new HomeTabHomeFragmentMembersInjector(factoryProvider, adapterProvider);
+    return new HomeTabHomeFragment_MembersInjector(factoryProvider, adapterProvider);
   }
 
   @Override
-  public void a(HomeTabHomeFragment instance) {
+  public void injectMembers(HomeTabHomeFragment instance) {
     // Sets the base class preference field first, then the adapter. Both are set before onAttach
     // returns.
     BaseFragmentMembersInjector.injectPrefStorage(instance, factoryProvider.get());
-    injectAdapter(instance, adapterProvider.get());
+    injectNewsAdapter(instance, adapterProvider.get());
   }
 
-  @dagger.internal.j_2("com.elrotra.yct.view.home.tabhome.HomeTabHomeFragment.mAdapter")
-  public static void injectAdapter(HomeTabHomeFragment instance, HomeTabNewsAdapter adapter) {
+  @dagger.internal.InjectedFieldSignature("com.elrotra.yct.view.home.tabhome.HomeTabHomeFragment.mAdapter")
+  public static void injectNewsAdapter(HomeTabHomeFragment instance, HomeTabNewsAdapter adapter) {
     // Writes the field directly, so mAdapter must stay non-private and keep this name.
     instance.mAdapter = adapter;
   }
