@@ -26,7 +26,7 @@ import com.elrotra.yct.view.serve.ServeOfValueAddedActivity
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebViewClient
 import dagger.hilt.android.AndroidEntryPoint
-import com.elrotra.yct.util.ArticleLinkFactory
+import links.ArticleLinkFactory
 import com.elrotra.yct.util.EventBus
 
 @AndroidEntryPoint

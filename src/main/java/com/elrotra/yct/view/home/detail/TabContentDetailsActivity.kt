@@ -21,7 +21,7 @@ import com.elrotra.yct.bean.UsualDetailResBean
 import com.elrotra.yct.databinding.ActivityTabContentDetailsBinding
 import com.elrotra.yct.network.base.observeState
 import com.elrotra.yct.util.AgentWebHelper
-import com.elrotra.yct.util.ImageLoader
+import com.elrotra.yct.util.Tools
 import com.just.agentweb.AgentWeb
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -87,7 +87,7 @@ class TabContentDetailsActivity : Hilt_TabContentDetailsActivity<ActivityTabCont
                 }
             }
 
-            ImageLoader.checkNetworkAndToast(this@TabContentDetailsActivity)
+            Tools.checkNetworkAndToast(this@TabContentDetailsActivity)
             //设置缩放比例
             configureZoom()
         }
@@ -106,7 +106,7 @@ class TabContentDetailsActivity : Hilt_TabContentDetailsActivity<ActivityTabCont
         if (articleId != 0) {
             viewModel.loadDetail(articleId).observeState(this) {
                 onSuccess { bindDetail(it) }
-                onFailure { ImageLoader.showToast(it.errorMsg ?: "") }
+                onFailure { Tools.showToast(it.errorMsg ?: "") }
             }
         }
     }
@@ -157,12 +157,12 @@ class TabContentDetailsActivity : Hilt_TabContentDetailsActivity<ActivityTabCont
                     )
                     // 先取缓存的分类列表，没有时再请求并缓存
                     val list =
-                        ImageLoader.getCachedObject(2) as List<ArticleSecondCategoryResBean>?
+                        Tools.getCachedObject(2) as List<ArticleSecondCategoryResBean>?
                     if (list.isNullOrEmpty()) {
                         val flags= viewModel.loadCategories(4)
                         flags.observeState(this@TabContentDetailsActivity) {
                             onSuccess {
-                                ImageLoader.putCachedObject(2, it)
+                                Tools.putCachedObject(2, it)
                                 setCategoryTitle(it, mDetail.category)
                             }
                         }

@@ -15,7 +15,7 @@ import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.home.ArticleDetailActivity
 import com.just.agentweb.AgentWeb
 import dagger.hilt.android.AndroidEntryPoint
-import com.elrotra.yct.util.ArticleLinkFactory
+import links.ArticleLinkFactory
 
 private const val ARG_TYPE = "ARG_TYPE"
 

@@ -27,7 +27,7 @@ import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.home.ArticleDetailActivity
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
-import com.elrotra.yct.util.ArticleLinkFactory
+import links.ArticleLinkFactory
 
 @AndroidEntryPoint
 class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {

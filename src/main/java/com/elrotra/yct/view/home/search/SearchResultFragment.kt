@@ -20,7 +20,7 @@ import com.elrotra.yct.view.home.ArticleDetailActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
-import com.elrotra.yct.util.ArticleLinkFactory
+import links.ArticleLinkFactory
 
 private const val KEY_INDEX = "index"
 

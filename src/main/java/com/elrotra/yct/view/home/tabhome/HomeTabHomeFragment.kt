@@ -30,7 +30,7 @@ import com.elrotra.yct.view.serve.ServeOfValueAddedActivity
 import dagger.hilt.android.AndroidEntryPoint
 import com.elrotra.yct.util.EventBus
 import javax.inject.Inject
-import com.elrotra.yct.util.ArticleLinkFactory
+import links.ArticleLinkFactory
 
 @AndroidEntryPoint
 class HomeTabHomeFragment : Hilt_HomeTabHomeFragment<FragmentHomeTabHomeEditBinding>() {

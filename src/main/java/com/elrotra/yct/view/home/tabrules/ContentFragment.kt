@@ -14,7 +14,7 @@ import com.elrotra.yct.bean.RefreshContentEvent
 import com.elrotra.yct.bean.UsualResBean
 import com.elrotra.yct.databinding.FragmentContentBinding
 import com.elrotra.yct.network.base.observeState
-import com.elrotra.yct.util.ArticleLinkFactory
+import links.ArticleLinkFactory
 import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.util.RxLifecycleUtils
 import com.elrotra.yct.util.Tools

@@ -10,7 +10,7 @@ import com.elrotra.yct.databinding.ItemHerbCategoryParentBinding
 import com.elrotra.yct.util.addOnClickListener
 import com.elrotra.yct.view.home.ArticleDetailActivity
 import com.elrotra.yct.view.pedia.PediaCategoryVM
-import com.elrotra.yct.util.ArticleLinkFactory
+import links.ArticleLinkFactory
 import javax.inject.Inject
 
 class HerbCategoryParentAdapter @Inject constructor() :
