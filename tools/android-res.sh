@@ -50,6 +50,12 @@ fix_res() {
 }
 
 res=() pkgs=()
+# a version changed in the pom leaves the old copy behind in BUILD_DIR/aar: keep the newest of each
+declare -A newest
+for f in $(ls -t "$aars"/*.aar); do
+  n=$(basename "$f" | sed -E 's/-[0-9][0-9.]*(-[A-Za-z0-9.]+)?\.aar$//')
+  if [[ -n ${newest[$n]:-} ]]; then rm -f "$f"; else newest[$n]=1; fi
+done
 for f in "$aars"/*.aar; do
   d=$x/$(basename "$f" .aar); mkdir -p "$d"
   uz "$f" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' -d "$d"
