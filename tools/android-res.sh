@@ -13,7 +13,7 @@ base=$1 out=$2 pkg=$3
 aars=$out/aar x=$out/aar-x gen=$out/generated-sources/r classes=$out/classes stamp=$out/android-res.stamp
 main=$base/src/main
 
-if [[ -f $stamp && -f $out/resources.ap_ && -z $(find "$base/pom.xml" "$0" "$main/AndroidManifest.xml" "$main/res" "$aars" \
+if [[ -f $stamp && -f $out/resources.ap_ && -z $(find "$base/pom.xml" "$0" "$main/AndroidManifest.xml" "$main/res" "$main/assets" "$aars" \
       -newer "$stamp" -print -quit) ]]; then
   echo "android-res: up to date"; exit 0
 fi
@@ -73,7 +73,7 @@ done
 
 aapt package -f -m --auto-add-overlay \
   -M "$main/AndroidManifest.xml" -I "$fw" \
-  -S "$main/res" "${res[@]}" \
+  -S "$main/res" "${res[@]}" $( [[ -d $main/assets ]] && echo -A "$main/assets" ) \
   -J "$gen" -F "$out/resources.ap_"
 
 # Library R classes: tiny subclasses of the app's R.<type> classes instead of aapt's
