@@ -58,7 +58,7 @@ import kotlin.jvm.JvmStatic
  */
 @StabilityInferred(parameters = 0)
 @AndroidEntryPoint
-class MineHomeFragment : BaseFragment<FragmentMineHomeBinding>() {
+class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
 
     /**
      * 判断是否已经掉过获取个人消息的接口

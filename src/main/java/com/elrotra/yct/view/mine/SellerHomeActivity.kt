@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SellerHomeActivity : BaseActivity<ActivitySellerHomeBinding>() {
+class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() {
 
     private val authStatusVm: AuthStatusVM by viewModels()
 

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.elrotra.yct.R
-import com.elrotra.yct.base.BaseDBActivity
 import com.elrotra.yct.databinding.ActivityAboutUsBinding
 import com.elrotra.yct.util.ClickUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val argIndex = "arg_index"
 
 @AndroidEntryPoint
-class AboutUsActivity : BaseDBActivity<ActivityAboutUsBinding>() {
+class AboutUsActivity : Hilt_AboutUsActivity<ActivityAboutUsBinding>() {
 
     private var selectedTab = ObservableInt(0)
     private var startIndex = 1

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.elrotra.yct.R
-import com.elrotra.yct.base.BaseDBFragment
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.databinding.FragmentAboutUsDetailBinding
 import com.elrotra.yct.util.AgentWebHelper
@@ -17,7 +16,7 @@ import weblink.ArticleLinkFactory
 private const val argId = "arg_id"
 
 @AndroidEntryPoint
-class AboutUsDetailFragment : BaseDBFragment<FragmentAboutUsDetailBinding>() {
+class AboutUsDetailFragment : Hilt_AboutUsDetailFragment<FragmentAboutUsDetailBinding>() {
     companion object {
         @JvmStatic
         fun create(id: Int): AboutUsDetailFragment {

@@ -9,7 +9,6 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import com.elrotra.yct.R
-import com.elrotra.yct.base.BaseDBActivity
 import com.elrotra.yct.bean.AddressEvent
 import com.elrotra.yct.bean.UserAddressBean
 import com.elrotra.yct.bean.UserAddressEvent
@@ -24,7 +23,7 @@ private const val argBean = "arg_bean"
 private const val argType = "ARG_TYPE"
 
 @AndroidEntryPoint
-class AddAddressActivity : BaseDBActivity<ActivityAddAddressBinding>(){
+class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(){
 
     private val viewModel: AddressVM by viewModels()
     private var address: UserAddressBean? = null

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import rx.bindUntilEvent
 
 @AndroidEntryPoint
-class AddressListActivity : BaseDataBindingActivity<ActivityAddressListBinding>() {
+class AddressListActivity : Hilt_AddressListActivity<ActivityAddressListBinding>() {
 
     private val viewModel: AddressVM by viewModels()
     private lateinit var adapter: AddressListAdapter

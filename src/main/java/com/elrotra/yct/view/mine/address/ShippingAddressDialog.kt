@@ -20,7 +20,7 @@ import com.elrotra.yct.view.mine.info.AddrPickerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShippingAddressDialog : BaseBindingDialog<DialogShippingAddressBinding>() {
+class ShippingAddressDialog : Hilt_ShippingAddressDialog<DialogShippingAddressBinding>() {
 
     private var provinceAdapter: AddrPickerAdapter? = null
     private var cityAdapter: AddrPickerAdapter? = null

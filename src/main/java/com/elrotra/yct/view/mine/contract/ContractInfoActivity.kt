@@ -22,7 +22,7 @@ import com.elrotra.yct.view.dialog.PicPreviewDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContractInfoActivity : WrappedActivity<ActivityContractInfoBinding>() {
+class ContractInfoActivity : Hilt_ContractInfoActivity<ActivityContractInfoBinding>() {
     private val viewModel by viewModels<ContractVM>()
 
     private var argId = -1

@@ -22,7 +22,7 @@ import event.EventBus
  */
 
 @AndroidEntryPoint
-class ContractListActivity : Hilt_ContractListActivity() {
+class ContractListActivity : Hilt_ContractListActivity<ActivityContractListBinding>() {
     /**
      * Filled in initView before the first load; the click handlers and loadContracts read it.
      */

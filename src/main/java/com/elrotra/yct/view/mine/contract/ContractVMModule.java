@@ -1,11 +1,21 @@
 package com.elrotra.yct.view.mine.contract;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@f2.a(
+@OriginatingElement(
     topLevelClass = ContractVM.class
 )
 public final class ContractVMModule {
@@ -15,27 +25,27 @@ public final class ContractVMModule {
   private ContractVMModule() {
   }
 
-  @u1.h_2
-  @InstallIn(w1.f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class ContractVMBindingModule {
     private ContractVMBindingModule() {
     }
 
-    @u1.a
-    @u2.d_2
-    @u2.h_2("com.elrotra.yct.view.mine.contract.ContractVM")
+    @Binds
+    @IntoMap
+    @StringKey("com.elrotra.yct.view.mine.contract.ContractVM")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(ContractVM viewModel);
   }
 
-  @u1.h_2
-  @InstallIn(w1.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class ContractVMKeyModule {
     private ContractVMKeyModule() {
     }
 
-    @u1.i_2
-    @u2.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideKey() {
       // Must stay equal to the string on bindViewModel and to ContractVM's fully qualified name,

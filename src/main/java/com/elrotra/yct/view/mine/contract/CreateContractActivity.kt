@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class CreateContractActivity :
-    BaseDbActivity<ActivityCreateContractBinding>() {
+    Hilt_CreateContractActivity<ActivityCreateContractBinding>() {
     companion object {
         private const val ARG_STORE_NAME = "ARG_STORE_NAME"
         private const val ARG_STORE_ID = "ARG_STORE_ID"

@@ -1,5 +1,8 @@
 package com.elrotra.yct.view.mine.contract;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -14,9 +17,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Hilt base class that injects {@link CreateContractActivity} once its context is available.
  */
-public abstract class Hilt_CreateContractActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements h2.d_2 {
+public abstract class Hilt_CreateContractActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so the unlocked first check in d() never sees a half-built manager.
+   * Volatile so the unlocked first check in componentManager() never sees a half-built manager.
    */
   private volatile ActivityComponentManager componentManager;
 
@@ -45,8 +48,8 @@ public abstract class Hilt_CreateContractActivity<DataBindingType extends ViewDa
   }
 
   @Override
-  public final Object b() {
-    return d().b();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -57,7 +60,7 @@ public abstract class Hilt_CreateContractActivity<DataBindingType extends ViewDa
 
   // Lazily creates the component manager with double-checked locking.
   @Override
-  public final ActivityComponentManager d() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -76,7 +79,7 @@ public abstract class Hilt_CreateContractActivity<DataBindingType extends ViewDa
     if (!injected) {
       // Set before inject runs, so a re-entrant call returns without injecting twice.
       injected = true;
-      ((CreateContractActivityInjector) b()).inject((CreateContractActivity) h2.i_2.a(this));
+      ((CreateContractActivityInjector) generatedComponent()).inject((CreateContractActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

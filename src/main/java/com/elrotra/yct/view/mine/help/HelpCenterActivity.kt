@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HelpCenterActivity : Hilt_HelpCenterActivity() {
+class HelpCenterActivity : Hilt_HelpCenterActivity<ActivityHelpCenterBinding>() {
 
     private val viewModel: HelpCenterVM by viewModels()
 

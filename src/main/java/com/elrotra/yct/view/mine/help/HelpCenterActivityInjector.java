@@ -1,15 +1,19 @@
 package com.elrotra.yct.view.mine.help;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 import dagger.hilt.InstallIn;
 
 /**
  * Entry point that injects dependencies into {@link HelpCenterActivity}.
  */
-@InstallIn(w1.a.class)
-@f2.a(
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
     topLevelClass = HelpCenterActivity.class
 )
-@h2.e_2
+@GeneratedEntryPoint
 public interface HelpCenterActivityInjector {
   /**
    * Called at most once per activity, from injectIfNeeded in Hilt_HelpCenterActivity.

@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import links.ArticleLinkFactory
 
 @AndroidEntryPoint
-class HelpCenterFragment : BaseFragment<FragmentHelpCenterBinding>() {
+class HelpCenterFragment : Hilt_HelpCenterFragment<FragmentHelpCenterBinding>() {
 
     private val viewModel: HelpCenterVM by viewModels()
 

@@ -1,15 +1,19 @@
 package com.elrotra.yct.view.mine.help;
 
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 import dagger.hilt.InstallIn;
 
 /**
  * Entry point that injects dependencies into {@link HelpCenterFragment}.
  */
-@InstallIn(w1.c_2.class)
-@f2.a(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = HelpCenterFragment.class
 )
-@h2.e_2
+@GeneratedEntryPoint
 public interface HelpCenterFragmentInjector {
   /**
    * Called at most once per fragment, from injectIfNeeded in Hilt_HelpCenterFragment.

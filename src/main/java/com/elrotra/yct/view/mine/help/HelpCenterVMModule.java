@@ -1,11 +1,21 @@
 package com.elrotra.yct.view.mine.help;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@f2.a(
+@OriginatingElement(
     topLevelClass = HelpCenterVM.class
 )
 public final class HelpCenterVMModule {
@@ -15,27 +25,27 @@ public final class HelpCenterVMModule {
   private HelpCenterVMModule() {
   }
 
-  @u1.h_2
-  @InstallIn(w1.f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class HelpCenterVMBindingModule {
     private HelpCenterVMBindingModule() {
     }
 
-    @u1.a
-    @u2.d_2
-    @u2.h_2("com.elrotra.yct.view.mine.help.HelpCenterVM")
+    @Binds
+    @IntoMap
+    @StringKey("com.elrotra.yct.view.mine.help.HelpCenterVM")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(HelpCenterVM viewModel);
   }
 
-  @u1.h_2
-  @InstallIn(w1.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class HelpCenterVMKeyModule {
     private HelpCenterVMKeyModule() {
     }
 
-    @u1.i_2
-    @u2.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideKey() {
       // Must stay equal to the string on bindViewModel and to HelpCenterVM's fully qualified name,

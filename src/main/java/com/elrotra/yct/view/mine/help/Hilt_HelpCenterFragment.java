@@ -1,5 +1,9 @@
 package com.elrotra.yct.view.mine.help;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,7 +24,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 /**
  * Hilt base class that injects {@link HelpCenterFragment} when it is attached.
  */
-public abstract class Hilt_HelpCenterFragment<DataBindingType extends ViewDataBinding> extends BaseFragment<DataBindingType> implements h2.d_2 {
+public abstract class Hilt_HelpCenterFragment<DataBindingType extends ViewDataBinding> extends BaseFragment<DataBindingType> implements GeneratedComponentManagerHolder {
   /**
    * Built once from the first context seen, then reused for the life of the fragment.
    */
@@ -47,8 +51,8 @@ public abstract class Hilt_HelpCenterFragment<DataBindingType extends ViewDataBi
   }
 
   @Override
-  public final Object b() {
-    return d().b();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   // Returns null once detached unless the flag keeps returning the wrapped context.
@@ -70,7 +74,7 @@ public abstract class Hilt_HelpCenterFragment<DataBindingType extends ViewDataBi
 
   // Lazily creates the component manager with double-checked locking.
   @Override
-  public final FragmentComponentManager d() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -88,7 +92,7 @@ public abstract class Hilt_HelpCenterFragment<DataBindingType extends ViewDataBi
   public void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((HelpCenterFragmentInjector) b()).inject((HelpCenterFragment) h2.i_2.a(this));
+      ((HelpCenterFragmentInjector) generatedComponent()).inject((HelpCenterFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -120,7 +124,7 @@ public abstract class Hilt_HelpCenterFragment<DataBindingType extends ViewDataBi
     super.onAttach(activity);
     // The condition holds on first attach, when there is no wrapper yet, or when the existing
     // wrapper belongs to this same activity.
-    h2.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     injectIfNeeded();
   }

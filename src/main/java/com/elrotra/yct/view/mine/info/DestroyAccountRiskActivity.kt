@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * This lets Hilt supply the DestroyAccountVM used by viewModels().
  */
 @AndroidEntryPoint
-class DestroyAccountRiskActivity: BaseActivity<ActivityDestroyAccountRiskBinding>() {
+class DestroyAccountRiskActivity: Hilt_DestroyAccountRiskActivity<ActivityDestroyAccountRiskBinding>() {
 
     private val viewModel: DestroyAccountVM by viewModels()
     private lateinit var mAdapter: DestroyAccountRiskAdapter

@@ -2,11 +2,9 @@ package com.elrotra.yct.view.mine.info;
 
 import dagger.hilt.InstallIn;
 
-import hiltcodegen.OriginatingElement;
-
-import hiltinternal.GeneratedEntryPoint;
-
-import hiltcomponents.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point on the activity component; inject() fills DestroyAccountRiskActivity's injected

@@ -19,7 +19,7 @@ import java.io.File
  */
 @AndroidEntryPoint
 class DestroyAccountRulesActivity :
-    BaseLayoutActivity<ActivityDestroyAccountRulesBinding>() {
+    Hilt_DestroyAccountRulesActivity<ActivityDestroyAccountRulesBinding>() {
 
     private val viewModel: DownloadFileVM by viewModels()
     private lateinit var hintAdapter: DestroyAccountHintAdapter

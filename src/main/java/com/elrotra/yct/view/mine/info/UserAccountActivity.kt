@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UserAccountActivity : BBaseActivity<ActivityUserAccountBinding>() {
+class UserAccountActivity : Hilt_UserAccountActivity<ActivityUserAccountBinding>() {
 
     private fun setupViews() {
         with(mDataBinding) {

@@ -24,7 +24,7 @@ import com.elrotra.yct.util.Tools
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserContactAddrDialog : Hilt_UserContactAddrDialog() {
+class UserContactAddrDialog : Hilt_UserContactAddrDialog<DialogUserContactAddrBinding>() {
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,

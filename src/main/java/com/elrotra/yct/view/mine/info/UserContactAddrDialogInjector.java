@@ -2,11 +2,9 @@ package com.elrotra.yct.view.mine.info;
 
 import dagger.hilt.InstallIn;
 
-import hiltcodegen.OriginatingElement;
-
-import hiltinternal.GeneratedEntryPoint;
-
-import hiltcomponents.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point on the fragment component; inject() fills UserContactAddrDialog's injected members.

@@ -41,7 +41,7 @@ import rxbus.EventBus
 import rxlifecycle.RxLifecycleUtils
 
 @AndroidEntryPoint
-class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
+class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding>() {
 
     private val userInfoVm: UserInfoVM by viewModels()
     private val uploadImgVm: UploadImgVM by viewModels()

@@ -5,18 +5,15 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import hiltcodegen.OriginatingElement;
-
-import daggerapi.Binds;
-import daggerapi.Module;
-import daggerapi.Provides;
-
-import multibindings.IntoMap;
-import multibindings.IntoSet;
-import multibindings.StringKey;
-
-import hiltcomponents.ActivityRetainedComponent;
-import hiltcomponents.ViewModelComponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Registers UserInfoVM with Hilt's view-model lookup, keyed by its fully qualified class name.

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import event.EventBus
 
 @AndroidEntryPoint
-class UserNickNameActivity : BBaseActivity<ActivityUserNickNameBinding>() {
+class UserNickNameActivity : Hilt_UserNickNameActivity<ActivityUserNickNameBinding>() {
 
     private val viewModel: UserInfoVM by viewModels()
 

@@ -8,17 +8,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrotra.yct.base.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a;
-
-import h2.d_2;
-import h2.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for MerchantManagementActivity. It injects the activity once, as soon as a Context is
  * attached.
  */
-public abstract class Hilt_MerchantManagementActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements d_2 {
-    private volatile a componentManager;
+public abstract class Hilt_MerchantManagementActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -39,17 +39,17 @@ public abstract class Hilt_MerchantManagementActivity<DataBindingType extends Vi
     }
 
     @Override
-    public final Object b() {
-        return this.d().b();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final a d() {
+    public final ActivityComponentManager componentManager() {
         // The volatile field lets this unlocked read see a fully built object. The locked re-check
         // keeps createComponentManager to one call per instance.
         if (this.componentManager == null) {
@@ -63,17 +63,17 @@ public abstract class Hilt_MerchantManagementActivity<DataBindingType extends Vi
         return this.componentManager;
     }
 
-    public a createComponentManager() {
-        return new a(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
         if (!this.injected) {
             // The flag is set before the call, so a repeat call or a retry after a throw does
-            // nothing. The result of i_2.a must be a MerchantManagementActivity, or the cast
+            // nothing. The result of unsafeCast must be a MerchantManagementActivity, or the cast
             // throws.
             this.injected = true;
-            ((MerchantManagementActivityInjector)this.b()).injectMerchantManagementActivity((MerchantManagementActivity)i_2.a(this));
+            ((MerchantManagementActivityInjector)this.generatedComponent()).injectMerchantManagementActivity((MerchantManagementActivity)UnsafeCasts.unsafeCast(this));
         }
     }
 }

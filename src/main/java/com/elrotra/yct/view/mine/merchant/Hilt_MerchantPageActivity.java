@@ -8,17 +8,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrotra.yct.base.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a;
-
-import h2.d_2;
-import h2.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for MerchantPageActivity. It injects the activity once, when its Context first becomes
  * available.
  */
-public abstract class Hilt_MerchantPageActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements d_2 {
-    private volatile a componentManager;
+public abstract class Hilt_MerchantPageActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -39,17 +39,17 @@ public abstract class Hilt_MerchantPageActivity<DataBindingType extends ViewData
     }
 
     @Override
-    public final Object b() {
-        return this.d().b();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final a d() {
+    public final ActivityComponentManager componentManager() {
         // This is double-checked locking. Without volatile, another thread could see a half-built
         // object; without the inner check, two threads could each create one.
         if (this.componentManager == null) {
@@ -63,16 +63,16 @@ public abstract class Hilt_MerchantPageActivity<DataBindingType extends ViewData
         return this.componentManager;
     }
 
-    public a createComponentManager() {
-        return new a(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
         if (!this.injected) {
             // This guard makes injection one-shot per instance, even if the injection throws. The
-            // b() result must implement MerchantPageActivityInjector, or the cast throws.
+            // generatedComponent() result must implement MerchantPageActivityInjector, or the cast throws.
             this.injected = true;
-            ((MerchantPageActivityInjector)this.b()).injectMerchantPageActivity((MerchantPageActivity)i_2.a(this));
+            ((MerchantPageActivityInjector)this.generatedComponent()).injectMerchantPageActivity((MerchantPageActivity)UnsafeCasts.unsafeCast(this));
         }
     }
 }

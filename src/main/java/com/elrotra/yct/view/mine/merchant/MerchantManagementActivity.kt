@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.first
  * 买家中心-供应商管理 / 卖家中心-采购商管理
  */
 @AndroidEntryPoint
-class MerchantManagementActivity : BaseVMDBActivity<MerchantVM, ActivityMerchantManagementBinding>() {
+class MerchantManagementActivity : Hilt_MerchantManagementActivity<ActivityMerchantManagementBinding>() {
 
     private lateinit var mAdapter: MerchantManageAdapter
 

@@ -1,16 +1,17 @@
 package com.elrotra.yct.view.mine.merchant;
 
-import dagger.hilt.e_2;
-
-import w1.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * inject() in Hilt_MerchantManagementActivity casts b() to this type, so that object must
  * implement it.
  */
-@e_2(a.class)
-@f2.a(topLevelClass = MerchantManagementActivity.class)
-@h2.e_2
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = MerchantManagementActivity.class)
+@GeneratedEntryPoint
 public interface MerchantManagementActivityInjector {
     public void injectMerchantManagementActivity(MerchantManagementActivity activity);
 }

@@ -39,7 +39,7 @@ import rxlife.bindUntilEvent
  * Adds, edits or shows a merchant together with its business license and addresses.
  */
 @AndroidEntryPoint
-class MerchantPageActivity : BaseDbActivity<ActivityMerchantPageBinding>() {
+class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBinding>() {
 
     companion object Launcher {
 

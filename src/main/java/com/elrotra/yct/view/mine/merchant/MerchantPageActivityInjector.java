@@ -1,16 +1,17 @@
 package com.elrotra.yct.view.mine.merchant;
 
-import dagger.hilt.e_2;
-
-import w1.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt_MerchantPageActivity.inject() casts b() to this interface, so that object must implement
  * it.
  */
-@e_2(a.class)
-@f2.a(topLevelClass = MerchantPageActivity.class)
-@h2.e_2
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = MerchantPageActivity.class)
+@GeneratedEntryPoint
 public interface MerchantPageActivityInjector {
     public void injectMerchantPageActivity(MerchantPageActivity activity);
 }

@@ -1,15 +1,16 @@
 package com.elrotra.yct.view.mine.merchant;
 
-import dagger.internal.e_2;
-import dagger.internal.p_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2(value="dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
+@ScopeMetadata
+@QualifierMetadata(value="dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
 public final class MerchantVMKeySet
-implements dagger.internal.h_2<String> {
+implements Factory<String> {
     public static MerchantVMKeySet create() {
         // The holder class is initialized on first use. Java class-init rules make that
         // thread-safe without a lock.
@@ -19,7 +20,7 @@ implements dagger.internal.h_2<String> {
     public static String keySet() {
         // This derives from MerchantVMKey.provideKey on every call, so editing that string changes
         // this result too.
-        return p_2.f(MerchantVMModule.MerchantVMKey.provideKey());
+        return Preconditions.checkNotNullFromProvides(MerchantVMModule.MerchantVMKey.provideKey());
     }
 
     @Override

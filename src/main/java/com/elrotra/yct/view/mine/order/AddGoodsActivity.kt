@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import lifecycle.RxLifecycleUtils
 
 @AndroidEntryPoint
-class AddGoodsActivity : Hilt_AddGoodsActivity() {
+class AddGoodsActivity : Hilt_AddGoodsActivity<ActivityAddGoodsBinding>() {
 
     private lateinit var mAdapter: AddGoodsAdapter
 

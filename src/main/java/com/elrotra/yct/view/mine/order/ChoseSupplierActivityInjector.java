@@ -1,16 +1,17 @@
 package com.elrotra.yct.view.mine.order;
 
-import dagger.hilt.e_2;
-
-import w1.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt_ChoseSupplierActivity.inject() casts b() to this interface, so that object must implement
  * it.
  */
-@e_2(a.class)
-@f2.a(topLevelClass = ChoseSupplierActivity.class)
-@h2.e_2
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = ChoseSupplierActivity.class)
+@GeneratedEntryPoint
 public interface ChoseSupplierActivityInjector {
     public void injectChoseSupplierActivity(ChoseSupplierActivity activity);
 }

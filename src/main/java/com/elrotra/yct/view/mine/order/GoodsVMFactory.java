@@ -2,17 +2,18 @@ package com.elrotra.yct.view.mine.order;
 
 import com.elrotra.yct.network.ApiRemoteDataSource;
 
-import dagger.internal.e_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GoodsVMFactory
-implements dagger.internal.h_2<GoodsVM> {
+implements Factory<GoodsVM> {
     private final Provider<ApiRemoteDataSource> serviceProvider;
 
     public GoodsVMFactory(Provider<ApiRemoteDataSource> provider) {

@@ -1,15 +1,16 @@
 package com.elrotra.yct.view.mine.order;
 
-import dagger.internal.e_2;
-import dagger.internal.p_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2(value="dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
+@ScopeMetadata
+@QualifierMetadata(value="dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
 public final class GoodsVMKeySet
-implements dagger.internal.h_2<String> {
+implements Factory<String> {
     public static GoodsVMKeySet create() {
         // The holder class initializes on first use, and Java class-init rules make that
         // thread-safe.
@@ -19,7 +20,7 @@ implements dagger.internal.h_2<String> {
     public static String keySet() {
         // Derived from GoodsVMKey.provideKey on every call, so a change to that string changes
         // this result.
-        return p_2.f(GoodsVMModule.GoodsVMKey.provideKey());
+        return Preconditions.checkNotNullFromProvides(GoodsVMModule.GoodsVMKey.provideKey());
     }
 
     @Override

@@ -8,15 +8,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrotra.yct.base.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a;
-
-import h2.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for AddGoodsActivity. It injects the activity once, when a Context becomes available.
  */
-public abstract class Hilt_AddGoodsActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements d_2 {
-    private volatile a componentManager;
+public abstract class Hilt_AddGoodsActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -37,17 +38,17 @@ public abstract class Hilt_AddGoodsActivity<DataBindingType extends ViewDataBind
     }
 
     @Override
-    public final Object b() {
-        return this.d().b();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final a d() {
+    public final ActivityComponentManager componentManager() {
         // The field is volatile and re-checked under the private lock, so concurrent first calls
         // still create just one manager.
         if (this.componentManager == null) {
@@ -61,16 +62,16 @@ public abstract class Hilt_AddGoodsActivity<DataBindingType extends ViewDataBind
         return this.componentManager;
     }
 
-    public a createComponentManager() {
-        return new a(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
-        // Injection is one-shot per instance, and a throw is not retried. The i_2.a result must be
+        // Injection is one-shot per instance, and a throw is not retried. The unsafeCast result must be
         // an AddGoodsActivity, or the cast fails.
         if (!this.injected) {
             this.injected = true;
-            ((AddGoodsActivityInjector)this.b()).injectAddGoodsActivity((AddGoodsActivity)h2.i_2.a(this));
+            ((AddGoodsActivityInjector)this.generatedComponent()).injectAddGoodsActivity((AddGoodsActivity)UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -6,16 +6,17 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a;
-
-import h2.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Unlike its siblings, this class extends ComponentActivity directly. It injects
  * ChoseSupplierActivity once a Context is available.
  */
-public abstract class Hilt_ChoseSupplierActivity extends ComponentActivity implements d_2 {
-    private volatile a componentManager;
+public abstract class Hilt_ChoseSupplierActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -43,17 +44,17 @@ public abstract class Hilt_ChoseSupplierActivity extends ComponentActivity imple
     }
 
     @Override
-    public final Object b() {
-        return this.d().b();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final a d() {
+    public final ActivityComponentManager componentManager() {
         // This is double-checked locking. The volatile read avoids the lock after the first call,
         // and the inner check prevents a second manager.
         if (this.componentManager == null) {
@@ -67,16 +68,16 @@ public abstract class Hilt_ChoseSupplierActivity extends ComponentActivity imple
         return this.componentManager;
     }
 
-    public a createComponentManager() {
-        return new a(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
         if (!this.injected) {
             // The flag is set before injecting, so this runs at most once even if the call throws.
-            // The b() result must implement ChoseSupplierActivityInjector.
+            // The generatedComponent() result must implement ChoseSupplierActivityInjector.
             this.injected = true;
-            ((ChoseSupplierActivityInjector)this.b()).injectChoseSupplierActivity((ChoseSupplierActivity)h2.i_2.a(this));
+            ((ChoseSupplierActivityInjector)this.generatedComponent()).injectChoseSupplierActivity((ChoseSupplierActivity)UnsafeCasts.unsafeCast(this));
         }
     }
 }

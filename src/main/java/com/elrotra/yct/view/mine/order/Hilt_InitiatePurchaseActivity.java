@@ -8,15 +8,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrotra.yct.base.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a;
-
-import h2.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for InitiatePurchaseActivity. It injects the activity once, on the first Context.
  */
-public abstract class Hilt_InitiatePurchaseActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements d_2 {
-    private volatile a componentManager;
+public abstract class Hilt_InitiatePurchaseActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -37,19 +38,19 @@ public abstract class Hilt_InitiatePurchaseActivity<DataBindingType extends View
     }
 
     @Override
-    public final Object b() {
-        return this.d().b();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // ViewModelProvider uses this factory when no explicit one is given. An override in a
         // subclass changes how those ViewModels are built.
-        return dagger.hilt.android.internal.lifecycle.a.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final a d() {
+    public final ActivityComponentManager componentManager() {
         // volatile plus the locked re-check makes createComponentManager run once per instance.
         if (this.componentManager == null) {
             Object object = this.componentManagerLock;
@@ -62,16 +63,16 @@ public abstract class Hilt_InitiatePurchaseActivity<DataBindingType extends View
         return this.componentManager;
     }
 
-    public a createComponentManager() {
-        return new a(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
         if (!this.injected) {
-            // This guard makes injection one-shot, including after a failure. The i_2.a result
+            // This guard makes injection one-shot, including after a failure. The unsafeCast result
             // must be an InitiatePurchaseActivity, or the cast throws.
             this.injected = true;
-            ((InitiatePurchaseActivityInjector)this.b()).injectInitiatePurchaseActivity((InitiatePurchaseActivity)h2.i_2.a(this));
+            ((InitiatePurchaseActivityInjector)this.generatedComponent()).injectInitiatePurchaseActivity((InitiatePurchaseActivity)UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -8,15 +8,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrotra.yct.base.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a;
-
-import h2.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for OrderWebActivity. It injects the activity once a Context is attached.
  */
-public abstract class Hilt_OrderWebActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements d_2 {
-    private volatile a componentManager;
+public abstract class Hilt_OrderWebActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -37,17 +38,17 @@ public abstract class Hilt_OrderWebActivity<DataBindingType extends ViewDataBind
     }
 
     @Override
-    public final Object b() {
-        return this.d().b();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final a d() {
+    public final ActivityComponentManager componentManager() {
         // The volatile read skips the lock once the field is set. The inner check stops two racing
         // threads from each building one.
         if (this.componentManager == null) {
@@ -61,16 +62,16 @@ public abstract class Hilt_OrderWebActivity<DataBindingType extends ViewDataBind
         return this.componentManager;
     }
 
-    public a createComponentManager() {
-        return new a(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
-        // A repeat call, or one after a thrown injection, is a no-op. The b() result must
+        // A repeat call, or one after a thrown injection, is a no-op. The generatedComponent() result must
         // implement OrderWebActivityInjector.
         if (!this.injected) {
             this.injected = true;
-            ((OrderWebActivityInjector)this.b()).injectOrderWebActivity((OrderWebActivity)h2.i_2.a(this));
+            ((OrderWebActivityInjector)this.generatedComponent()).injectOrderWebActivity((OrderWebActivity)UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -31,7 +31,7 @@ import java.util.Calendar
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity() {
+class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiatePurchaseBinding>() {
 
     private lateinit var adapter: InitiatePurchaseAdapter
     private var origin = 1

@@ -1,15 +1,16 @@
 package com.elrotra.yct.view.mine.order;
 
-import dagger.hilt.e_2;
-
-import w1.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt_InitiatePurchaseActivity.inject() casts b() to this, so that object must implement it.
  */
-@e_2(a.class)
-@f2.a(topLevelClass = InitiatePurchaseActivity.class)
-@h2.e_2
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = InitiatePurchaseActivity.class)
+@GeneratedEntryPoint
 public interface InitiatePurchaseActivityInjector {
     public void injectInitiatePurchaseActivity(InitiatePurchaseActivity activity);
 }

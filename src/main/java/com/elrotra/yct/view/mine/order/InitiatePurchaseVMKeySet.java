@@ -1,15 +1,16 @@
 package com.elrotra.yct.view.mine.order;
 
-import dagger.internal.e_2;
-import dagger.internal.p_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2(value="dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
+@ScopeMetadata
+@QualifierMetadata(value="dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
 public final class InitiatePurchaseVMKeySet
-implements dagger.internal.h_2<String> {
+implements Factory<String> {
     public static InitiatePurchaseVMKeySet create() {
         // The holder idiom defers creating INSTANCE to first use, with thread-safety from Java
         // class initialization.
@@ -19,7 +20,7 @@ implements dagger.internal.h_2<String> {
     public static String keySet() {
         // This is recomputed from InitiatePurchaseVMKey.provideKey on each call, so it follows any
         // change to that string.
-        return p_2.f(InitiatePurchaseVMModule.InitiatePurchaseVMKey.provideKey());
+        return Preconditions.checkNotNullFromProvides(InitiatePurchaseVMModule.InitiatePurchaseVMKey.provideKey());
     }
 
     @Override

@@ -47,7 +47,7 @@ import rx.RxLifecycleUtils
 
 @AndroidEntryPoint
 class OrderWebActivity :
-    BaseActivity<ActivityOrderWebBinding>() {
+    Hilt_OrderWebActivity<ActivityOrderWebBinding>() {
     override fun createDataBinding(savedInstanceState: Bundle?) =
         DataBindingUtil.setContentView<ActivityOrderWebBinding>(this, R.layout.activity_order_web)
 

@@ -1,15 +1,16 @@
 package com.elrotra.yct.view.mine.order;
 
-import dagger.hilt.e_2;
-
-import w1.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt_OrderWebActivity.inject() casts b() to this, so that object must implement it.
  */
-@e_2(a.class)
-@f2.a(topLevelClass = OrderWebActivity.class)
-@h2.e_2
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = OrderWebActivity.class)
+@GeneratedEntryPoint
 public interface OrderWebActivityInjector {
     public void injectOrderWebActivity(OrderWebActivity activity);
 }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import rxutil.RxLifecycleUtils
 
 @AndroidEntryPoint
-class MerchantRegisterActivity : BaseActivity<ActivityMerchantRegisterBinding, MerchantRegisterVM>() {
+class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantRegisterBinding>() {
     private val mViewModel by viewModels<MerchantRegisterVM>()
     private val uploadImgVm by viewModels<UploadImgVM>()
     private lateinit var goodsAdapter: MerchantRegisterAdapter

@@ -1,14 +1,15 @@
 package com.elrotra.yct.view.mine.register;
 
-import dagger.hilt.e_2;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import w1.a;
-
-@e_2(a.class)
-@f2.a(
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
         topLevelClass = MerchantRegisterActivity.class
 )
-@h2.e_2
+@GeneratedEntryPoint
 public abstract interface MerchantRegisterActivityComponent {
     /**
      * Called once from Hilt_MerchantRegisterActivity.inject(), guarded by its injected flag.

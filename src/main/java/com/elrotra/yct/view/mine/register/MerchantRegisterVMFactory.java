@@ -2,16 +2,17 @@ package com.elrotra.yct.view.mine.register;
 
 import com.elrotra.yct.network.ApiRemoteDataSource;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@e_2
-@dagger.internal.r_2
-@s_2
-public final class MerchantRegisterVMFactory implements h_2<MerchantRegisterVM> {
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MerchantRegisterVMFactory implements Factory<MerchantRegisterVM> {
     /**
      * Resolved only inside get(), so nothing is fetched until a view model is built.
      */

@@ -1,13 +1,15 @@
 package com.elrotra.yct.view.mine.register;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@dagger.internal.r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class MerchantRegisterVMKeySetFactory implements h_2<String> {
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class MerchantRegisterVMKeySetFactory implements Factory<String> {
     @Override
     public String get() {
         return provideKeySet();
@@ -22,7 +24,7 @@ public final class MerchantRegisterVMKeySetFactory implements h_2<String> {
      * key.
      */
     public static String provideKeySet() {
-        return dagger.internal.p_2.f(MerchantRegisterVMModule.MerchantRegisterVMKeyModule.provideKey());
+        return Preconditions.checkNotNullFromProvides(MerchantRegisterVMModule.MerchantRegisterVMKeyModule.provideKey());
     }
 
     public static final class MerchantRegisterVMKeySetHolder {

@@ -2,17 +2,19 @@ package com.elrotra.yct.view.mine.register;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.android.internal.lifecycle.c_2;
-import dagger.hilt.e_2;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import u1.h_2;
-import u1.i_2;
-
-import u2.d_2;
-
-import w1.f_2;
-
-@f2.a(
+@OriginatingElement(
         topLevelClass = MerchantRegisterVM.class
 )
 public final class MerchantRegisterVMModule {
@@ -22,15 +24,15 @@ public final class MerchantRegisterVMModule {
     private MerchantRegisterVMModule() {
     }
 
-    @h_2
-    @e_2(w1.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class MerchantRegisterVMKeyModule {
         private MerchantRegisterVMKeyModule() {
         }
 
-        @i_2
-        @u2.e_2
-        @c_2.a
+        @Provides
+        @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provideKey() {
             // This key and the string on bindViewModel are the same fully qualified name; keep
             // them in step if the class moves or is renamed.
@@ -38,16 +40,16 @@ public final class MerchantRegisterVMModule {
         }
     }
 
-    @h_2
-    @e_2(f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class MerchantRegisterVMBindingModule {
         private MerchantRegisterVMBindingModule() {
         }
 
-        @u1.a
-        @d_2
-        @u2.h_2("com.elrotra.yct.view.mine.register.MerchantRegisterVM")
-        @c_2
+        @Binds
+        @IntoMap
+        @StringKey("com.elrotra.yct.view.mine.register.MerchantRegisterVM")
+        @HiltViewModelMap
         public abstract ViewModel bindViewModel(MerchantRegisterVM viewModel);
     }
 }

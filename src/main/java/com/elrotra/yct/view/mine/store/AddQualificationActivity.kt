@@ -27,7 +27,7 @@ import java.util.Calendar
  * Activity for adding or editing the store's qualifications.
  */
 @AndroidEntryPoint
-class AddQualificationActivity : BaseVBActivity<ActivityAddQualificationBinding>() {
+class AddQualificationActivity : Hilt_AddQualificationActivity<ActivityAddQualificationBinding>() {
 
     /** View model for this activity. */
     private val storeVM: StoreVM by viewModels()

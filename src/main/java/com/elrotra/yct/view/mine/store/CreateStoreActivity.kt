@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * 创建/完善
  */
 @AndroidEntryPoint
-class CreateStoreActivity : Hilt_CreateStoreActivity() {
+class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>() {
 
     private val viewModel: StoreVM by viewModels()
     private lateinit var mParentAdapter: StoreCategoryParentAdapter

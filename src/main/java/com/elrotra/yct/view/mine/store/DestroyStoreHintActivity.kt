@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class DestroyStoreHintActivity :
-    BaseActivity<ActivityDestroyStoreHintBinding>() {
+    Hilt_DestroyStoreHintActivity<ActivityDestroyStoreHintBinding>() {
 
     override fun createDataBinding(savedInstanceState: Bundle?): ActivityDestroyStoreHintBinding {
         return DataBindingUtil.setContentView(this, R.layout.activity_destroy_store_hint)

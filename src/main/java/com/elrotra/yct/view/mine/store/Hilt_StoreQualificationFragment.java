@@ -13,14 +13,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrotra.yct.base.BaseFragment;
 
-import dagger.hilt.android.flags.a;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_StoreQualificationFragment<DataBindingType extends ViewDataBinding> extends BaseFragment<DataBindingType> implements h2.d_2 {
+public abstract class Hilt_StoreQualificationFragment<DataBindingType extends ViewDataBinding> extends BaseFragment<DataBindingType> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean disableGetContextFix;
 
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -32,14 +36,14 @@ public abstract class Hilt_StoreQualificationFragment<DataBindingType extends Vi
      */
     private void initializeComponentContext() {
         if (contextWrapper == null) {
-            contextWrapper = g_2.e(super.getContext(), this);
-            disableGetContextFix = a.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object b() {
-        return d().b();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -55,11 +59,11 @@ public abstract class Hilt_StoreQualificationFragment<DataBindingType extends Vi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final g_2 d() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -70,8 +74,8 @@ public abstract class Hilt_StoreQualificationFragment<DataBindingType extends Vi
         return componentManager;
     }
 
-    public g_2 createComponentManager() {
-        return new g_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
 
@@ -79,7 +83,7 @@ public abstract class Hilt_StoreQualificationFragment<DataBindingType extends Vi
         if (!injected) {
             // Guarded so that the two onAttach overloads together inject only once.
             injected = true;
-            ((StoreQualificationFragmentComponent) b()).injectStoreQualificationFragment(h2.i_2.a(this));
+            ((StoreQualificationFragmentComponent) generatedComponent()).injectStoreQualificationFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -94,9 +98,9 @@ public abstract class Hilt_StoreQualificationFragment<DataBindingType extends Vi
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        // Inflation goes through a clone bound to the context g_2.f returns, not through the
+        // Inflation goes through a clone bound to the context createContextWrapper returns, not through the
         // host's inflater directly.
-        return layoutInflater.cloneInContext(g_2.f(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -107,8 +111,8 @@ public abstract class Hilt_StoreQualificationFragment<DataBindingType extends Vi
         ContextWrapper wrapper = contextWrapper;
         // Rejects reattachment to a different activity: a wrapper left from an earlier attach must
         // belong to this one.
-        h2.f_2.d(
-                wrapper == null || g_2.g(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

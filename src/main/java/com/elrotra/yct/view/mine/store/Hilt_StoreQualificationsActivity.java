@@ -8,11 +8,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrotra.yct.base.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_StoreQualificationsActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements h2.d_2 {
+public abstract class Hilt_StoreQualificationsActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements GeneratedComponentManagerHolder {
 
-    private volatile a componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -34,17 +37,17 @@ public abstract class Hilt_StoreQualificationsActivity<DataBindingType extends V
     }
 
     @Override
-    public final Object b() {
-        return d().b();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final a d() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the unlocked read safe. The second
         // check under the lock stops two threads from each creating a manager.
         if (componentManager == null) {
@@ -57,15 +60,15 @@ public abstract class Hilt_StoreQualificationsActivity<DataBindingType extends V
         return componentManager;
     }
 
-    public a createComponentManager() {
-        return new a(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
         // This guard means a repeated context callback injects only once.
         if (!injected) {
             injected = true;
-            ((StoreQualificationsActivityComponent) b()).injectStoreQualificationsActivity(h2.i_2.a(this));
+            ((StoreQualificationsActivityComponent) generatedComponent()).injectStoreQualificationsActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 }

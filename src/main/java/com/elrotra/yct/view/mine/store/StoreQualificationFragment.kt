@@ -13,7 +13,7 @@ import com.elrotra.yct.view.dialog.PicPreviewDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoreQualificationFragment : BaseFragment<FragmentStoreQualificationBinding>() {
+class StoreQualificationFragment : Hilt_StoreQualificationFragment<FragmentStoreQualificationBinding>() {
     /**
      * Scoped to this fragment, so each tab index keeps its own StoreVM and qualification list.
      */

@@ -1,12 +1,15 @@
 package com.elrotra.yct.view.mine.store;
 
-import w1.c_2;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@dagger.hilt.e_2(c_2.class)
-@f2.a(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
         topLevelClass = StoreQualificationFragment.class
 )
-@h2.e_2
+@GeneratedEntryPoint
 public abstract interface StoreQualificationFragmentComponent {
     /**
      * Called once from Hilt_StoreQualificationFragment.inject(), guarded by its injected flag.

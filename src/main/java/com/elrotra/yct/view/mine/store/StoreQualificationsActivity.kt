@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class StoreQualificationsActivity : Hilt_StoreQualificationsActivity() {
+class StoreQualificationsActivity : Hilt_StoreQualificationsActivity<ActivityStoreQualificationsBinding>() {
     private val mFragmentList: MutableList<Fragment> = ArrayList()
     private lateinit var mPageAdapter: MyAdapter
     private val mTitleList = mutableListOf("有效资质", "审核中", "未通过", "已失效")

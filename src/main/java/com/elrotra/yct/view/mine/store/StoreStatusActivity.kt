@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import lifecycle.RxLifecycleUtils
 
 @AndroidEntryPoint
-class StoreStatusActivity : Hilt_StoreStatusActivity() {
+class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>() {
 
     companion object Launcher {
         fun launch(context: Context) {

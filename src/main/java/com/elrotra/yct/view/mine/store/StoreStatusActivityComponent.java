@@ -1,12 +1,15 @@
 package com.elrotra.yct.view.mine.store;
 
-import w1.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@dagger.hilt.e_2(a.class)
-@f2.a(
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
         topLevelClass = StoreStatusActivity.class
 )
-@h2.e_2
+@GeneratedEntryPoint
 public abstract interface StoreStatusActivityComponent {
     /**
      * Called once from Hilt_StoreStatusActivity.inject(), guarded by its injected flag.

@@ -38,7 +38,7 @@ import rxlife.bindUntilEvent
 
 @AndroidEntryPoint
 class StoreStatusCheckActivity :
-    BaseActivity<ActivityStoreStatusBinding>() {
+    Hilt_StoreStatusCheckActivity<ActivityStoreStatusBinding>() {
 
     /**
      * Assigned in initView before any category observer can call into it.

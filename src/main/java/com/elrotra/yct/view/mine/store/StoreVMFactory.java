@@ -3,14 +3,17 @@ package com.elrotra.yct.view.mine.store;
 import com.elrotra.yct.network.ApiRemoteDataSource;
 import com.elrotra.yct.network.ApiRepository;
 
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.r_2
-@dagger.internal.s_2
-public final class StoreVMFactory implements h_2<StoreVM> {
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class StoreVMFactory implements Factory<StoreVM> {
     /**
      * Both providers are resolved only inside get(), so nothing is fetched until a view model is
      * built.

@@ -1,12 +1,15 @@
 package com.elrotra.yct.view.mine.store;
 
-import dagger.internal.h_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@dagger.internal.r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.s_2
-public final class StoreVMKeySetFactory implements h_2<String> {
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class StoreVMKeySetFactory implements Factory<String> {
     @Override
     public String get() {
         return provideKeySet();
@@ -18,7 +21,7 @@ public final class StoreVMKeySetFactory implements h_2<String> {
 
     public static String provideKeySet() {
         // Derived from StoreVMKeyModule.provideKey(), so the key set cannot drift from the key.
-        return p_2.f(StoreVMModule.StoreVMKeyModule.provideKey());
+        return Preconditions.checkNotNullFromProvides(StoreVMModule.StoreVMKeyModule.provideKey());
     }
 
     public static final class StoreVMKeySetHolder {

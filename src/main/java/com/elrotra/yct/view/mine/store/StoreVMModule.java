@@ -2,14 +2,19 @@ package com.elrotra.yct.view.mine.store;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.android.internal.lifecycle.c_2;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import u1.h_2;
-import u1.i_2;
-
-import w1.f_2;
-
-@f2.a(
+@OriginatingElement(
         topLevelClass = StoreVM.class
 )
 public final class StoreVMModule {
@@ -19,15 +24,15 @@ public final class StoreVMModule {
     private StoreVMModule() {
     }
 
-    @h_2
-    @dagger.hilt.e_2(w1.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class StoreVMKeyModule {
         private StoreVMKeyModule() {
         }
 
-        @i_2
-        @u2.e_2
-        @c_2.a
+        @Provides
+        @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provideKey() {
             // Same fully qualified name as the string on bindViewModel; keep the two in step if
             // StoreVM moves or is renamed.
@@ -35,16 +40,16 @@ public final class StoreVMModule {
         }
     }
 
-    @h_2
-    @dagger.hilt.e_2(f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class StoreVMBindingModule {
         private StoreVMBindingModule() {
         }
 
-        @u1.a
-        @u2.d_2
-        @u2.h_2("com.elrotra.yct.view.mine.store.StoreVM")
-        @c_2
+        @Binds
+        @IntoMap
+        @StringKey("com.elrotra.yct.view.mine.store.StoreVM")
+        @HiltViewModelMap
         public abstract ViewModel bindViewModel(StoreVM viewModel);
     }
 }
