@@ -47,8 +47,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import rxbus.RxBus
-import rxlifecycle.bindUntilEvent
+import com.elrotra.yct.util.EventBus
+import com.elrotra.yct.util.bindUntilEvent
 import kotlin.jvm.JvmStatic
 
 /**
@@ -273,7 +273,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
         }
 
         // Disposed on ON_DESTROY. An auth change re-queries the status through updateStatus(0).
-        RxBus.observe(ModifyAuthEvent::class.java)
+        EventBus.observe(ModifyAuthEvent::class.java)
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe {
                 // 刷新认证状态
@@ -379,7 +379,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
             }
         }
 
-        binding.apply {
+        mDataBinding.apply {
             // 跳转到个人中心
             ivAvatar.setOnClick(this@MineHomeFragment) {
                 showInfo()
@@ -535,7 +535,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
             }
             // Switched to the main thread because the handlers touch views and launch on
             // lifecycleScope.
-            RxBus.observe(RefreshUserInfoEvent::class.java)
+            EventBus.observe(RefreshUserInfoEvent::class.java)
                 .bindUntilEvent(this@MineHomeFragment, Lifecycle.Event.ON_DESTROY)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
@@ -543,7 +543,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
                 }
 
             // A logout resets the header immediately, without waiting for a user-info reload.
-            RxBus.observe(LogOutEvent::class.java)
+            EventBus.observe(LogOutEvent::class.java)
                 .bindUntilEvent(this@MineHomeFragment, Lifecycle.Event.ON_DESTROY)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
@@ -571,7 +571,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
      * 展示成登录后的布局
      */
     private fun showLoggedInView() {
-        binding.apply {
+        mDataBinding.apply {
             tvPhone.visibility = View.VISIBLE
             tvName.visibility = View.VISIBLE
             // INVISIBLE keeps the header layout stable, while the switch entry is removed entirely
@@ -586,7 +586,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
      * 展示成登录前的布局
      */
     private fun showLoggedOutView() {
-        binding.apply {
+        mDataBinding.apply {
             // Clearing the name and resetting the avatar stops the previous user's data from
             // staying on screen after logout.
             tvName.text = ""
@@ -675,8 +675,8 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
             // The value read from prefStorage.token is shown masked in tvPhone. When it is null,
             // the previous text stays.
             if (phone != null) {
-                binding.apply {
-                    binding.tvPhone.text = Tools.maskPhoneNumber(phone)
+                mDataBinding.apply {
+                    mDataBinding.tvPhone.text = Tools.maskPhoneNumber(phone)
                 }
             }
             // type

@@ -26,11 +26,11 @@ class AboutUsActivity : Hilt_AboutUsActivity<ActivityAboutUsBinding>() {
         fragments.add(AboutUsDetailFragment.create(3))
         // With three pages, a limit of 3 keeps every page attached, so switching tabs never
         // rebuilds a page.
-        binding.vpContent.offscreenPageLimit = 3
+        mDataBinding.vpContent.offscreenPageLimit = 3
         // Swiping is off, so the page changes only through selectTab. This keeps selectedTab and
         // the visible page in step.
-        binding.vpContent.isUserInputEnabled = false
-        binding.vpContent.adapter = MyAdapter(this)
+        mDataBinding.vpContent.isUserInputEnabled = false
+        mDataBinding.vpContent.adapter = MyAdapter(this)
     }
 
     private fun selectTab(i: Int) {
@@ -38,7 +38,7 @@ class AboutUsActivity : Hilt_AboutUsActivity<ActivityAboutUsBinding>() {
         // shows position 0.
         if(selectedTab.get() == i) return
         selectedTab.set(i)
-        binding.vpContent.setCurrentItem(i, false)
+        mDataBinding.vpContent.setCurrentItem(i, false)
     }
 
     override fun createDataBinding(bundle: Bundle?): ActivityAboutUsBinding {
@@ -49,15 +49,15 @@ class AboutUsActivity : Hilt_AboutUsActivity<ActivityAboutUsBinding>() {
         startIndex = intent.getIntExtra(argIndex, 1)
         setupViewPager()
         // Bound before the first selectTab, so the tab state follows the starting selection.
-        binding.state = selectedTab
-        binding.viewTitle.setOnCloseClicked { finish() }
-        ClickUtils.setClickListener(binding.tvHome, this) {
+        mDataBinding.state = selectedTab
+        mDataBinding.viewTitle.setOnCloseClicked { finish() }
+        ClickUtils.setClickListener(mDataBinding.tvFirst, this) {
             selectTab(0)
         }
-        ClickUtils.setClickListener(binding.tvPolicy, this) {
+        ClickUtils.setClickListener(mDataBinding.tvSecond, this) {
             selectTab(1)
         }
-        ClickUtils.setClickListener(binding.tvNews, this) {
+        ClickUtils.setClickListener(mDataBinding.tvThird, this) {
             selectTab(2)
         }
         // Tab index i shows fragments[i], which was created with id i + 1. For example, the

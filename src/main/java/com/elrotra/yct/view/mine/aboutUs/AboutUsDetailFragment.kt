@@ -11,7 +11,7 @@ import com.elrotra.yct.util.AgentWebHelper
 import com.just.agentweb.AgentWeb
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
-import weblink.ArticleLinkFactory
+import links.ArticleLinkFactory
 
 private const val argId = "arg_id"
 
@@ -42,8 +42,8 @@ class AboutUsDetailFragment : Hilt_AboutUsDetailFragment<FragmentAboutUsDetailBi
         // Without arguments, no web view is attached and agentWeb stays uninitialised, so reading
         // it then throws.
         argId?.let {
-            // The first argument is true only when appMode is 1.
-            val agentWeb = AgentWebHelper().attachToFragment(this, binding.linearLayout, ArticleLinkFactory.instance.buildLink(MyApplication.appMode == 1, it))
+            // The first argument is true only when sessionMode is 1.
+            val agentWeb = AgentWebHelper().attachToFragment(this, mDataBinding.linearLayout, ArticleLinkFactory.instance.buildLink(MyApplication.sessionMode == 1, it))
             agentWeb.webCreator.webView.isHorizontalScrollBarEnabled = false
             agentWeb.webCreator.webView.isVerticalScrollBarEnabled = false
             // The local val shadows the property. The property is set only after the web view is

@@ -16,8 +16,8 @@ import com.elrotra.yct.databinding.ActivityAddAddressBinding
 import com.elrotra.yct.util.ClickUtils
 import com.elrotra.yct.util.Tools
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.EventBus
-import rxlifecycle.bindUntilEvent
+import com.elrotra.yct.util.EventBus
+import com.elrotra.yct.util.bindUntilEvent
 
 private const val argBean = "arg_bean"
 private const val argType = "ARG_TYPE"
@@ -43,25 +43,25 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(){
             .observe(AddressEvent::class.java)
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe { event ->
-                binding.viewDistrict.setInputStr(event.prov + " " + event.city + " " + event.district)
+                mDataBinding.viewDistrict.setInputStr(event.prov + " " + event.city + " " + event.district)
                 viewModel.province = event.prov
                 viewModel.city = event.city
                 viewModel.area = event.district
             }
         if(type == 2) {
-            binding.llDefault.visibility = View.GONE
+            mDataBinding.llDefault.visibility = View.GONE
         }
 
-        binding.viewTitle.setTitleContent(if (address == null) "新增地址" else "修改地址")
+        mDataBinding.viewTitle.setTitleContent(if (address == null) "新增地址" else "修改地址")
 
         // Prefill runs before the text-changed listeners are attached, so the view model is filled
         // directly here rather than through those listeners.
         address?.let {
-            it.phone?.let { phone -> binding.viewReceiverPhone.setInputStr(phone) }
-            it.name?.let { name -> binding.viewReceiverName.setInputStr(name) }
-            it.address?.let { detail -> binding.viewAddressDetail.setInputStr(detail) }
-            binding.viewDistrict.setInputStr("${it.province} ${it.city} ${it.area}")
-            it.postcode?.let { postcode -> binding.viewPostCode.setInputStr(postcode) }
+            it.phone?.let { phone -> mDataBinding.viewReceiverPhone.setInputStr(phone) }
+            it.name?.let { name -> mDataBinding.viewReceiverName.setInputStr(name) }
+            it.address?.let { detail -> mDataBinding.viewAddressDetail.setInputStr(detail) }
+            mDataBinding.viewDistrict.setInputStr("${it.province} ${it.city} ${it.area}")
+            it.postcode?.let { postcode -> mDataBinding.viewPostCode.setInputStr(postcode) }
 
             viewModel.province = it.province
             viewModel.city = it.city
@@ -72,15 +72,15 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(){
             viewModel.postcode = it.postcode
             viewModel.isDefault = it.isDefault
         }
-        binding.viewTitle.setOnCloseClicked { finish() }
-        binding.viewReceiverPhone.editText?.let {
+        mDataBinding.viewTitle.setOnCloseClicked { finish() }
+        mDataBinding.viewReceiverPhone.editText?.let {
             Tools.setDigitsFilter(it, 12)
         }
-        binding.viewReceiverPhone.setOnTextChangedListener { viewModel.phone = it }
-        binding.viewAddressDetail.setOnTextChangedListener { viewModel.address = it }
-        binding.viewPostCode.setOnTextChangedListener { viewModel.postcode = it }
-        binding.viewReceiverName.setOnTextChangedListener { viewModel.name = it }
-        ClickUtils.setClickListener(binding.viewDistrict, this) {
+        mDataBinding.viewReceiverPhone.setOnTextChangedListener { viewModel.phone = it }
+        mDataBinding.viewAddressDetail.setOnTextChangedListener { viewModel.address = it }
+        mDataBinding.viewPostCode.setOnTextChangedListener { viewModel.postcode = it }
+        mDataBinding.viewReceiverName.setOnTextChangedListener { viewModel.name = it }
+        ClickUtils.setClickListener(mDataBinding.viewDistrict, this) {
             val dialog = ShippingAddressDialog()
             // The dialog opens on the current selection, whether it came from the prefilled bean
             // or the last pick.
@@ -92,14 +92,14 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(){
             dialog.show(supportFragmentManager, "ShippingAddressDialog")
         }
 
-        ClickUtils.setClickListener(binding.ivDefault, this) {
+        ClickUtils.setClickListener(mDataBinding.ivDefault, this) {
             // 1 toggles to 2, and any other value becomes 1.
             val i = if (viewModel.isDefault == 1) 2 else 1
             viewModel.isDefault = i
-            binding.isDefault = i
+            mDataBinding.isDefault = i
         }
 
-        ClickUtils.setClickListener(binding.btnAdd, this) {
+        ClickUtils.setClickListener(mDataBinding.btnAdd, this) {
             if (address == null) {
                 // A new address is built from the view-model fields alone, since there is no bean
                 // to update.

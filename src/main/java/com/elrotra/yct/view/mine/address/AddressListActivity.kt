@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import bus.EventBus
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.R
 import com.elrotra.yct.bean.InitiatePurchaseReqBean
 import com.elrotra.yct.bean.UserAddressBean
@@ -17,7 +17,7 @@ import com.elrotra.yct.util.ClickUtils
 import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.mine.contract.ContractListActivity
 import dagger.hilt.android.AndroidEntryPoint
-import rx.bindUntilEvent
+import com.elrotra.yct.util.bindUntilEvent
 
 @AndroidEntryPoint
 class AddressListActivity : Hilt_AddressListActivity<ActivityAddressListBinding>() {
@@ -33,7 +33,7 @@ class AddressListActivity : Hilt_AddressListActivity<ActivityAddressListBinding>
     }
 
     override fun initView() {
-        mBinding.run {
+        mDataBinding.run {
             // Origin values used here: 2 continues a purchase, 3 and 4 pick an address for the
             // caller, anything else just manages the list.
             origin = intent.getIntExtra("ARG_ORIGIN", 1)
@@ -59,7 +59,7 @@ class AddressListActivity : Hilt_AddressListActivity<ActivityAddressListBinding>
                             viewModel.updateAddress(updatedAddress)
                         }
                         R.id.ll_edit -> {
-                            AddAddressActivity.launcher.startEdit(this@AddressListActivity, item)
+                            AddAddressActivity.startEdit(this@AddressListActivity, item)
                         }
                         R.id.ll_delete -> {
                             // Rows with a null or empty id are skipped, so they cannot be deleted
@@ -84,7 +84,7 @@ class AddressListActivity : Hilt_AddressListActivity<ActivityAddressListBinding>
                                         6,
                                         it
                                     )
-                                    ContractListActivity.launcher.start(
+                                    ContractListActivity.launchFromOrigin(
                                         this@AddressListActivity,
                                         1,
                                         comId
@@ -110,7 +110,7 @@ class AddressListActivity : Hilt_AddressListActivity<ActivityAddressListBinding>
             ClickUtils.setSafeClick(btnAdd, this@AddressListActivity) {
                 // In select mode (origin 3) the add screen is opened with mode 2, otherwise with
                 // 1.
-                AddAddressActivity.launcher.start(this@AddressListActivity, if (origin == 3) 2 else 1)
+                AddAddressActivity.startAdd(this@AddressListActivity, if (origin == 3) 2 else 1)
             }
 
             viewModel.addressList.observe(this@AddressListActivity) { addressBeans ->

@@ -9,7 +9,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableInt
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventBus
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.R
 import com.elrotra.yct.bean.AddressEvent
 import com.elrotra.yct.bean.ProvinceInfo
@@ -74,52 +74,52 @@ class ShippingAddressDialog : Hilt_ShippingAddressDialog<DialogShippingAddressBi
             cityAdapter = AddrPickerAdapter()
             districtAdapter = AddrPickerAdapter()
 
-            provinceAdapter?.u1 { adapter, _, position ->
+            provinceAdapter?.setOnItemClickListener { adapter, _, position ->
                 val province = adapter.getItem(position) as ProvinceInfo
                 provinceAdapter?.data?.forEachIndexed { index, value ->
                     (value as ProvinceInfo).chosen = index == position
                 }
                 adapter.notifyDataSetChanged()
-                b.provName = province.name
+                b.detailAddress = province.name
                 // Selecting a province always preselects its first city, so cityName is never left
                 // with the previous province's city.
                 val cityList = cityMap?.get(province.name) as MutableList<ProvinceInfo>?
                 if (cityList != null) {
                     cityList[0].chosen = true
-                    b.cityName = cityList[0].name
+                    b.receiverName = cityList[0].name
                 }
-                cityAdapter?.o1(cityList)
+                cityAdapter?.setList(cityList)
                 stepState.set(2)
                 scrollToChosen(cityList, binding?.firstList)
             }
-            cityAdapter?.u1 { adapter, _, position ->
+            cityAdapter?.setOnItemClickListener { adapter, _, position ->
                 val city = adapter.getItem(position) as ProvinceInfo
                 cityAdapter?.data?.forEachIndexed { index, value ->
                     (value as ProvinceInfo).chosen = index == position
                 }
                 adapter.notifyDataSetChanged()
-                b.cityName = city.name
+                b.receiverName = city.name
                 // Districts are keyed by province name joined directly to city name, matching the
                 // keys built in initPickers.
                 val districtList =
-                    districtMap?.get(b.provName + city.name) as MutableList<ProvinceInfo>?
+                    districtMap?.get(b.detailAddress + city.name) as MutableList<ProvinceInfo>?
                 if (districtList.isNullOrEmpty()) {
-                    b.districtName = ""
+                    b.phoneNumber = ""
                 } else {
                     districtList[0].chosen = true
-                    b.districtName = districtList[0].name
+                    b.phoneNumber = districtList[0].name
                 }
-                districtAdapter?.o1(districtList)
+                districtAdapter?.setList(districtList)
                 // A city with no districts completes the choice at once, posting an empty district
                 // name and closing.
                 if (districtList.isNullOrEmpty()) {
-                    b.districtName = ""
+                    b.phoneNumber = ""
                     stepState.set(3)
                     // provName is set by initPickers or the province click before any city can be
                     // picked.
-                    val provName: String = b.provName!!
-                    val cityName: String = b.cityName!!
-                    val districtName: String = b.districtName!!
+                    val provName: String = b.detailAddress!!
+                    val cityName: String = b.receiverName!!
+                    val districtName: String = b.phoneNumber!!
                     EventBus.post(AddressEvent(provName, cityName, districtName))
                     dismissFlag = 1
                     b.motionLayout.transitionToStart()
@@ -128,17 +128,17 @@ class ShippingAddressDialog : Hilt_ShippingAddressDialog<DialogShippingAddressBi
                     scrollToChosen(districtList, binding?.secondList)
                 }
             }
-            districtAdapter?.u1 { adapter, _, position ->
+            districtAdapter?.setOnItemClickListener { adapter, _, position ->
                 val district = adapter.getItem(position) as ProvinceInfo
                 districtAdapter?.data?.forEachIndexed { index, value ->
                     (value as ProvinceInfo).chosen = index == position
                 }
                 adapter.notifyDataSetChanged()
-                b.districtName = district.name
+                b.phoneNumber = district.name
                 stepState.set(3)
-                val provName: String = b.provName!!
-                val cityName: String = b.cityName!!
-                val districtName: String = b.districtName!!
+                val provName: String = b.detailAddress!!
+                val cityName: String = b.receiverName!!
+                val districtName: String = b.phoneNumber!!
                 EventBus.post(AddressEvent(provName, cityName, districtName))
                 dismissFlag = 1
                 b.motionLayout.transitionToStart()
@@ -149,17 +149,17 @@ class ShippingAddressDialog : Hilt_ShippingAddressDialog<DialogShippingAddressBi
             b.firstList.adapter = cityAdapter
             b.secondList.adapter = districtAdapter
             with(ClickUtils) {
-                b.llClose.setSafeClick(this@ShippingAddressDialog) {
+                b.rightLayout.setSafeClick(this@ShippingAddressDialog) {
                     dismissFlag = 1
                     b.motionLayout.transitionToStart()
                 }
-                b.llBack.setSafeClick(this@ShippingAddressDialog) {
+                b.leftLayout.setSafeClick(this@ShippingAddressDialog) {
                     dismissFlag = 1
                     b.motionLayout.transitionToStart()
                 }
-                b.tvCity.setSafeClick(this@ShippingAddressDialog) { stepState.set(2) }
-                b.tvDistrict.setSafeClick(this@ShippingAddressDialog) { stepState.set(3) }
-                b.tvProvince.setSafeClick(this@ShippingAddressDialog) { stepState.set(1) }
+                b.textView1.setSafeClick(this@ShippingAddressDialog) { stepState.set(2) }
+                b.textView2.setSafeClick(this@ShippingAddressDialog) { stepState.set(3) }
+                b.textView3.setSafeClick(this@ShippingAddressDialog) { stepState.set(1) }
             }
 
             // 订阅动画结束事件
@@ -218,30 +218,30 @@ class ShippingAddressDialog : Hilt_ShippingAddressDialog<DialogShippingAddressBi
                 districtMap!!.put(value1.name + city.name, city.list)
             }
         }
-        provinceAdapter?.o1(provinces)
+        provinceAdapter?.setList(provinces)
         // Falls back to the first province's name when no initial province was given.
-        binding?.provName = provinceName ?: provinces?.get(0)?.name
+        binding?.detailAddress = provinceName ?: provinces?.get(0)?.name
         scrollToChosen(provinces, binding?.thirdList)
         stepState.set(1)
 
         // Each given level moves the starting step one deeper. A city without a province finds no
         // list and shows nothing.
         cityName?.let { city ->
-            binding?.cityName = city
+            binding?.receiverName = city
             val cityList = cityMap?.get(provinceName) as MutableList<ProvinceInfo>?
             cityList?.find { it.name == cityName }?.chosen = true
-            cityAdapter?.o1(cityList)
+            cityAdapter?.setList(cityList)
             scrollToChosen(cityList, binding?.firstList)
             stepState.set(2)
         }
         districtName?.let { district ->
-            binding?.districtName = district
+            binding?.phoneNumber = district
             val districtList =
                 districtMap?.get(provinceName + cityName) as MutableList<ProvinceInfo>?
             districtList?.find { it.name == districtName }?.chosen = true
             // An empty district list leaves the dialog on the city step.
             if (!districtList.isNullOrEmpty()) {
-                districtAdapter?.o1(districtList)
+                districtAdapter?.setList(districtList)
                 scrollToChosen(districtList, binding?.secondList)
                 stepState.set(3)
             }

@@ -36,7 +36,7 @@ class ContractInfoActivity : Hilt_ContractInfoActivity<ActivityContractInfoBindi
     override fun initView() {
         argId = intent.getIntExtra("arg_id", -1)
 
-        dataBinding.titleView.setOnCloseClicked { finish() }
+        mDataBinding.titleView.setOnCloseClicked { finish() }
 
         viewModel.detailLive.observe(this) { bindDetail(it) }
 
@@ -49,11 +49,11 @@ class ContractInfoActivity : Hilt_ContractInfoActivity<ActivityContractInfoBindi
      * list. A new adapter is built each time a detail arrives.
      */
     private fun bindDetail(it: ContractDetailBean) {
-        dataBinding.run {
+        mDataBinding.run {
             if (it.type == 1) {
                 mPicsAdapter = CreateContractPicsAdapter(2)
-                mPicsAdapter.g(R.id.fl_img)
-                mPicsAdapter.q1 { adapter, _, position -> onPicItemClick(adapter, position) }
+                mPicsAdapter.addChildClickViewIds(R.id.fl_img)
+                mPicsAdapter.setOnItemChildClickListener { adapter, _, position -> onPicItemClick(adapter, position) }
                 recyclerView.layoutManager = GridLayoutManager(this@ContractInfoActivity, 5)
                 recyclerView.adapter = mPicsAdapter
                 var params = recyclerView.layoutParams as ConstraintLayout.LayoutParams
@@ -63,8 +63,8 @@ class ContractInfoActivity : Hilt_ContractInfoActivity<ActivityContractInfoBindi
                 bindImages(it.image, 1)
             } else {
                 mFilesAdapter = CreateContractFilesAdapter(2)
-                mFilesAdapter.g(R.id.iv_delete, R.id.tv_name)
-                mFilesAdapter.q1 { adapter, view, position ->
+                mFilesAdapter.addChildClickViewIds(R.id.iv_delete, R.id.tv_name)
+                mFilesAdapter.setOnItemChildClickListener { adapter, view, position ->
                     onFileItemClick(adapter, view, position)
                 }
                 recyclerView.layoutManager = LinearLayoutManager(this@ContractInfoActivity)
@@ -89,9 +89,9 @@ class ContractInfoActivity : Hilt_ContractInfoActivity<ActivityContractInfoBindi
         // The type must match the branch in bindDetail that created the adapter. The other adapter
         // may never have been initialised.
         if (type == 1) {
-            mPicsAdapter.o1(files)
+            mPicsAdapter.setList(files)
         } else {
-            mFilesAdapter.o1(files)
+            mFilesAdapter.setList(files)
         }
     }
 

@@ -14,7 +14,7 @@ import com.elrotra.yct.util.ClickUtils
 import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.mine.order.InitiatePurchaseVM
 import dagger.hilt.android.AndroidEntryPoint
-import event.EventBus
+import com.elrotra.yct.util.EventBus
 
 /**
  * 合同列表页。
@@ -52,7 +52,7 @@ class ContractListActivity : Hilt_ContractListActivity<ActivityContractListBindi
         // Marks only the item whose id matches as chosen and clears every other, so one highlight
         // remains unless ids repeat.
         mAdapter.data.forEach {
-            it.isChosen = bean.id == it.id
+            it.chosen = bean.id == it.id
         }
         mAdapter.notifyDataSetChanged()
     }
@@ -64,7 +64,7 @@ class ContractListActivity : Hilt_ContractListActivity<ActivityContractListBindi
         contractViewModel.loadContractList(origin, storeId, userId)
         if (origin == 1) {
             // Only the purchase flow needs an order token, and it is fetched again on each reload.
-            purchaseViewModel.fetchOrderToken()
+            purchaseViewModel.getOrderToken()
         }
     }
 
@@ -73,7 +73,7 @@ class ContractListActivity : Hilt_ContractListActivity<ActivityContractListBindi
     }
 
     override fun initView() {
-        dataBinding.apply {
+        mDataBinding.apply {
             origin = intent.getIntExtra(ARG_ORIGIN, 1)
             storeId = intent.getIntExtra(ARG_STORE_ID, 0)
             storeName = intent.getStringExtra(ARG_STORE_NAME)
@@ -85,7 +85,7 @@ class ContractListActivity : Hilt_ContractListActivity<ActivityContractListBindi
                     Tools.getCachedObject(6) as InitiatePurchaseReqBean?
                 Tools.removeCachedObject(6)
                 purchaseRequest?.let {
-                    purchaseViewModel.setPurchaseRequest(it)
+                    purchaseViewModel.purchaseRequest = it
                     // Supplies the name that the add-contract button needs when origin is 1, since
                     // that launcher passes no name.
                     storeName = it.supplierName
@@ -95,7 +95,7 @@ class ContractListActivity : Hilt_ContractListActivity<ActivityContractListBindi
                 finish()
             }
             mAdapter = ContractListAdapter(origin).apply {
-                u1 { _, _, position ->
+                setOnItemClickListener { _, _, position ->
                     getItem(position).let {
                         // Rows with a status other than 1 stay unselectable; canClick is set by
                         // the adapter.
@@ -107,13 +107,13 @@ class ContractListActivity : Hilt_ContractListActivity<ActivityContractListBindi
                 }
             }
             recyclerView.adapter = mAdapter
-            ClickUtils.onClick(btnAddContract, this@ContractListActivity) {
+            ClickUtils.onClick(addContractButton, this@ContractListActivity) {
                 // Origin 4 passes userId in place of storeId.
                 val storeId = if (origin == 4) userId else storeId
                 // With no store name, the add button does nothing.
-                storeName?.let { CreateContractActivity.launch(this@ContractListActivity, it, storeId, origin) }
+                storeName?.let { CreateContractActivity.start(this@ContractListActivity, it, storeId, origin) }
             }
-            ClickUtils.onClick(btnConfirm, this@ContractListActivity) {
+            ClickUtils.onClick(confirmButton, this@ContractListActivity) {
                 val contract = selectedContract
                 if (contract == null) Tools.showToast("您尚未选择合同")
                 else {
@@ -134,7 +134,7 @@ class ContractListActivity : Hilt_ContractListActivity<ActivityContractListBindi
                 }
             }
             contractViewModel.contractList.observe(this@ContractListActivity) {
-                mAdapter.o1(it.toMutableList())
+                mAdapter.setList(it.toMutableList())
             }
             contractViewModel.stateLive.observe(this@ContractListActivity) {
                 // Only states 1 and 2 change the empty view. Other values leave it unchanged.

@@ -16,10 +16,10 @@ class ContractListAdapter(var origin: Int) :
         holder: BaseDataBindingHolder<ItemContractListBinding>,
         item: ContractDetailBean
     ) {
-        holder.a()?.apply {
+        holder.dataBinding?.apply {
             // Recomputed on every bind, so only status 1 rows can be picked.
             item.canClick = item.status == 1
-            thirdText.text = if (origin == 1 || origin == 4) item.companyName else item.companyBuyerName
+            tvThird.text = if (origin == 1 || origin == 4) item.companyName else item.companyBuyerName
             setContract(item)
             executePendingBindings()
         }

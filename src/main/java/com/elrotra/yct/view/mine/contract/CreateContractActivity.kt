@@ -73,7 +73,7 @@ class CreateContractActivity :
     }
 
     private fun clearInput() {
-        dataBinding.contractNoInput.clearText()
+        mDataBinding.contractNoInput.clearText()
     }
 
     /**
@@ -163,7 +163,7 @@ class CreateContractActivity :
         // If the extra is absent, type defaults to 1, matching the field's initial value.
         type = intent.getIntExtra(ARG_TYPE, 1)
         storeName?.run {
-            dataBinding.companyInput.setInputStr(this)
+            mDataBinding.companyInput.setInputStr(this)
             contractViewModel.contractName = this
         }
         storeId?.run {
@@ -178,7 +178,7 @@ class CreateContractActivity :
                 }
             }
         }
-        with(dataBinding) {
+        with(mDataBinding) {
             selectedStatus = 1
             selectedType = type
             titleView.setOnCloseClicked { finish() }
@@ -204,7 +204,7 @@ class CreateContractActivity :
                 // The chooser value and contractMode are inverted: choice 1 gives mode 2 (PDF
                 // attachments), and any other choice gives mode 1 (pictures).
                 contractViewModel.contractMode = if (it == 1) 2 else 1
-                dataBinding.selectedStatus = it
+                mDataBinding.selectedStatus = it
                 Tools.logDebug("tag", "点击了选择" + it)
             }
             mPicAdapter =
@@ -394,7 +394,7 @@ class CreateContractActivity :
                     }
                 }
                 startDate = it
-                dataBinding.startDateInput.setChoseText(date)
+                mDataBinding.startDateInput.setChoseText(date)
                 contractViewModel.startDate = date
             } else {
                 val date = DateUtils.formatDate(it)
@@ -408,7 +408,7 @@ class CreateContractActivity :
                     }
                 }
                 endDate = it
-                dataBinding.endDateInput.setChoseText(date)
+                mDataBinding.endDateInput.setChoseText(date)
                 contractViewModel.endDate = date
             }
         }

@@ -45,11 +45,11 @@ class HelpCenterDetailActivity : Hilt_HelpCenterDetailActivity<ActivityHelpCente
         // otherwise throw.
         initFileView()
 
-        dataBinding.titleView.setOnCloseClicked { finish() }
+        mDataBinding.titleView.setOnCloseClicked { finish() }
 
         val webCreator = AgentWebHelper().attach(
             this,
-            dataBinding.containerLayout,
+            mDataBinding.containerLayout,
             null
         )
         webCreator.webCreator.webView.apply {
@@ -59,8 +59,8 @@ class HelpCenterDetailActivity : Hilt_HelpCenterDetailActivity<ActivityHelpCente
 
         // Assigned before configureZoom and loadArticle, which both read agentWeb.
         agentWeb = webCreator
-        dataBinding.fileList.adapter = fileAdapter
-        dataBinding.fileList.layoutManager = LinearLayoutManager(this)
+        mDataBinding.fileList.adapter = fileAdapter
+        mDataBinding.fileList.layoutManager = LinearLayoutManager(this)
         configureZoom()
 
 
@@ -98,12 +98,12 @@ class HelpCenterDetailActivity : Hilt_HelpCenterDetailActivity<ActivityHelpCente
                         "utf-8",
                         null
                     )
-                    dataBinding.containerLayout.visibility = View.VISIBLE
-                    dataBinding.contentTitle.text = result.title
+                    mDataBinding.containerLayout.visibility = View.VISIBLE
+                    mDataBinding.contentTitle.text = result.title
                     result.fileJson?.let {
                         // The appendix stays hidden when fileJson is null or empty.
                         if (it.isNotEmpty()) {
-                            dataBinding.appendixLayout.visibility = View.VISIBLE
+                            mDataBinding.appendixLayout.visibility = View.VISIBLE
                             fileAdapter.setList(it.toList())
                         }
                     }

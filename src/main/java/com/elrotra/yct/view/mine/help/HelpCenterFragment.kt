@@ -54,7 +54,7 @@ class HelpCenterFragment : Hilt_HelpCenterFragment<FragmentHelpCenterBinding>() 
         // arguments were set at all.
         arguments?.let { titleArg = it.getInt("arg_title") }
 
-        val composeView = binding.composeView
+        val composeView = mDataBinding.composeView
         // The composition is released when the view tree's lifecycle is destroyed, not when the
         // view is detached.
         composeView.setViewCompositionStrategy(

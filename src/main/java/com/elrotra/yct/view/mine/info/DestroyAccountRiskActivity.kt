@@ -25,7 +25,7 @@ class DestroyAccountRiskActivity: Hilt_DestroyAccountRiskActivity<ActivityDestro
     }
 
     override fun initView() {
-        dataBinding.run {
+        mDataBinding.run {
             titleView.setOnCloseClicked { finish() }
             mAdapter = DestroyAccountRiskAdapter()
             riskList.run {
@@ -42,7 +42,7 @@ class DestroyAccountRiskActivity: Hilt_DestroyAccountRiskActivity<ActivityDestro
                 }
                 allPass.observe(this@DestroyAccountRiskActivity) {
                     // Copies allPass into the layout variable.
-                    dataBinding.allPass = it
+                    mDataBinding.allPass = it
                 }
                 // Runs each time initView is called. The list stays empty until checks emits.
                 fetchDestroyStatus()

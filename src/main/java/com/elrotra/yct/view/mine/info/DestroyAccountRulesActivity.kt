@@ -42,7 +42,7 @@ class DestroyAccountRulesActivity :
         with(binding) {
             titleView.setOnCloseClicked { finish() }
             hintAdapter = DestroyAccountHintAdapter().apply {
-                o1(hints.toMutableList())
+                setList(hints.toMutableList())
             }
 
 
@@ -76,23 +76,23 @@ class DestroyAccountRulesActivity :
      * of the chain.
      */
     private fun showPdf(binding: ActivityDestroyAccountRulesBinding, file: File) {
-        binding.pdfView.z(file)
-            .g(true)
-            .C(false)
-            .f(false)
-            .b(0)
-            .d(false)
-            .z(null)
-            .A(null)
-            .e(true)
-            .B(0)
-            .a(false)
-            .v(FitPolicy.WIDTH)
-            .h(false)
-            .x(false)
-            .w(false)
-            .k(false)
-            .j()
+        binding.pdfView.fromFile(file)
+            .enableSwipe(true)
+            .swipeHorizontal(false)
+            .enableDoubletap(false)
+            .defaultPage(0)
+            .enableAnnotationRendering(false)
+            .password(null)
+            .scrollHandle(null)
+            .enableAntialiasing(true)
+            .spacing(0)
+            .autoSpacing(false)
+            .pageFitPolicy(FitPolicy.WIDTH)
+            .fitEachPage(false)
+            .pageSnap(false)
+            .pageFling(false)
+            .nightMode(false)
+            .load()
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventBus
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.R
 import com.elrotra.yct.bean.BaseReqBean
 import com.elrotra.yct.bean.ProvinceInfo

@@ -37,8 +37,8 @@ import com.hjq.permissions.XXPermissions
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 import okhttp3.RequestBody
-import rxbus.EventBus
-import rxlifecycle.RxLifecycleUtils
+import com.elrotra.yct.util.EventBus
+import com.elrotra.yct.util.RxLifecycleUtils
 
 @AndroidEntryPoint
 class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding>() {

@@ -14,7 +14,7 @@ import com.elrotra.yct.network.base.observeState
 import com.elrotra.yct.util.ClickUtils
 import com.elrotra.yct.util.Tools
 import dagger.hilt.android.AndroidEntryPoint
-import event.EventBus
+import com.elrotra.yct.util.EventBus
 
 @AndroidEntryPoint
 class UserNickNameActivity : Hilt_UserNickNameActivity<ActivityUserNickNameBinding>() {

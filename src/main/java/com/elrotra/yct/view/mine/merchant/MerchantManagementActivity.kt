@@ -42,7 +42,7 @@ class MerchantManagementActivity : Hilt_MerchantManagementActivity<ActivityMerch
         DataBindingUtil.setContentView(this, R.layout.activity_merchant_management)
 
     override fun initView() {
-        dataBinding.run {
+        mDataBinding.run {
             titleView.setOnCloseClicked { finish() }
 
             // Only the search action is consumed; returning false lets other IME actions keep

@@ -32,8 +32,8 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
-import rxbus.RxBus
-import rxlife.bindUntilEvent
+import com.elrotra.yct.util.EventBus
+import com.elrotra.yct.util.bindUntilEvent
 
 /**
  * Adds, edits or shows a merchant together with its business license and addresses.
@@ -144,7 +144,7 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
         // Existing addresses
         bean.address?.let { addresses ->
             if (addresses.isNotEmpty()) {
-                addressAdapter.o1(addresses.toMutableList())
+                addressAdapter.setList(addresses.toMutableList())
             }
         }
 
@@ -188,7 +188,7 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
                 )
                 // When this passes, the picker opens directly; otherwise an explanation dialog
                 // comes first.
-                if (XXPermissions.g(this, *permissions)) {
+                if (XXPermissions.isGranted(this, *permissions)) {
                     Tools.takePhoto(this) { uploadImage(it) }
                 } else {
                     ContentWithTwoBtnDialog.show(
@@ -225,7 +225,7 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
             }
             2 -> {
                 // The album path needs only storage permission.
-                if (XXPermissions.g(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                if (XXPermissions.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     Tools.pickImageFromGallery(this) { uploadImage(it) }
                 } else {
                     ContentWithTwoBtnDialog.show(
@@ -289,7 +289,7 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
         binding.status = pageType
 
         // Listen for address add/edit events
-        RxBus.toObservable(UserAddressEvent::class.java)
+        EventBus.toObservable(UserAddressEvent::class.java)
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe { event ->
                 if (event.type == 4) {
@@ -394,8 +394,8 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
 
         // ── Address list adapter ───────────────────────────────────────────────
         addressAdapter = MerchantManageAddressAdapter(pageType).apply {
-            g(R.id.ll_edit, R.id.ll_delete)
-            q1 { adapter, view, position ->
+            addChildClickViewIds(R.id.ll_edit, R.id.ll_delete)
+            setOnItemChildClickListener { adapter, view, position ->
                 val item = adapter.getItem(position) as UserAddressBean
                 when (view.id) {
                     R.id.ll_delete -> DelAddressDialog.show(
@@ -404,7 +404,7 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
                         object : DelAddressDialog.ActionListener {
                             override fun onResult(result: Int) {
                                 if (result == 2) {
-                                    addressAdapter.E0(position)
+                                    addressAdapter.removeAt(position)
                                     addressAdapter.notifyItemRemoved(position)
                                 }
                             }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import bus.EventBus
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.R
 import com.elrotra.yct.bean.AddGoodsEvent
 import com.elrotra.yct.bean.ProductSelectedEvent
@@ -25,7 +25,7 @@ import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.dialog.ChooseSkuDialog
 import com.elrotra.yct.view.supply.publish.ProductFormatDiafrag
 import dagger.hilt.android.AndroidEntryPoint
-import lifecycle.RxLifecycleUtils
+import com.elrotra.yct.util.RxLifecycleUtils
 
 @AndroidEntryPoint
 class AddGoodsActivity : Hilt_AddGoodsActivity<ActivityAddGoodsBinding>() {
@@ -62,15 +62,15 @@ class AddGoodsActivity : Hilt_AddGoodsActivity<ActivityAddGoodsBinding>() {
         // Without the extras, argId falls back to -1 and argType to 1.
         argId = intent.getIntExtra("ARG_ID", -1)
         argType = intent.getIntExtra("ARG_TYPE", 1)
-        dataBinding.viewTitle.setOnCloseClicked { this.finish() }
+        mDataBinding.viewTitle.setOnCloseClicked { this.finish() }
 
-        dataBinding.etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        mDataBinding.etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 // Only the search action is consumed. Other IME actions return false and keep
                 // their default behaviour.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    Tools.hideKeyboard(dataBinding.etSearch)
-                    viewModel.setKeyword(dataBinding.etSearch.text.toString())
+                    Tools.hideKeyboard(mDataBinding.etSearch)
+                    viewModel.setKeyword(mDataBinding.etSearch.text.toString())
                     loadGoods()
                     return true
                 }
@@ -79,15 +79,15 @@ class AddGoodsActivity : Hilt_AddGoodsActivity<ActivityAddGoodsBinding>() {
         })
 
         mAdapter = AddGoodsAdapter().apply {
-            g(
+            addChildClickViewIds(
                 R.id.iv_arrow,
                 R.id.tv_specification_title,
                 R.id.tv_specification
             )
 
-            q1 { adapter, view, position ->
+            setOnItemChildClickListener { adapter, view, position ->
                 val record = adapter.getItem(position) as Record
-                val skuType = record.skuType ?: return@q1
+                val skuType = record.skuType ?: return@setOnItemChildClickListener
                 val parent = supportFragmentManager
                 ChooseSkuDialog.show(parent, skuType as ArrayList<SkuType>, object : ChooseSkuDialog.SkuChooseListener {
                     override fun onSkuChosen(num: Int, skus: List<Sku>) {
@@ -99,14 +99,14 @@ class AddGoodsActivity : Hilt_AddGoodsActivity<ActivityAddGoodsBinding>() {
                     }
                 })
             }
-            u1 { adapter, view, position ->
+            setOnItemClickListener { adapter, view, position ->
                 val record = adapter.getItem(position) as Record
                 record.chosen = !record.chosen
                 notifyItemChanged(position)
             }
         }
 
-        dataBinding.rvGoods.apply {
+        mDataBinding.rvGoods.apply {
             layoutManager = LinearLayoutManager(this@AddGoodsActivity)
             adapter = this@AddGoodsActivity.mAdapter
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
@@ -125,8 +125,8 @@ class AddGoodsActivity : Hilt_AddGoodsActivity<ActivityAddGoodsBinding>() {
             // Only types 3 and 6 are handled; these are the ids the category picker is opened with
             // below.
             if (it.type == 3 || it.type == 6) {
-                dataBinding.tvCategory.text = it.name
-                dataBinding.tvCategory.hint = ""
+                mDataBinding.tvCategory.text = it.name
+                mDataBinding.tvCategory.hint = ""
                 viewModel.setCategory(
                     if (it.name == "全部") {
                         null
@@ -138,18 +138,18 @@ class AddGoodsActivity : Hilt_AddGoodsActivity<ActivityAddGoodsBinding>() {
             }
         }
 
-        ClickUtils.onSafeClick(dataBinding.llCategory, this) {
+        ClickUtils.onSafeClick(mDataBinding.llCategory, this) {
             // The picker id is 3 when argType is 2 and 6 otherwise, matching the types accepted by
             // the event handler.
             ProductFormatDiafrag.launcher.showWithId(supportFragmentManager, if (argType == 2) 3 else 6, argId)
         }
 
-        ClickUtils.onSafeClick(dataBinding.btnSubmit, this) {
+        ClickUtils.onSafeClick(mDataBinding.btnSubmit, this) {
             submitSelected()
         }
 
         viewModel.records.observe(this) {
-            mAdapter.o1(it.toMutableList())
+            mAdapter.setList(it.toMutableList())
         }
 
         viewModel.selectedIndex.observe(this) {

@@ -9,7 +9,7 @@ import com.elrotra.yct.databinding.ItemAddGoodsBinding
 class AddGoodsAdapter : BaseQuickAdapter<Record, BaseDataBindingHolder<ItemAddGoodsBinding>>(R.layout.item_add_goods) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemAddGoodsBinding>, item: Record) {
-        holder.a()?.also { binding ->
+        holder.dataBinding?.also { binding ->
             binding.record = item
             item.sku?.also {
                if (it.isNotEmpty()) {

@@ -22,6 +22,8 @@ import com.elrotra.yct.bean.UserAddressBean
 import com.elrotra.yct.databinding.ActivityInitiatePurchaseBinding
 import com.elrotra.yct.util.ClickUtils
 import com.elrotra.yct.util.DateUtils
+import com.elrotra.yct.util.EventBus
+import com.elrotra.yct.util.RxLifecycleUtils
 import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.mine.address.AddressListActivity
 import com.elrotra.yct.view.mine.contract.ContractListActivity
@@ -96,11 +98,11 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
 
             adapter = InitiatePurchaseAdapter(viewModel, isDraftFlag)
 
-            adapter.K0(false)
+            adapter.setAnimationEnable(false)
 
-            adapter.g(R.id.tv_goods_unit, R.id.iv_arrow)
+            adapter.addChildClickViewIds(R.id.tv_goods_unit, R.id.iv_arrow)
 
-            adapter.q1(::onGoodsUnitClick)
+            adapter.setOnItemChildClickListener(::onGoodsUnitClick)
             recyclerView.layoutManager = LinearLayoutManager(this@InitiatePurchaseActivity)
 
             bindListeners()
@@ -148,7 +150,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
 
                     headerBinding.phoneInput.editEnable = false
                     bean.goodsInfo?.let {
-                        adapter.o1(it.toMutableList())
+                        adapter.setList(it.toMutableList())
                     }
 
                     headerBinding.remarkInput.hint = ""
@@ -172,7 +174,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
             }
 
             // Runs for both new and draft forms, after any draft has been applied.
-            viewModel.fetchOrderToken()
+            viewModel.getOrderToken()
         }
     }
 
@@ -240,19 +242,19 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
 
     @SuppressLint("CheckResult")
     private fun bindListeners() {
-        r1.a.i(l0.a.a.b(UserAddressBean::class.java), this, Lifecycle.Event.ON_DESTROY)
+        RxLifecycleUtils.bindUntilEvent(EventBus.toObservable(UserAddressBean::class.java), this, Lifecycle.Event.ON_DESTROY)
             .subscribe { bean ->
                 onAddressSelected(bean)
             }
-        r1.a.i(l0.a.a.b(ContractDetailBean::class.java), this, Lifecycle.Event.ON_DESTROY)
+        RxLifecycleUtils.bindUntilEvent(EventBus.toObservable(ContractDetailBean::class.java), this, Lifecycle.Event.ON_DESTROY)
             .subscribe { bean ->
                 onContractSelected(bean)
             }
-        r1.a.i(l0.a.a.b(AddGoodsEvent::class.java), this, Lifecycle.Event.ON_DESTROY)
+        RxLifecycleUtils.bindUntilEvent(EventBus.toObservable(AddGoodsEvent::class.java), this, Lifecycle.Event.ON_DESTROY)
             .subscribe { event ->
                 onGoodsAdded(event)
             }
-        r1.a.i(l0.a.a.b(ProductSelectedEvent::class.java), this, Lifecycle.Event.ON_DESTROY)
+        RxLifecycleUtils.bindUntilEvent(EventBus.toObservable(ProductSelectedEvent::class.java), this, Lifecycle.Event.ON_DESTROY)
             .subscribe { event ->
                 onProductSelected(event)
             }
@@ -356,7 +358,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
                         // For buyer type 1 the contract list is keyed by selectedId with status 2.
                         // Otherwise it is keyed by buyerId with status 3.
                         val comId = if (userId == 1) viewModel.selectedId else buyerId
-                        ContractListActivity.launcher.launchWithStoreName(
+                        ContractListActivity.launchWithStoreName(
                             from = this@InitiatePurchaseActivity,
                             status = if (userId == 1) 2 else 3,
                             storeName = viewModel.purchaseRequest.supplierName!!,
@@ -481,7 +483,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
                         // remain.
                         val goods = adapter.data.filter { it.canEdit }
                         viewModel.calculateTotal(goods.toMutableList())
-                        adapter.o1(goods.toMutableList())
+                        adapter.setList(goods.toMutableList())
                         dataBinding.setEnabled(goods.isNotEmpty())
                     }
                 }
@@ -566,7 +568,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
             // included. The displayed total text is passed along with them.
             goodsInfo = adapter.data
             if (origin == 1) {
-                viewModel.submitPurchase(dataBinding.firstText.text.toString())
+                viewModel.launchSupply(dataBinding.firstText.text.toString())
             } else {
                 viewModel.submitSupply(dataBinding.firstText.text.toString())
             }

@@ -16,6 +16,7 @@ import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.network.ApiRemoteDataSource
 import com.elrotra.yct.network.model.Resource
 import com.elrotra.yct.util.ActivityTracker
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.mine.address.AddressListActivity
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -198,7 +199,7 @@ class InitiatePurchaseVM @Inject constructor(
                                     data.data?.let {
                                         // data.data must be a String. Any other type throws at the
                                         // cast.
-                                        l0.a.a.a(
+                                        EventBus.post(
                                             InitiatePurchaseSuccessEvent(
                                                 paymentId = it as String,
                                                 eventType = 2
@@ -428,7 +429,7 @@ class InitiatePurchaseVM @Inject constructor(
                             if (data.code.isNullOrEmpty().not()) {
                                 if (data.code == "0") {
                                     ActivityTracker.activityStack.topActivity?.finish()
-                                    l0.a.a.a(
+                                    EventBus.post(
                                         InitiatePurchaseSuccessEvent(
                                             eventType = 3
                                         )

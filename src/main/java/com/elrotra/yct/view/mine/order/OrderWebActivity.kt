@@ -17,7 +17,7 @@ import android.webkit.WebView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import bus.EventBus
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.R
 import com.elrotra.yct.base.BaseActivity
 import com.elrotra.yct.base.MyApplication
@@ -43,7 +43,7 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import links.ArticleLinkFactory
-import rx.RxLifecycleUtils
+import com.elrotra.yct.util.RxLifecycleUtils
 
 @AndroidEntryPoint
 class OrderWebActivity :
@@ -161,7 +161,7 @@ class OrderWebActivity :
                         }
                         //依附在特定容器
                         val agent = AgentWebHelper().attachWithChrome(
-                            this@OrderWebActivity, dataBinding.llContainer,
+                            this@OrderWebActivity, mDataBinding.llContainer,
                             requestUrl, wcc
                         )
                         //js调用原生

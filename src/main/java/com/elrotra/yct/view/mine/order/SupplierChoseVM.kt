@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-import l0.EventBus
+import com.elrotra.yct.util.EventBus
 
 /**
  * Serves the picker list for one of three list kinds. cachedItems keeps the full fetched list so

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import bus.EventBus
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.R
 import com.elrotra.yct.base.BaseActivity
 import com.elrotra.yct.base.MyApplication
@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import kotlinx.coroutines.flow.v0
 import kotlinx.coroutines.launch
-import rxutil.RxLifecycleUtils
+import com.elrotra.yct.util.RxLifecycleUtils
 
 @AndroidEntryPoint
 class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantRegisterBinding>() {
@@ -77,11 +77,11 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
         // title.
         origin = intent.getIntExtra("ARG_ORIGIN", 1)
         mViewModel.step = origin
-        dataBinding.activity = this
-        dataBinding.agreed = false
-        dataBinding.titleView.setTitleContent(if (origin == 1) "登记供应" else "登记采购")
+        mDataBinding.activity = this
+        mDataBinding.agreed = false
+        mDataBinding.titleView.setTitleContent(if (origin == 1) "登记供应" else "登记采购")
         mViewModel.totalAmount.observe(this) { result ->
-            dataBinding.tvTitle.text = result
+            mDataBinding.tvTitle.text = result
         }
         mViewModel.state.observe(this) {
             // Observers are registered before goodsAdapter is assigned, so a state emitted early
@@ -92,7 +92,7 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
                     // An empty goods list clears agreed again; addGoodsRecord is what sets it back
                     // to true.
                     if (data.isEmpty()) {
-                        dataBinding.agreed = false
+                        mDataBinding.agreed = false
                     }
                 }
             }
@@ -103,14 +103,14 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
                 scrollToPosition(it)
             }
         }
-        dataBinding.titleView.setOnCloseClicked {
+        mDataBinding.titleView.setOnCloseClicked {
             finish()
         }
         goodsAdapter = MerchantRegisterAdapter(mViewModel)
         goodsAdapter.apply {
-            K0(false)
-            g(R.id.tv_goods_unit, R.id.iv_arrow)
-            q1 { adapter, _, position ->
+            setAnimationEnable(false)
+            addChildClickViewIds(R.id.tv_goods_unit, R.id.iv_arrow)
+            setOnItemChildClickListener { adapter, _, position ->
                 val record = adapter.getItem(position) as Record
                 if (record.canEdit) {
                     Tools.hideKeyboardFromActivity(this@MerchantRegisterActivity)
@@ -126,21 +126,21 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
                 }
             }
         }
-        dataBinding.rvImages.layoutManager = LinearLayoutManager(this)
+        mDataBinding.rvImages.layoutManager = LinearLayoutManager(this)
         bindFormListeners()
         // 设置适配器
-        dataBinding.rvImages.adapter = goodsAdapter
+        mDataBinding.rvImages.adapter = goodsAdapter
         // 设置监听器
-        ClickUtils.debounceClick(dataBinding.btnSubmit, this) {
+        ClickUtils.debounceClick(mDataBinding.btnSubmit, this) {
             // The goods rows are copied into the request just before submitting, so edits made in
             // the adapter are included.
             mViewModel.request.goodsInfo = goodsAdapter.data
             // The last argument is 2 for the submit button and 1 for the cancel button.
-            mViewModel.confirmSubmit(origin,dataBinding.tvTitle.text.toString(),2)
+            mViewModel.confirmSubmit(origin,mDataBinding.tvTitle.text.toString(),2)
         }
-        ClickUtils.debounceClick(dataBinding.btnCancel, this) {
+        ClickUtils.debounceClick(mDataBinding.btnCancel, this) {
             mViewModel.request.goodsInfo = goodsAdapter.data
-            mViewModel.confirmSubmit(origin,dataBinding.tvTitle.text.toString(),1)
+            mViewModel.confirmSubmit(origin,mDataBinding.tvTitle.text.toString(),1)
         }
         registerFilePicker()
     }
@@ -155,12 +155,12 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
                     mViewModel.request.addressJson = it
                 }
                 val result = it.province +it.city + it.area + it.address + it.name+ it.phone
-                dataBinding.headerBinding.partnerTimeInput.setChoseText(result)
+                mDataBinding.headerBinding.partnerTimeInput.setChoseText(result)
             }
         RxLifecycleUtils.bindUntilEvent(EventBus.observe(ProductSelectedEvent::class.java), this, Lifecycle.Event.ON_DESTROY)
             .subscribe{
                 if (it.type==7||it.type==8) {
-                    it.name?.let { text -> dataBinding.headerBinding.partnerNameInput.setChoseText(text) }
+                    it.name?.let { text -> mDataBinding.headerBinding.partnerNameInput.setChoseText(text) }
                     if(origin == 1){ //需要选择选择采购商
                         // Only a change to a different buyer clears the old buyer's address list,
                         // the stored address and the shown address text. The first pick, when
@@ -168,7 +168,7 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
                         if (mViewModel.request.buyerId!=null&&mViewModel.request.buyerId?.toInt() != it.id?.toInt()){
                             mViewModel.addressList.clear()
                             mViewModel.request.addressJson = null
-                            dataBinding.headerBinding.partnerTimeInput.setChoseText("")
+                            mDataBinding.headerBinding.partnerTimeInput.setChoseText("")
                         }
                         mViewModel.request.buyerId = it.id
                         // The list is replaced with the new buyer's addresses, or an empty list
@@ -178,10 +178,10 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
                         mViewModel.request.supplierId = it.id
                         mViewModel.request.supplierName = it.name
                     }
-                    it.name?.let { text -> dataBinding.headerBinding.partnerNameInput.setChoseText(text) }
+                    it.name?.let { text -> mDataBinding.headerBinding.partnerNameInput.setChoseText(text) }
                 }
             }
-        dataBinding.headerBinding.apply {
+        mDataBinding.headerBinding.apply {
             roleType = origin
             partnerNameInput.editText?.let { Tools.setChineseOrLetterFilter(it, 10) }
             partnerNameInput.setOnSelectListener {
@@ -231,7 +231,7 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
 
     @SuppressLint("NotifyDataSetChanged")
     private fun addGoodsRecord(){
-        dataBinding.agreed = true
+        mDataBinding.agreed = true
         goodsAdapter.apply{
             val time = System.currentTimeMillis().toString()
             // This keeps the last three digits of the millisecond time, e.g. "...4567123" gives
@@ -258,7 +258,7 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
         Tools.showDatePicker(this){
             val result = DateUtils.formatDate(it)
             mViewModel.request.purchaseExpectDate = result
-            dataBinding.headerBinding.deliveryWayInput.setChoseText(result)
+            mDataBinding.headerBinding.deliveryWayInput.setChoseText(result)
         }
     }
 
@@ -346,28 +346,28 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
         // nothing.
         when (type) {
             1 -> {
-                dataBinding.bankNo = null
-                dataBinding.bankAccount = null
+                mDataBinding.bankNo = null
+                mDataBinding.bankAccount = null
                 mViewModel.request.url = null
             }
             2 -> {
-                dataBinding.remark = null
-                dataBinding.address = null
+                mDataBinding.remark = null
+                mDataBinding.address = null
                 mViewModel.request.contractUrl = null
             }
             3 -> {
-                dataBinding.contactNo = null
-                dataBinding.contactName = null
+                mDataBinding.contactNo = null
+                mDataBinding.contactName = null
                 mViewModel.request.invoiceUrl = null
             }
             4 -> {
-                dataBinding.licenceNo = null
-                dataBinding.companyName = null
+                mDataBinding.licenceNo = null
+                mDataBinding.companyName = null
                 mViewModel.request.receipt = null
             }
             5 -> {
-                dataBinding.phone = null
-                dataBinding.email = null
+                mDataBinding.phone = null
+                mDataBinding.email = null
                 mViewModel.request.logisticsUrl = null
             }
         }
@@ -394,14 +394,14 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
     private fun scrollToBottom() {
         // The delay lets the row added by notifyDataSetChanged be laid out before scrolling to the
         // bottom.
-        dataBinding.scrollView.postDelayed({dataBinding.scrollView.fullScroll(View.FOCUS_DOWN)},100)
+        mDataBinding.scrollView.postDelayed({mDataBinding.scrollView.fullScroll(View.FOCUS_DOWN)},100)
     }
 
     private fun scrollToPosition(lastIndex: Int) {
         // 获取header的实际高度
-        var targetY = dataBinding.headerBinding.root.height
+        var targetY = mDataBinding.headerBinding.root.height
         // 获取RecyclerView第一个item的实际高度
-        val firstItemHeight = dataBinding.rvImages.findViewHolderForAdapterPosition(0)?.itemView?.height ?: 0
+        val firstItemHeight = mDataBinding.rvImages.findViewHolderForAdapterPosition(0)?.itemView?.height ?: 0
         // 添加数据集中前N项的总高度
         if (lastIndex>=1){
             // The offset assumes every row is as tall as row 0. Example: header 300px, row 200px,
@@ -411,38 +411,38 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
         }else if (lastIndex==-1000){
             targetY = 0
         }
-        dataBinding.scrollView.postDelayed({dataBinding.scrollView.scrollY = targetY},50)
+        mDataBinding.scrollView.postDelayed({mDataBinding.scrollView.scrollY = targetY},50)
     }
 
     private fun setUploadedUrl(url: String,name: String){
         when (uploadType) {
             1 -> {
-                dataBinding.bankNo = url
+                mDataBinding.bankNo = url
                 // The file name is shown only for PDFs, so after an image upload the name field
                 // keeps its previous value.
-                if (name.endsWith(".pdf")) dataBinding.bankAccount = name
+                if (name.endsWith(".pdf")) mDataBinding.bankAccount = name
                 mViewModel.request.url = listOf(ImageBean(name,url))
             }
             2 -> {
-                dataBinding.remark = url
-                if (name.endsWith(".pdf")) dataBinding.address = name
+                mDataBinding.remark = url
+                if (name.endsWith(".pdf")) mDataBinding.address = name
                 mViewModel.request.contractUrl = listOf(ImageBean(name,url))
             }
             3 -> {
-                dataBinding.contactNo = url
-                if (name.endsWith(".pdf")) dataBinding.contactName = name
+                mDataBinding.contactNo = url
+                if (name.endsWith(".pdf")) mDataBinding.contactName = name
                 mViewModel.request.invoiceUrl = listOf(ImageBean(name,url))
             }
             4 -> {
-                dataBinding.licenceNo = url
-                if (name.endsWith(".pdf")) dataBinding.companyName = name
+                mDataBinding.licenceNo = url
+                if (name.endsWith(".pdf")) mDataBinding.companyName = name
                 // Types 4 and 5 store a JSON string rather than a list; it is null if
                 // MyApplication.gson is null.
                 mViewModel.request.receipt = MyApplication.gson?.toJson(listOf(ImageBean(name, url)))
             }
             5 -> {
-                dataBinding.phone = url
-                if (name.endsWith(".pdf")) dataBinding.email = name
+                mDataBinding.phone = url
+                if (name.endsWith(".pdf")) mDataBinding.email = name
                 mViewModel.request.logisticsUrl = MyApplication.gson?.toJson(listOf(ImageBean(name, url)))
             }
         }

@@ -15,7 +15,7 @@ import com.elrotra.yct.network.model.Resource
 import com.elrotra.yct.util.ActivityTracker
 import com.elrotra.yct.util.Tools
 import dagger.hilt.android.lifecycle.HiltViewModel
-import eventbus.EventBus
+import com.elrotra.yct.util.EventBus
 import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.launch

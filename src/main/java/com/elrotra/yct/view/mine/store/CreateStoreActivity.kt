@@ -64,19 +64,19 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
         viewModel.submitMode = type
 
         mParentAdapter = StoreCategoryParentAdapter().apply {
-            K0(false)
-            u1 { adapter, _, position ->
+            setAnimationEnable(false)
+            setOnItemClickListener { adapter, _, position ->
                 val item = adapter.getItem(position) as StoreCategoryBean
                 selectedParentId = item.id
                 selectedParentPosition = position
-                mChildAdapter.o1(item.treeList?.toList())
+                mChildAdapter.setList(item.treeList?.toList())
                 syncChildChosen()
             }
         }
 
         mChildAdapter = StoreCategoryChildAdapter().apply {
-            K0(false)
-            u1 { adapter, _, position ->
+            setAnimationEnable(false)
+            setOnItemClickListener { adapter, _, position ->
                 val item = adapter.getItem(position) as StoreCategoryBean
                 item.chosen = !item.chosen
                 notifyItemChanged(position)
@@ -163,13 +163,13 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
         viewModel.categories.observeState(this) {
             successCallback { result ->
                 if (result.isEmpty()) {
-                    mParentAdapter.o1(categories)
+                    mParentAdapter.setList(categories)
                 } else {
                     bindCheckedTree(result, categories)
                 }
             }
-            emptyCallback { mParentAdapter.o1(categories) }
-            errorCallback { mParentAdapter.o1(categories) }
+            emptyCallback { mParentAdapter.setList(categories) }
+            errorCallback { mParentAdapter.setList(categories) }
         }
     }
 
@@ -228,7 +228,7 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
         // the reveal tap.
         dataBinding.visible = true
 
-        mParentAdapter.o1(parents)
+        mParentAdapter.setList(parents)
     }
 
     private fun refreshParentContent() {

@@ -23,7 +23,7 @@ class DestroyStoreHintActivity :
 
     private lateinit var mAdapter: DestroyAccountHintAdapter
     override fun initView() {
-        dataBinding.titleView.setOnCloseClicked {
+        mDataBinding.titleView.setOnCloseClicked {
             finish()
         }
         mAdapter= DestroyAccountHintAdapter()
@@ -31,10 +31,10 @@ class DestroyStoreHintActivity :
         // never handed over.
         val list = mutableListOf<String>()
         list.addAll(hints)
-        mAdapter.o1(list)
-        dataBinding.hintList.layoutManager=LinearLayoutManager(this)
-        dataBinding.hintList.adapter=mAdapter
-        ClickUtils.setOnClick(dataBinding.tvNext, this){
+        mAdapter.setList(list)
+        mDataBinding.hintList.layoutManager=LinearLayoutManager(this)
+        mDataBinding.hintList.adapter=mAdapter
+        ClickUtils.setOnClick(mDataBinding.tvNext, this){
             // Only the close button leaves without further steps. Next opens the confirmation
             // dialog instead.
             DestroyAccountDiafrag.show(supportFragmentManager,2)

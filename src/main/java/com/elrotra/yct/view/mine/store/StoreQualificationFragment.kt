@@ -59,9 +59,9 @@ class StoreQualificationFragment : Hilt_StoreQualificationFragment<FragmentStore
                 }
             }
         }
-        binding.recyclerView.adapter = mAdapter
+        mDataBinding.recyclerView.adapter = mAdapter
         viewModel.qualifications.observe(this) {
-            mAdapter.o1(it.toMutableList())
+            mAdapter.setList(it.toMutableList())
         }
         viewModel.loadQualificationList(index)
     }

@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import bus.AppEventBus
+import com.elrotra.yct.util.EventBus
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elrotra.yct.R
 import com.elrotra.yct.bean.StoreCategoryBean
@@ -35,7 +35,7 @@ import com.elrotra.yct.view.mine.info.DestroyAccountVM
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import lifecycle.RxLifecycleUtils
+import com.elrotra.yct.util.RxLifecycleUtils
 
 @AndroidEntryPoint
 class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>() {
@@ -106,7 +106,7 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
 
     private fun subscribeEvents() {
         // The subscription is disposed at ON_DESTROY, so events cannot reach a destroyed activity.
-        RxLifecycleUtils.bindUntilEvent(AppEventBus.toObservable(UpdateStoreStatusEvent::class.java), this, Lifecycle.Event.ON_DESTROY)
+        RxLifecycleUtils.bindUntilEvent(EventBus.toObservable(UpdateStoreStatusEvent::class.java), this, Lifecycle.Event.ON_DESTROY)
             .subscribe { refreshOnEvent(it) }
     }
 
@@ -120,14 +120,14 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
 
     private fun setupAdapters() {
         mParentAdapter = StoreCategoryParentAdapter().apply {
-            K0(false)
-            u1 { adapter, view, position ->
+            setAnimationEnable(false)
+            setOnItemClickListener { adapter, view, position ->
                 onParentClick(adapter, view, position)
             }
         }
         mChildAdapter = StoreCategoryChildAdapter(true).apply {
-            K0(false)
-            u1 { adapter, view, position ->
+            setAnimationEnable(false)
+            setOnItemClickListener { adapter, view, position ->
                 onChildClick(adapter as BaseQuickAdapter<StoreCategoryBean, *>, view, position)
             }
         }
@@ -140,8 +140,8 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
                 onSuccess { list -> showCategories(list) }
                 // Empty and failed results both clear the parent list, but the child list keeps
                 // its current content.
-                onEmpty { mParentAdapter.o1(mutableListOf()) }
-                onFailed { mParentAdapter.o1(mutableListOf()) }
+                onEmpty { mParentAdapter.setList(mutableListOf()) }
+                onFailed { mParentAdapter.setList(mutableListOf()) }
             }
         } catch (e: Exception) {
             // An exception while subscribing is only logged, and the category lists stay as they
@@ -155,15 +155,15 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
             // The first category is preselected and its children are shown, so the child list is
             // never blank when categories exist. An empty list leaves the child list as it was.
             list[0].chosen = true
-            mChildAdapter.o1(list[0].treeList?.toMutableList())
+            mChildAdapter.setList(list[0].treeList?.toMutableList())
         }
-        mParentAdapter.o1(list.toMutableList())
+        mParentAdapter.setList(list.toMutableList())
     }
 
     private fun onParentClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position) as StoreCategoryBean
         markSelectedCategory(item.id)
-        mChildAdapter.o1(item.treeList?.toMutableList())
+        mChildAdapter.setList(item.treeList?.toMutableList())
     }
 
     private fun onChildClick(

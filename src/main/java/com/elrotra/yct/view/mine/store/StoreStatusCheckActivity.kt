@@ -33,8 +33,8 @@ import com.elrotra.yct.view.mine.info.DestroyAccountVM
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import rxbus.EventBus
-import rxlife.bindUntilEvent
+import com.elrotra.yct.util.EventBus
+import com.elrotra.yct.util.bindUntilEvent
 
 @AndroidEntryPoint
 class StoreStatusCheckActivity :
@@ -76,22 +76,22 @@ class StoreStatusCheckActivity :
     @SuppressLint("CheckResult")
     override fun initView() {
         parentAdapter = StoreCategoryParentAdapter().apply {
-            K0(false)
-            u1 { adapter, _, i1 -> onParentClick(adapter, i1) }
+            setAnimationEnable(false)
+            setOnItemClickListener { adapter, _, i1 -> onParentClick(adapter, i1) }
         }
         childAdapter = StoreCategoryChildAdapter(true).apply {
-            K0(false)
-            u1 { _, _, _ -> }
+            setAnimationEnable(false)
+            setOnItemClickListener { _, _, _ -> }
         }
 
-        dataBinding.setStatus(2)
+        mDataBinding.setStatus(2)
 
         showSuccessState()
 
         // Registered before fetchAuthInfo runs, so the fetched result reaches onUserInfoChanged.
         authStatusVm.userInfoData.observe(this) { info -> onUserInfoChanged(info) }
 
-        with(dataBinding) {
+        with(mDataBinding) {
             // Closing goes to StoreStatusActivity instead of simply popping back.
             titleBar.setOnCloseClicked {
                 StoreStatusActivity.start(this@StoreStatusCheckActivity)
@@ -135,8 +135,8 @@ class StoreStatusCheckActivity :
                 onSuccess { list -> renderCategories(list) }
                 // Empty and failure both clear the parent list only; the child list keeps its
                 // previous contents.
-                onEmpty { parentAdapter.o1(ArrayList()) }
-                onFailure { parentAdapter.o1(ArrayList()) }
+                onEmpty { parentAdapter.setList(ArrayList()) }
+                onFailure { parentAdapter.setList(ArrayList()) }
             }
         }
     }
@@ -146,7 +146,7 @@ class StoreStatusCheckActivity :
         val category = adapter.getItem(position) as StoreCategoryBean
         markChosenCategory(category.id)
         // A null treeList is passed on as null rather than as an empty list.
-        childAdapter.o1(category.treeList?.toMutableList())
+        childAdapter.setList(category.treeList?.toMutableList())
     }
 
     private fun onPersonalAuthClick(view: Any?) {
@@ -187,10 +187,10 @@ class StoreStatusCheckActivity :
             if (info.storeStatus == 4 || info.storeStatus == 5) {
                 lifecycleScope.launch {
                     // Only the first emitted name is used; a null name leaves tvName unchanged.
-                    prefStorage.nameFlow().first()?.let { dataBinding.tvName.text = it }
+                    prefStorage.nameFlow().first()?.let { mDataBinding.tvName.text = it }
                 }
 
-                with(dataBinding) {
+                with(mDataBinding) {
                     btnClose.apply {
                         text = "\u6211\u8981\u64a4\u9500\u5173\u5e97"
                         visibility = View.VISIBLE
@@ -224,11 +224,11 @@ class StoreStatusCheckActivity :
 
             // Only visibility is set here, so btnClose keeps whatever text it already shows.
             if (info.storeStatus == 1 && info.updateStoreStatus == 3) {
-                dataBinding.btnClose.apply {
+                mDataBinding.btnClose.apply {
                     visibility = View.VISIBLE
                 }
                 ClickUtils.setOnClick(
-                    dataBinding.btnClose,
+                    mDataBinding.btnClose,
                     this
                 ) { onDestroyStoreClick(it) }
             }
@@ -262,9 +262,9 @@ class StoreStatusCheckActivity :
             // The first category is preselected and its children are shown, so the initial child
             // list matches the highlighted parent. An empty list leaves the child list untouched.
             val first = list[0].apply { chosen = true }
-            childAdapter.o1(first.treeList?.toMutableList())
+            childAdapter.setList(first.treeList?.toMutableList())
         }
-        parentAdapter.o1(list.toMutableList())
+        parentAdapter.setList(list.toMutableList())
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -278,20 +278,20 @@ class StoreStatusCheckActivity :
     private fun toggleExpanded() {
         if (expanded) {
             expanded = false
-            dataBinding.layoutExpand
+            mDataBinding.layoutExpand
                 .visibility = View.GONE
-            dataBinding.ivArrow
+            mDataBinding.ivArrow
                 .setImageResource(com.elrotra.yct.R.drawable.jtxx)
         } else {
             expanded = true
-            dataBinding.layoutExpand
+            mDataBinding.layoutExpand
                 .visibility = View.VISIBLE
-            dataBinding.ivArrow
+            mDataBinding.ivArrow
                 .setImageResource(com.elrotra.yct.R.drawable.jtxs)
         }
     }
 
-    private fun showSuccessState() = with(dataBinding) {
+    private fun showSuccessState() = with(mDataBinding) {
           tvAuthStatus.apply {
               visibility = View.GONE
               setTextColor(ContextCompat.getColor(this@StoreStatusCheckActivity, R.color.color_4cb033))
@@ -302,7 +302,7 @@ class StoreStatusCheckActivity :
         ivHint1.visibility = View.GONE
 
         lifecycleScope.launch {
-            prefStorage.nameFlow().first()?.let { dataBinding.tvName.text = it }
+            prefStorage.nameFlow().first()?.let { mDataBinding.tvName.text = it }
         }
     }
 
@@ -341,6 +341,6 @@ class StoreStatusCheckActivity :
             "\u5e97\u94fa\u516c\u793a\u671f\u5269\u4f59".length + remainingDays.length + 1,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        dataBinding.tvRemainingDays.setText(day)
+        mDataBinding.tvRemainingDays.setText(day)
     }
 }
