@@ -60,7 +60,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
         ClickUtils.setClickListener(mDataBinding.flClose, this) { _ -> onBackRequested() }
         // While this screen is open the stored identity type is 2. Both back paths reset it to 1
         // on exit.
-        lifecycleScope.launchWhenCreated { prefStorage.setIdentityType(2) }
+        lifecycleScope.launchWhenCreated { prefStorage.saveIdentityFlag(2) }
         authStatusVm.statusData.observe(this) { status -> onAuthStatusChanged(status) }
 
         with(mDataBinding) {
@@ -110,7 +110,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
             ClickUtils.setClickListener(itemSwitchIdentity, this@SellerHomeActivity) { _ ->
                 // Without a store yet, go to store creation; otherwise show its status
                 lifecycleScope.launch {
-                    val storeStatus = prefStorage.storeStatus.first()
+                    val storeStatus = prefStorage.count.first()
                     // A null store status leaves the tap with no effect. Code 0 means no store
                     // exists yet.
                     if (storeStatus != null) {
@@ -171,7 +171,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
      */
     private fun onBackRequested() {
         lifecycleScope.launch {
-            prefStorage.setIdentityType(1)
+            prefStorage.saveIdentityFlag(1)
             finish()
         }
     }
@@ -339,7 +339,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
                         val current = prefStorage.status.first()
                         if (current != null) {
                             val flag = if (current == 1) 2 else 1
-                            prefStorage.setIdentityType(flag)
+                            prefStorage.saveIdentityFlag(flag)
                             identityType = flag
                             mDataBinding.identityType = identityType
                         }

@@ -24,7 +24,7 @@ class AddressListAdapter :
             userAddress = item
             // This is the same flag for every row and does not depend on the item.
             selected = showDefault
-            phoneText.text = Tools.maskPhoneNumber(item.phone)
+            tvPhone.text = Tools.maskPhoneNumber(item.phone)
             executePendingBindings()
         }
     }

@@ -167,12 +167,12 @@ class CreateContractActivity :
             contractViewModel.contractName = this
         }
         storeId?.run {
-            contractViewModel.storeId = this
+            contractViewModel.contractType = this
         }
         lifecycleScope.launchWhenCreated {
             // authToken is assigned only when the stored token is non-empty. Until then, reading
             // it throws UninitializedPropertyAccessException.
-            userPreferences.authTokenFlow.first()?.run {
+            prefStorage.nickname.first()?.run {
                 if (isNotEmpty()) {
                     authToken = this
                 }

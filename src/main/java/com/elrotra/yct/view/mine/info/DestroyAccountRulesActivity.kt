@@ -38,7 +38,7 @@ class DestroyAccountRulesActivity :
         )
 
     override fun initView() {
-        val binding = getDataBinding()
+        val binding = mDataBinding
         with(binding) {
             titleView.setOnCloseClicked { finish() }
             hintAdapter = DestroyAccountHintAdapter().apply {

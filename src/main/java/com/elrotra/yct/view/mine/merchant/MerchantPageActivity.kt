@@ -105,7 +105,7 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
      * Expects pageType to be read and addressAdapter to be built already, since it fills the
      * adapter directly; initView calls it only after both are set.
      */
-    private fun populateForm(bean: MerchantManageBean) = with(dataBinding) {
+    private fun populateForm(bean: MerchantManageBean) = with(mDataBinding) {
         // Types 3/4 are read-only detail pages: the company name is shown as plain text.
         if (pageType == 3 || pageType == 4) {
             viewCompanyName.setInputStr("")
@@ -265,8 +265,8 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
         // Keeps the relative path from the upload so it can be submitted, and shows the image from
         // the same base URL populateForm uses.
         merchantVm.fileUrl = url
-        Tools.setImageUrl(dataBinding.ivPic, "https://img.cdn.example/scm-shop/$url")
-        dataBinding.setText(url)
+        Tools.setImageUrl(mDataBinding.ivPic, "https://img.cdn.example/scm-shop/$url")
+        mDataBinding.setText(url)
     }
 
     // ── BaseDbActivity overrides ───────────────────────────────────────────────
@@ -280,10 +280,10 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
         lifecycleScope.launchWhenCreated {
             // Runs asynchronously, so authToken is unset until the flow emits, and it stays unset
             // if the stored token is null. Reading it earlier throws.
-            prefStorage.tokenFlow().first()?.let { authToken = it }
+            prefStorage.nickname.first()?.let { authToken = it }
         }
 
-        val binding = dataBinding
+        val binding = mDataBinding
         // Defaults to 1 (add) when no type is passed.
         pageType = intent.getIntExtra("ARG_TYPE", 1)
         binding.status = pageType
@@ -372,8 +372,8 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
 
         ClickUtils.setClickListener(binding.ivDelete, this) {
             merchantVm.licenceNo = null
-            dataBinding.setText(null)
-            dataBinding.ivPic.setImageResource(R.drawable.gysgl_xzyh)
+            mDataBinding.setText(null)
+            mDataBinding.ivPic.setImageResource(R.drawable.gysgl_xzyh)
         }
 
         // Add address

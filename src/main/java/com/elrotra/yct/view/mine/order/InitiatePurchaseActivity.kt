@@ -61,11 +61,11 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
         // The seed arrives asynchronously, so codeSeed stays 0 until the stored value is read; a
         // null seed also leaves it at 0.
         lifecycleScope.launchWhenCreated {
-            val seed = prefStorage.codeSeedFlow().first()
+            val seed = prefStorage.status.first()
             seed?.let { codeSeed = it }
         }
 
-        dataBinding.apply {
+        mDataBinding.apply {
             // Origin 1 opens the "initiate supply" form and any other value the "initiate
             // purchase" form; origin also decides which branch runs in the selection, address and
             // submit handlers.
@@ -98,7 +98,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
 
             adapter = InitiatePurchaseAdapter(viewModel, isDraftFlag)
 
-            adapter.setAnimationEnable(false)
+            adapter.animationEnable = false
 
             adapter.addChildClickViewIds(R.id.tv_goods_unit, R.id.iv_arrow)
 
@@ -187,7 +187,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
             adapter.notifyDataSetChanged()
             // Removing the last row disables the form again.
             if (adapter.data.isEmpty()) {
-                dataBinding.setEnabled(false)
+                mDataBinding.setEnabled(false)
             }
         }
     }
@@ -223,7 +223,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
     private var codeSeed = 0
 
     private fun addDraftGoods() {
-        dataBinding.setEnabled(true)
+        mDataBinding.setEnabled(true)
         val time = System.currentTimeMillis()
         val strTime = time.toString()
         // Keeps the last three digits of the millisecond clock, e.g. 98765 gives "765". With
@@ -258,7 +258,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
             .subscribe { event ->
                 onProductSelected(event)
             }
-        dataBinding.apply {
+        mDataBinding.apply {
             headerBinding.apply {
                 val purchaseType = origin
                 setPurchaseType(purchaseType)
@@ -393,17 +393,17 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
             // Parts are joined with no separator, e.g. "P" + "C" + "A" + "12 Road" gives "PCA12
             // Road".
             val merge = "${bean.province}${bean.city}${bean.area}${bean.address}"
-            dataBinding.headerBinding.typeInput.setChoseText(merge)
+            mDataBinding.headerBinding.typeInput.setChoseText(merge)
         }
     }
 
     private fun onContractSelected(bean: ContractDetailBean) {
         viewModel.purchaseRequest.contractId = bean.id
-        dataBinding.headerBinding.contactInput.setChoseText("${bean.companyBuyerName}(${bean.number})")
+        mDataBinding.headerBinding.contactInput.setChoseText("${bean.companyBuyerName}(${bean.number})")
     }
 
     private fun onGoodsAdded(event: AddGoodsEvent) {
-        dataBinding.setEnabled(true)
+        mDataBinding.setEnabled(true)
         val additions = arrayListOf<Record>()
         for (item in event.goods) {
             // Rows are matched by skuCode. A duplicate gets a toast and is skipped, and the other
@@ -444,7 +444,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
         ) {
             val name = event.name
             name?.let {
-                dataBinding.headerBinding.supplierInput.setChoseText(name)
+                mDataBinding.headerBinding.supplierInput.setChoseText(name)
             }
 
             // In the supply form, picking a different buyer (or one with no id) clears the
@@ -457,14 +457,14 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
                     if (event.id == null || lastId != event.id) {
                         viewModel.purchaseRequest.contractId = null
                         viewModel.addressList.clear()
-                        dataBinding.headerBinding.contactInput.setChoseText("")
+                        mDataBinding.headerBinding.contactInput.setChoseText("")
                         viewModel.purchaseRequest.province = ""
                         viewModel.purchaseRequest.city = ""
                         viewModel.purchaseRequest.area = ""
                         viewModel.purchaseRequest.address = ""
                         viewModel.purchaseRequest.phone = ""
                         viewModel.purchaseRequest.name = ""
-                        dataBinding.headerBinding.typeInput.setChoseText("")
+                        mDataBinding.headerBinding.typeInput.setChoseText("")
                     }
                 }
 
@@ -484,7 +484,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
                         val goods = adapter.data.filter { it.canEdit }
                         viewModel.calculateTotal(goods.toMutableList())
                         adapter.setList(goods.toMutableList())
-                        dataBinding.setEnabled(goods.isNotEmpty())
+                        mDataBinding.setEnabled(goods.isNotEmpty())
                     }
                 }
 
@@ -500,17 +500,17 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
     private fun clearBuyerFields() {
         // Does nothing until a buyer has been chosen.
         if (viewModel.purchaseRequest.buyerId != null) {
-            dataBinding.headerBinding.supplierInput.setChoseText("")
+            mDataBinding.headerBinding.supplierInput.setChoseText("")
             viewModel.purchaseRequest.contractId = null
             viewModel.addressList.clear()
-            dataBinding.headerBinding.contactInput.setChoseText("")
+            mDataBinding.headerBinding.contactInput.setChoseText("")
             viewModel.purchaseRequest.province = ""
             viewModel.purchaseRequest.city = ""
             viewModel.purchaseRequest.area = ""
             viewModel.purchaseRequest.address = ""
             viewModel.purchaseRequest.phone = ""
             viewModel.purchaseRequest.name = ""
-            dataBinding.headerBinding.typeInput.setChoseText("")
+            mDataBinding.headerBinding.typeInput.setChoseText("")
             viewModel.purchaseRequest.buyerId = null
             viewModel.selectedId = null
         }
@@ -520,7 +520,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
         Tools.hideKeyboardFromActivity(this@InitiatePurchaseActivity)
         // sendStatus 1 marks picking goods from the list, and 2 marks appending a hand-entered
         // row.
-        dataBinding.headerBinding.sendStatus = 1
+        mDataBinding.headerBinding.sendStatus = 1
         if (origin == 1) {
             val buyId = viewModel.purchaseRequest.buyerId
             if (buyId == null) {
@@ -554,7 +554,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
 
     private fun onAppendGoodsClicked(click: Any) {
         Tools.hideKeyboardFromActivity(this@InitiatePurchaseActivity)
-        dataBinding.headerBinding.sendStatus = 2
+        mDataBinding.headerBinding.sendStatus = 2
         addDraftGoods()
     }
 
@@ -568,9 +568,9 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
             // included. The displayed total text is passed along with them.
             goodsInfo = adapter.data
             if (origin == 1) {
-                viewModel.launchSupply(dataBinding.firstText.text.toString())
+                viewModel.launchSupply(mDataBinding.firstText.text.toString())
             } else {
-                viewModel.submitSupply(dataBinding.firstText.text.toString())
+                viewModel.submitSupply(mDataBinding.firstText.text.toString())
             }
         }
     }
@@ -581,17 +581,17 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
 
     private fun scrollToBottom() {
         val runnable = Runnable {
-            dataBinding.scrollView.apply {
+            mDataBinding.scrollView.apply {
                 fullScroll(View.FOCUS_DOWN)
             }
         }
         // The delay lets the new row be laid out before scrolling, so fullScroll reaches the real
         // bottom.
-        dataBinding.scrollView.postDelayed(runnable, 100)
+        mDataBinding.scrollView.postDelayed(runnable, 100)
     }
 
     private fun scrollToPosition(position: Int) {
-        dataBinding.apply {
+        mDataBinding.apply {
             val header = headerBinding.root.height
             val cell =
                 recyclerView.findViewHolderForAdapterPosition(0)?.itemView?.height ?: 0
@@ -623,7 +623,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
                 Tools.showToast("日期选择不得小于当前日期")
             } else {
                 viewModel.purchaseRequest.purchaseExpectDate = dateStr
-                dataBinding.headerBinding.timeInput.setChoseText(dateStr)
+                mDataBinding.headerBinding.timeInput.setChoseText(dateStr)
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import c2.HiltViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import com.elrotra.yct.bean.ProductSelectedEvent
 import com.elrotra.yct.bean.ProductUnitBean

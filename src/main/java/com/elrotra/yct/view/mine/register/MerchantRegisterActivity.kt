@@ -38,7 +38,7 @@ import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
-import kotlinx.coroutines.flow.v0
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import com.elrotra.yct.util.RxLifecycleUtils
 
@@ -64,11 +64,11 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
         // The stored values are read asynchronously. authToken stays uninitialised when the stored
         // token is null or empty, and reading it then throws.
         lifecycleScope.launchWhenCreated {
-            val numberF = prefStorage.numberFlow().v0()
+            val numberF = prefStorage.status.first()
             numberF?.let {
                 skuNumber = it
             }
-            val authTokenF = prefStorage.authTokenFlow().v0()
+            val authTokenF = prefStorage.nickname.first()
             if (!authTokenF.isNullOrEmpty()) {
                 authToken = authTokenF
             }
@@ -108,7 +108,7 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
         }
         goodsAdapter = MerchantRegisterAdapter(mViewModel)
         goodsAdapter.apply {
-            setAnimationEnable(false)
+            animationEnable = false
             addChildClickViewIds(R.id.tv_goods_unit, R.id.iv_arrow)
             setOnItemChildClickListener { adapter, _, position ->
                 val record = adapter.getItem(position) as Record

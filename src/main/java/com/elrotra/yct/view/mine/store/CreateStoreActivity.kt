@@ -23,7 +23,7 @@ import com.elrotra.yct.view.auth.AuthStatusActivity
 import com.elrotra.yct.view.auth.AuthWaysActivity
 import com.elrotra.yct.view.auth.CompanyAuthActivity
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.flow.v0
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -64,7 +64,7 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
         viewModel.submitMode = type
 
         mParentAdapter = StoreCategoryParentAdapter().apply {
-            setAnimationEnable(false)
+            animationEnable = false
             setOnItemClickListener { adapter, _, position ->
                 val item = adapter.getItem(position) as StoreCategoryBean
                 selectedParentId = item.id
@@ -75,7 +75,7 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
         }
 
         mChildAdapter = StoreCategoryChildAdapter().apply {
-            setAnimationEnable(false)
+            animationEnable = false
             setOnItemClickListener { adapter, _, position ->
                 val item = adapter.getItem(position) as StoreCategoryBean
                 item.chosen = !item.chosen
@@ -84,7 +84,7 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
             }
         }
 
-        dataBinding.titleView.setOnCloseClicked {
+        mDataBinding.titleView.setOnCloseClicked {
             // Origin 2 closes the auth screens and opens the auth status page. Origin 3 opens the
             // store status page. Any other origin just finishes.
             if (origin == 2) {
@@ -98,28 +98,28 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
             finish()
         }
 
-        dataBinding.storeNameInput.setOnTextChangedListener { value -> viewModel.setStoreName(value) }
+        mDataBinding.storeNameInput.setOnTextChangedListener { value -> viewModel.setStoreName(value) }
 
-        dataBinding.secondList.layoutManager = LinearLayoutManager(this)
-        dataBinding.secondList.adapter = mParentAdapter
-        (dataBinding.secondList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        dataBinding.secondList.itemAnimator = null
-        dataBinding.secondList.setHasFixedSize(true)
+        mDataBinding.secondList.layoutManager = LinearLayoutManager(this)
+        mDataBinding.secondList.adapter = mParentAdapter
+        (mDataBinding.secondList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        mDataBinding.secondList.itemAnimator = null
+        mDataBinding.secondList.setHasFixedSize(true)
 
-        dataBinding.firstList.layoutManager = LinearLayoutManager(this)
-        dataBinding.firstList.adapter = mChildAdapter
-        (dataBinding.firstList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        dataBinding.firstList.itemAnimator = null
-        dataBinding.firstList.setHasFixedSize(true)
+        mDataBinding.firstList.layoutManager = LinearLayoutManager(this)
+        mDataBinding.firstList.adapter = mChildAdapter
+        (mDataBinding.firstList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        mDataBinding.firstList.itemAnimator = null
+        mDataBinding.firstList.setHasFixedSize(true)
 
-        ClickUtils.setOnClick(dataBinding.viewClick, this) {
-            dataBinding.visible = true
+        ClickUtils.setOnClick(mDataBinding.viewClick, this) {
+            mDataBinding.visible = true
         }
-        ClickUtils.setOnClick(dataBinding.btnSubmit, this) {
+        ClickUtils.setOnClick(mDataBinding.btnSubmit, this) {
             submitSelection()
         }
 
-        dataBinding.storeNameInput.editText?.let {
+        mDataBinding.storeNameInput.editText?.let {
             Tools.setChineseOnlyFilter(it, 20)
         }
 
@@ -187,11 +187,11 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
         // Only type 2 loads an existing store, which fills in its name.
         if (type == 2) {
             viewModel.storeInfo.observe(this) {
-                dataBinding.storeNameInput.setInputStr(it.storeName)
+                mDataBinding.storeNameInput.setInputStr(it.storeName)
             }
 
             lifecycleScope.launch {
-                val storeId = prefStorage.storeIdFlow.v0()
+                val storeId = prefStorage.identityType.first()
                 // A null or zero store id means no store is stored, so nothing is loaded.
                 if (storeId != null && storeId != 0) {
                     viewModel.storeId = storeId
@@ -226,7 +226,7 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
 
         // The category area is shown at once when a saved selection exists, without waiting for
         // the reveal tap.
-        dataBinding.visible = true
+        mDataBinding.visible = true
 
         mParentAdapter.setList(parents)
     }

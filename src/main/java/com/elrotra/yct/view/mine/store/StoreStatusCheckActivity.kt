@@ -76,11 +76,11 @@ class StoreStatusCheckActivity :
     @SuppressLint("CheckResult")
     override fun initView() {
         parentAdapter = StoreCategoryParentAdapter().apply {
-            setAnimationEnable(false)
+            animationEnable = false
             setOnItemClickListener { adapter, _, i1 -> onParentClick(adapter, i1) }
         }
         childAdapter = StoreCategoryChildAdapter(true).apply {
-            setAnimationEnable(false)
+            animationEnable = false
             setOnItemClickListener { _, _, _ -> }
         }
 
@@ -187,7 +187,7 @@ class StoreStatusCheckActivity :
             if (info.storeStatus == 4 || info.storeStatus == 5) {
                 lifecycleScope.launch {
                     // Only the first emitted name is used; a null name leaves tvName unchanged.
-                    prefStorage.nameFlow().first()?.let { mDataBinding.tvName.text = it }
+                    prefStorage.phone.first()?.let { mDataBinding.tvName.text = it }
                 }
 
                 with(mDataBinding) {
@@ -302,7 +302,7 @@ class StoreStatusCheckActivity :
         ivHint1.visibility = View.GONE
 
         lifecycleScope.launch {
-            prefStorage.nameFlow().first()?.let { mDataBinding.tvName.text = it }
+            prefStorage.phone.first()?.let { mDataBinding.tvName.text = it }
         }
     }
 
