@@ -339,10 +339,10 @@ class CreateContractActivity :
         // toast.
         try {
             uploadLiveData.observeState(this) {
-                onSuccess = {
+                onSuccess {
                     addItemToAdapter(it, FileTypeUtils.getFileNameFromPath(path))
                 }
-                onError = { error -> error.errorMsg?.let { Tools.showToast(it) } }
+                onError { error -> error.errorMsg?.let { Tools.showToast(it) } }
             }
         } catch (e: Exception) {
             e.printStackTrace()

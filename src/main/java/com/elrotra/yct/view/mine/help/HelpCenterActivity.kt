@@ -111,7 +111,7 @@ class HelpCenterActivity : Hilt_HelpCenterActivity<ActivityHelpCenterBinding>() 
 
             // Added in the same loop as its tab, so the tab index equals the page index. A null id
             // throws here.
-            fragments.add(HelpCenterFragment.create(item.id!!))
+            fragments.add(HelpCenterFragment.newInstance(item.id!!))
         }
         mPageAdapter = MyAdapter(this)
         // Keeps every page alive; for example, six categories keep all six fragments, so switching

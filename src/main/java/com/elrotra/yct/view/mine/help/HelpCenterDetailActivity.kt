@@ -90,7 +90,7 @@ class HelpCenterDetailActivity : Hilt_HelpCenterDetailActivity<ActivityHelpCente
         if (id == -1) return
         try {
             viewModel.loadDetail(id).observeState(this) {
-                onSuccess = { result ->
+                onSuccess { result ->
                     agentWeb.urlLoader.loadDataWithBaseURL(
                         null,
                         HEAD + if (result.statusMina == 0) result.detail else result.detailMina,
@@ -110,7 +110,7 @@ class HelpCenterDetailActivity : Hilt_HelpCenterDetailActivity<ActivityHelpCente
 
                 }
                 // A failure whose message is null shows no toast.
-                onFailure = { it -> it.message?.let { it1 -> Tools.showToast(it1) } }
+                onFailure { it -> it.message?.let { it1 -> Tools.showToast(it1) } }
             }
         } catch (e: Exception) {
             e.printStackTrace()

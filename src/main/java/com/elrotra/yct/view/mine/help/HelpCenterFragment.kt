@@ -114,7 +114,7 @@ class HelpCenterFragment : Hilt_HelpCenterFragment<FragmentHelpCenterBinding>() 
     @Composable
     private fun ComposeList() {
         // Starts empty, so no rows are drawn until the first list arrives.
-        val list by viewModel.getUsualList()
+        val list by viewModel.usualList
             .observeAsState(emptyList())
         LazyColumn {
             itemsIndexed(list) { _, item ->
@@ -135,7 +135,7 @@ class HelpCenterFragment : Hilt_HelpCenterFragment<FragmentHelpCenterBinding>() 
                     indication = null
                 ) {
                     val url = ArticleLinkFactory.buildUrl(
-                        MyApplication.getMode() == 1, usualResBean.id
+                        MyApplication.sessionMode == 1, usualResBean.id
                     )
                     ArticleDetailActivity.start(requireContext(), url, "帮助中心")
                 },

@@ -21,13 +21,13 @@ class AddrPickerAdapter : BaseQuickAdapter<ProvinceInfo, BaseDataBindingHolder<I
 
             // 显示首字母
             if (position == 0) {
-                prefixText.visibility = View.VISIBLE
+                tvPrefix.visibility = View.VISIBLE
             } else {
                 // 判断上一行的首字母是不是一样的，一样则隐藏首字母
                 val prefix = getItem(position - 1).prefix
                 // Compare with the row above. For prefixes A, A, B, the header shows on rows 0 and
                 // 2.
-                prefixText.visibility = if (prefix != item.prefix) View.VISIBLE else View.GONE
+                tvPrefix.visibility = if (prefix != item.prefix) View.VISIBLE else View.GONE
             }
 
             // 列表首字母分割线
@@ -35,7 +35,7 @@ class AddrPickerAdapter : BaseQuickAdapter<ProvinceInfo, BaseDataBindingHolder<I
                 // 判断下一行的首字母是不是一样的，一样则隐藏分割线
                 val prefix = getItem(position + 1).prefix
                 // The last row has no next row, so its divider is not set here.
-                divider.visibility = if (prefix != item.prefix) View.VISIBLE else View.GONE
+                vDivider.visibility = if (prefix != item.prefix) View.VISIBLE else View.GONE
             }
             executePendingBindings()
         }

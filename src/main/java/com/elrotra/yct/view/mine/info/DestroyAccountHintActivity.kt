@@ -37,7 +37,7 @@ class DestroyAccountHintActivity: BaseActivity<ActivityDestroyAccountHintBinding
     }
 
     override fun initView() {
-        dataBinding.run {
+        mDataBinding.run {
             titleView.setOnCloseClicked { finish() }
             // The binding must hold this same instance. The click handler below flips it, and the
             // layout only reacts to changes on the object it holds.
@@ -51,14 +51,14 @@ class DestroyAccountHintActivity: BaseActivity<ActivityDestroyAccountHintBinding
                 layoutManager = LinearLayoutManager(this@DestroyAccountHintActivity)
                 adapter = mAdapter
             }
-            ClickUtils.click(flCheck, this@DestroyAccountHintActivity) {
+            ClickUtils.click(checkFrame, this@DestroyAccountHintActivity) {
                 // Each tap inverts the current value, so two taps restore it.
                 this@DestroyAccountHintActivity.checked.set(!this@DestroyAccountHintActivity.checked.get())
             }
-            ClickUtils.click(tvNext, this@DestroyAccountHintActivity) {
+            ClickUtils.click(confirmText, this@DestroyAccountHintActivity) {
                 startActivity(Intent(this@DestroyAccountHintActivity, DestroyAccountRiskActivity::class.java))
             }
-            ClickUtils.click(tvB2, this@DestroyAccountHintActivity) {
+            ClickUtils.click(secondTipText, this@DestroyAccountHintActivity) {
                 startActivity(Intent(this@DestroyAccountHintActivity, DestroyAccountRulesActivity::class.java))
             }
         }

@@ -32,7 +32,7 @@ class DestroyAccountRiskActivity: Hilt_DestroyAccountRiskActivity<ActivityDestro
                 layoutManager = LinearLayoutManager(this@DestroyAccountRiskActivity)
                 adapter = mAdapter
             }
-            ClickUtils.click(tvNext, this@DestroyAccountRiskActivity) {
+            ClickUtils.click(thirdText, this@DestroyAccountRiskActivity) {
                 DestroyAccountDiafrag.show(supportFragmentManager, 1)
             }
             viewModel.run {
@@ -42,10 +42,10 @@ class DestroyAccountRiskActivity: Hilt_DestroyAccountRiskActivity<ActivityDestro
                 }
                 allPass.observe(this@DestroyAccountRiskActivity) {
                     // Copies allPass into the layout variable.
-                    mDataBinding.allPass = it
+                    mDataBinding.submitEnabled = it
                 }
                 // Runs each time initView is called. The list stays empty until checks emits.
-                fetchDestroyStatus()
+                getDestroyStatus()
             }
         }
     }

@@ -46,7 +46,7 @@ class DestroyAccountRulesActivity :
             }
 
 
-            ClickUtils.setOnClick(tvDonwload, this@DestroyAccountRulesActivity) {
+            ClickUtils.setOnClick(downloadText, this@DestroyAccountRulesActivity) {
                 startActivity(
                     Intent(
                         Intent.ACTION_VIEW,
@@ -102,11 +102,11 @@ class DestroyAccountRulesActivity :
     private fun updateLoadingDialog(it: Int?) {
         when (it) {
             1 -> {
-                getLoadingView().showMessage("加载中")
+                loadingView.showMessage("加载中")
             }
 
             2 -> {
-                if (getLoadingView().isShowing) getLoadingView().dismiss()
+                if (loadingView.isShowing) loadingView.dismiss()
             }
         }
     }

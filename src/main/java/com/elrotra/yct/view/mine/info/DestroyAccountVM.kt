@@ -35,9 +35,9 @@ class DestroyAccountVM @Inject constructor(
     val allPass: LiveData<Boolean> get() = _allPass
 
     /** 提交移除 */
-    fun accountResult(): LiveData<BaseResponse<Any?>> = repository.closeStore()
+    fun accountResult(): LiveData<BaseResponse<Any>> = repository.closeStore()
 
-    fun destroyResult(): LiveData<BaseResponse<Any?>> = repository.withdrawCloseStore()
+    fun destroyResult(): LiveData<BaseResponse<Any>> = repository.withdrawCloseStore()
 
     /**
      * A null success body leaves checks and allPass unchanged. A failure shows its message only
@@ -45,7 +45,6 @@ class DestroyAccountVM @Inject constructor(
      */
     fun getDestroyStatus() {
         launchCollect(
-            this,
             { remoteDataSource.getDestroyStatus() },
         ) {
             setOnSuccess {
@@ -61,7 +60,7 @@ class DestroyAccountVM @Inject constructor(
         }
     }
 
-    fun submitDestroy(req: BaseReqBean<DestroyAccountReq>): LiveData<BaseResponse<Any?>> =
+    fun submitDestroy(req: BaseReqBean<DestroyAccountReq>): LiveData<BaseResponse<Any>> =
         repository.logOut(req)
 
 

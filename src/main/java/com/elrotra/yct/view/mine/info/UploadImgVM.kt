@@ -6,7 +6,7 @@ import com.elrotra.yct.network.ApiRepository
 import com.elrotra.yct.network.model.BaseResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import okhttp3.e0_2
+import okhttp3.RequestBody
 
 /**
  * Both methods pass the map to ApiRepository unchanged. This ViewModel holds no state, and each
@@ -17,13 +17,13 @@ class UploadImgVM @Inject constructor(
     private val repository: ApiRepository
 ) : ViewModel() {
 
-    fun uploadImages(info:Map<String, e0_2>): LiveData<BaseResponse<String?>>
+    fun uploadImages(info:Map<String, RequestBody>): LiveData<BaseResponse<String>>
         = repository.uploadImg(info)
 
     /**
      * 上传签名印章
      */
-    fun uploadDocuments(info:Map<String, e0_2>): LiveData<BaseResponse<String?>>
+    fun uploadDocuments(info:Map<String, RequestBody>): LiveData<BaseResponse<String>>
         = repository.uploadImgSeal(info)
 
 }

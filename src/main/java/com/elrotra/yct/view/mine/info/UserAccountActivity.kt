@@ -36,7 +36,7 @@ class UserAccountActivity : Hilt_UserAccountActivity<ActivityUserAccountBinding>
             })
 
             // Goes through ClickUtils. This button opens the account-removal hint screen.
-            ClickUtils.setOnClick(btnLogOut, this@UserAccountActivity) {
+            ClickUtils.setOnClick(logOutButton, this@UserAccountActivity) {
                 openDestroyAccountHint()
             }
         }

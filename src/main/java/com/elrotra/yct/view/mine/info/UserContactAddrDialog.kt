@@ -138,10 +138,10 @@ class UserContactAddrDialog : Hilt_UserContactAddrDialog<DialogUserContactAddrBi
                 binding.editable?.set(false)
                 binding.defaultAddress = true
             }
-            ClickUtils.setOnClick(binding.tvAddr, this) {
+            ClickUtils.setOnClick(binding.titleText, this) {
                 binding.editable?.set(true)
             }
-            ClickUtils.setOnClick(binding.llBack, this) {
+            ClickUtils.setOnClick(binding.backLayout, this) {
                 binding.editable?.set(false)
             }
             // Recyclers map third to provinces, first to cities and second to districts;
@@ -149,22 +149,22 @@ class UserContactAddrDialog : Hilt_UserContactAddrDialog<DialogUserContactAddrBi
             binding.thirdRecycler.adapter = provinceAdapter
             binding.firstRecycler.adapter = cityAdapter
             binding.secondRecycler.adapter = districtAdapter
-            ClickUtils.setOnClick(binding.llClose, this) {
+            ClickUtils.setOnClick(binding.closeLayout, this) {
                 // The flag must be set before the transition starts so that onTransitionCompleted
                 // recognises this as a close.
                 dismissState = DISMISSED
                 binding.motionLayout.transitionToStart()
             }
-            ClickUtils.setOnClick(binding.tvCity, this) {
+            ClickUtils.setOnClick(binding.errorText, this) {
                 tabIndex.set(TAB_CITY)
             }
-            ClickUtils.setOnClick(binding.tvDistrict, this) {
+            ClickUtils.setOnClick(binding.tipText, this) {
                 tabIndex.set(TAB_DISTRICT)
             }
-            ClickUtils.setOnClick(binding.tvProvince, this) {
+            ClickUtils.setOnClick(binding.saveText, this) {
                 tabIndex.set(TAB_PROVINCE)
             }
-            ClickUtils.setOnClick(binding.btnSave, this) {
+            ClickUtils.setOnClick(binding.confirmButton, this) {
                 // Saving is blocked until a detail address is entered; province, city and district
                 // are sent as selected, even if empty.
                 if (binding.detail.isNullOrEmpty()) {
@@ -206,7 +206,7 @@ class UserContactAddrDialog : Hilt_UserContactAddrDialog<DialogUserContactAddrBi
                 }
             })
         }
-        Tools.logDebug("tag", "${viewModel.getUserBasicInfo().value}")
+        Tools.logDebug("tag", "${viewModel.userBasicInfo.value}")
         initAddressData()
     }
 
@@ -261,7 +261,7 @@ class UserContactAddrDialog : Hilt_UserContactAddrDialog<DialogUserContactAddrBi
         EventBus.post(RefreshUserInfoEvent())
         binding?.let {
             dismissState = DISMISSED
-            val info = viewModel.getUserBasicInfo().value
+            val info = viewModel.userBasicInfo.value
                 ?: UserBasicInfo(null, null, null, null, null, null, null, null)
             info.province = it.address
             info.city = it.name

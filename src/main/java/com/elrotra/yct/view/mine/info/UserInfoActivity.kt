@@ -76,7 +76,7 @@ class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding>() {
                             val dialog = UserContactAddrDialog()
                             // The address is read when the work finishes, not when the item was
                             // tapped. If no info is loaded yet, all four initial fields are null.
-                            val bean = userInfoVm.getUserBasicInfo().value
+                            val bean = userInfoVm.userBasicInfo.value
                             dialog.setInitialAddress(bean?.province,bean?.city,bean?.area,bean?.address)
                             dialog.show(supportFragmentManager, "UserContactAddressDialog")
                         }
@@ -100,7 +100,7 @@ class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding>() {
      * of changing the one already posted. If nothing is loaded yet, the event bean is used whole.
      */
     private fun onUserInfoChanged(bean: UserBasicInfo) {
-        val curBasicInfo = userInfoVm.getUserBasicInfo().value
+        val curBasicInfo = userInfoVm.userBasicInfo.value
         val userInfo = curBasicInfo?.copy() ?: bean
         userInfo.nickname = bean.nickname
         userInfoVm.setUserBasicInfo(userInfo)
@@ -108,7 +108,7 @@ class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding>() {
     }
 
     private fun showBackDialog() {
-        val frag : BaseDialogFragment = CommonBackDiafrag()
+        val frag : BaseDialogFragment<*> = CommonBackDiafrag()
         frag.show(supportFragmentManager, "CommonBackDialogFragment")
     }
 
@@ -192,7 +192,7 @@ class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding>() {
                 setOnSuccess {
                     // Local state changes only after the server accepts the update. It copies the
                     // current info, or starts from empty info if none is loaded.
-                    val curBasicInfo = userInfoVm.getUserBasicInfo().value
+                    val curBasicInfo = userInfoVm.userBasicInfo.value
                     val updateBasicInfo = curBasicInfo?.copy() ?: UserBasicInfo()
                     updateBasicInfo.portrait = r
                     userInfoVm.setUserBasicInfo(updateBasicInfo)
@@ -355,7 +355,7 @@ class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding>() {
             fifthItem.setItemClickListener(object : MineRelatedItem.ItemClickListener {
                 override fun onItemClick() {
                     // A tap does nothing until basic info has been loaded.
-                    userInfoVm.getUserBasicInfo().value?.let {
+                    userInfoVm.userBasicInfo.value?.let {
                         if (it.nickname.isNullOrEmpty()) {
                             // 没有昵称也不需要传递名称
                             UserNickNameActivity.start(this@UserInfoActivity)
@@ -375,7 +375,7 @@ class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding>() {
                         enqueueProvinceWork()
                     } else {
                         val dialog = UserContactAddrDialog()
-                        val bean = userInfoVm.getUserBasicInfo().value
+                        val bean = userInfoVm.userBasicInfo.value
                         dialog.setInitialAddress(bean?.province, bean?.city, bean?.area, bean?.address)
                         dialog.show(supportFragmentManager, "UserContactAddressDialog")
                     }
@@ -397,11 +397,11 @@ class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding>() {
             })
 
             // Throttling keeps quick repeated taps from stacking several sign-out dialogs.
-            ClickUtils.instance.setThrottledClick(btnSignOut, this@UserInfoActivity) {
+            ClickUtils.instance.setThrottledClick(headerText, this@UserInfoActivity) {
                 showBackDialog()
             }
 
-            userInfoVm.getUserBasicInfo().observe(this@UserInfoActivity, Observer {
+            userInfoVm.userBasicInfo.observe(this@UserInfoActivity, Observer {
                 renderUserInfo(it)
             })
 
@@ -415,7 +415,7 @@ class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding>() {
                 }
             }
 
-            authStatusVm.getStatusData().observe(this@UserInfoActivity, Observer { status ->
+            authStatusVm.statusData.observe(this@UserInfoActivity, Observer { status ->
                 handleAuthStatus(status)
             })
         }

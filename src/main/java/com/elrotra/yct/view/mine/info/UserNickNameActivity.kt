@@ -37,7 +37,7 @@ class UserNickNameActivity : Hilt_UserNickNameActivity<ActivityUserNickNameBindi
         // Only nickName is set; other fields keep their constructor defaults, and this same
         // partial object is later posted on EventBus.
         val userInfo = UserBasicInfo(
-            nickName = mDataBinding.nickName
+            nickname = mDataBinding.nickName
         )
         val data: BaseReqBean<UserBasicInfo> = BaseReqBean()
         data.data= userInfo
@@ -52,7 +52,7 @@ class UserNickNameActivity : Hilt_UserNickNameActivity<ActivityUserNickNameBindi
                         }
                     }
                     onFailed { error ->
-                        error.msg?.let {
+                        error.errorMsg?.let {
                             Tools.showToast(it)
                         }
                     }

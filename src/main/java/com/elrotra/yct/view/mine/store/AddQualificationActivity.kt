@@ -83,9 +83,9 @@ class AddQualificationActivity : Hilt_AddQualificationActivity<ActivityAddQualif
         val data = uploadImgVM.uploadDocuments(Tools.createFilePartMap(path!!))
         try {
             data.observeState(this) {
-                onSuccess = { setProductImage(it) }
+                onSuccess { setProductImage(it) }
                 // A failure without an error message shows nothing to the user.
-                onFailed = { error -> error.errorMsg?.let { Tools.showToast(it) } }
+                onFailed { error -> error.errorMsg?.let { Tools.showToast(it) } }
             }
         } catch (error: Exception) {
             error.printStackTrace()
