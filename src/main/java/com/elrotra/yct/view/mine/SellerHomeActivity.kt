@@ -57,7 +57,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
         DataBindingUtil.setContentView(this, R.layout.activity_seller_home)
 
     override fun initView() {
-        ClickUtils.setClickListener(mDataBinding.flClose, this) { _ -> onBackRequested() }
+        ClickUtils.setClickListener(mDataBinding.closeFrame, this) { _ -> onBackRequested() }
         // While this screen is open the stored identity type is 2. Both back paths reset it to 1
         // on exit.
         lifecycleScope.launchWhenCreated { prefStorage.saveIdentityFlag(2) }
@@ -66,48 +66,48 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
         with(mDataBinding) {
             // Order-list entries map to OrderWebActivity tabs 0 to 5 in the same sequence as
             // actions 1 to 6.
-            ClickUtils.setClickListener(llAll, this@SellerHomeActivity) { _ ->
+            ClickUtils.setClickListener(allOrdersLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 1; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(llToPay, this@SellerHomeActivity) { _ ->
+            ClickUtils.setClickListener(toPayLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 2; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(llDdDfh, this@SellerHomeActivity) { _ ->
+            ClickUtils.setClickListener(dfhOrderLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 3; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(llDdDsh, this@SellerHomeActivity) { _ ->
+            ClickUtils.setClickListener(dsOrderLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 4; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(llDdYsh, this@SellerHomeActivity) { _ ->
+            ClickUtils.setClickListener(ysOrderLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 5; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(llDdYwc, this@SellerHomeActivity) { _ ->
+            ClickUtils.setClickListener(ywOrderLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 6; authStatusVm.refresh()
             }
 
-            ClickUtils.setClickListener(llFbqg, this@SellerHomeActivity) { _ ->
+            ClickUtils.setClickListener(fbqgLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 7; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(llJxz, this@SellerHomeActivity) { _ ->
+            ClickUtils.setClickListener(jxzLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 8; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(llYgb, this@SellerHomeActivity) { _ ->
+            ClickUtils.setClickListener(ygbLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 9; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(llYgq, this@SellerHomeActivity) { _ ->
+            ClickUtils.setClickListener(ygqLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 10; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(itemQuotePriceManage, this@SellerHomeActivity) { _ ->
+            ClickUtils.setClickListener(quotePriceManageItem, this@SellerHomeActivity) { _ ->
                 pendingAction = 11; authStatusVm.refresh()
             }
 
-            ClickUtils.setClickListener(viewMerchantManage, this@SellerHomeActivity) { _ ->
+            ClickUtils.setClickListener(merchantManageItem, this@SellerHomeActivity) { _ ->
                 pendingAction = 13; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(viewRegister, this@SellerHomeActivity) { _ ->
+            ClickUtils.setClickListener(registerItem, this@SellerHomeActivity) { _ ->
                 pendingAction = 14; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(itemSwitchIdentity, this@SellerHomeActivity) { _ ->
+            ClickUtils.setClickListener(switchIdentityItem, this@SellerHomeActivity) { _ ->
                 // Without a store yet, go to store creation; otherwise show its status
                 lifecycleScope.launch {
                     val storeStatus = prefStorage.count.first()
@@ -115,21 +115,21 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
                     // exists yet.
                     if (storeStatus != null) {
                         if (storeStatus == 0) {
-                            CreateStoreActivity.start(this@SellerHomeActivity, 1)
+                            CreateStoreActivity.launch(this@SellerHomeActivity, 1)
                         } else {
-                            StoreStatusActivity.start(this@SellerHomeActivity)
+                            StoreStatusActivity.launch(this@SellerHomeActivity)
                         }
                     }
                 }
             }
-            ClickUtils.setClickListener(itemService, this@SellerHomeActivity) { _ ->
+            ClickUtils.setClickListener(serviceItem, this@SellerHomeActivity) { _ ->
                 CommonWeb.start(
                     this@SellerHomeActivity,
                     "https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://shop-portal.example&urlTitle=appchat&language=ZHCN&otherParams={\"agent\":\"YOUR_AGENT_ID\",\"peerId\":\"YOUR_PEER_ID\"}",
                     "在线客服"
                 )
             }
-            ClickUtils.setClickListener(itemZz, this@SellerHomeActivity) { _ ->
+            ClickUtils.setClickListener(zzItem, this@SellerHomeActivity) { _ ->
                 StoreQualificationsActivity.start(this@SellerHomeActivity)
             }
         }
@@ -341,7 +341,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
                             val flag = if (current == 1) 2 else 1
                             prefStorage.saveIdentityFlag(flag)
                             identityType = flag
-                            mDataBinding.identityType = identityType
+                            mDataBinding.homeValue = identityType
                         }
                     }
                 } else {

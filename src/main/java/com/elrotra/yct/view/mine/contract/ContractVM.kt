@@ -124,7 +124,6 @@ class ContractVM @Inject constructor(private val dataSource: ApiRemoteDataSource
                     }
                 }
 
-                Resource.Status.LOADING -> {}
                 Resource.Status.ERROR -> {
                     // Only these two auth messages close the page. Any other error is ignored.
                     if (response.message == "invalid_token" || response.message == "unauthorized") {
@@ -142,7 +141,7 @@ class ContractVM @Inject constructor(private val dataSource: ApiRemoteDataSource
      */
     fun getContractInfo(id: Int) {
         viewModelScope.launch {
-            val response = dataSource.getContractInfo(id)
+            val response = dataSource.getContractInfo(id) ?: return@launch
             when (response.status) {
                 Resource.Status.SUCCESS -> {
                     val resp = response.data ?: return@launch
@@ -156,7 +155,6 @@ class ContractVM @Inject constructor(private val dataSource: ApiRemoteDataSource
                     }
                 }
 
-                Resource.Status.LOADING -> {}
                 Resource.Status.ERROR -> {
                     if (response.message == "invalid_token" || response.message == "unauthorized") {
                         val activity =
@@ -181,13 +179,13 @@ class ContractVM @Inject constructor(private val dataSource: ApiRemoteDataSource
                 }
 
                 4 -> {
-                    dataSource.getContractListByKey(id.toString())
+                    dataSource.getStoreContractList(id.toString())
                 }
 
                 else -> {
                     dataSource.getUserSupplierContractList(supplierId)
                 }
-            }
+            } ?: return@launch
             when (response.status) {
                 Resource.Status.SUCCESS -> {
                     val resp = response.data ?: return@launch
@@ -210,7 +208,6 @@ class ContractVM @Inject constructor(private val dataSource: ApiRemoteDataSource
                     }
                 }
 
-                Resource.Status.LOADING -> {}
                 Resource.Status.ERROR -> {
                     if (response.message == "invalid_token" || response.message == "unauthorized") {
                         val activity =

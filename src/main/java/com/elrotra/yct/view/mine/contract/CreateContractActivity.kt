@@ -200,7 +200,7 @@ class CreateContractActivity :
                     contractViewModel.contractNo = it
                     Tools.logDebug("tag", "修改了文本" + it)
                 }
-            modeInput.setOnChoseChangeListener {
+            amountInput.setOnChoseChangeListener {
                 // The chooser value and contractMode are inverted: choice 1 gives mode 2 (PDF
                 // attachments), and any other choice gives mode 1 (pictures).
                 contractViewModel.contractMode = if (it == 1) 2 else 1
@@ -249,7 +249,7 @@ class CreateContractActivity :
             attachmentList.layoutManager =
                 LinearLayoutManager(this@CreateContractActivity)
             attachmentList.adapter = mFileAdapter
-            ClickUtils.setSafeClickListener(btnConfirm, this@CreateContractActivity) {
+            ClickUtils.setSafeClickListener(submitButton, this@CreateContractActivity) {
                 val imageBeans = mutableListOf<ImageBean>()
                 // Only the list for the current mode is sent. Entries whose fileSuffix is null or
                 // empty are skipped, and a missing fileName is sent as "".

@@ -45,7 +45,7 @@ class DestroyAccountVM @Inject constructor(
      */
     fun getDestroyStatus() {
         launchCollect(
-            { remoteDataSource.getDestroyStatus() },
+            { remoteDataSource.getDestroyStatus()!! },
         ) {
             setOnSuccess {
                 it?.let { applyStatus(it) }

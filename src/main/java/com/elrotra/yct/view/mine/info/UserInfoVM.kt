@@ -49,7 +49,7 @@ class UserInfoVM @Inject constructor(
                 Resource.Status.SUCCESS -> {
                     // A null at either layer ends the coroutine silently, leaving userBasicInfo
                     // unchanged.
-                    val response: ApiResponse<UserBasicInfo?> =
+                    val response: ApiResponse<UserBasicInfo> =
                         data.data ?: return@launch
                     val info = response.data ?: return@launch
                     setUserBasicInfo(info)

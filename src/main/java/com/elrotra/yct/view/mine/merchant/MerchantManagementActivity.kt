@@ -59,7 +59,7 @@ class MerchantManagementActivity : Hilt_MerchantManagementActivity<ActivityMerch
 
             ClickUtils.setOnSafeClickListener(ivAdd, this@MerchantManagementActivity) {
                 // The add page type is 5 in mode 1 and 1 otherwise.
-                MerchantPageActivity.LAUNCHER.launch(
+                MerchantPageActivity.launch(
                     this@MerchantManagementActivity,
                     if (mode == 1) 5 else 1
                 )
@@ -114,7 +114,7 @@ class MerchantManagementActivity : Hilt_MerchantManagementActivity<ActivityMerch
                             when (view.id) {
                                 R.id.tv_edit -> {
                                     // The edit page type is 6 in mode 1 and 2 otherwise.
-                                    MerchantPageActivity.LAUNCHER.launchWithBean(
+                                    MerchantPageActivity.launchForEdit(
                                         this@MerchantManagementActivity,
                                         if (this@MerchantManagementActivity.mode == 1) 6 else 2,
                                         bean
@@ -143,7 +143,7 @@ class MerchantManagementActivity : Hilt_MerchantManagementActivity<ActivityMerch
                             val bean = adapter.getItem(position) as MerchantManageBean
                             // Tapping the row opens the detail page: type 3 in mode 1, 4
                             // otherwise.
-                            MerchantPageActivity.LAUNCHER.launchWithBean(
+                            MerchantPageActivity.launchForEdit(
                                 this@MerchantManagementActivity,
                                 if (this@MerchantManagementActivity.mode == 1) 3 else 4,
                                 bean

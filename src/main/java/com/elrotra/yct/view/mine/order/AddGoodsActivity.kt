@@ -141,7 +141,7 @@ class AddGoodsActivity : Hilt_AddGoodsActivity<ActivityAddGoodsBinding>() {
         ClickUtils.onSafeClick(mDataBinding.llCategory, this) {
             // The picker id is 3 when argType is 2 and 6 otherwise, matching the types accepted by
             // the event handler.
-            ProductFormatDiafrag.launcher.showWithId(supportFragmentManager, if (argType == 2) 3 else 6, argId)
+            ProductFormatDiafrag.showWithId(supportFragmentManager, if (argType == 2) 3 else 6, argId)
         }
 
         ClickUtils.onSafeClick(mDataBinding.btnSubmit, this) {

@@ -279,12 +279,12 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
                                 Tools.showToast("请选择采购商类型！")
                                 return@setOnSelectListener
                             }
-                            ChoseSupplierActivity.start(
+                            ChoseSupplierActivity.launch(
                                 this@InitiatePurchaseActivity,
                                 if (type == 0) 10 else 2
                             )
                         } else {
-                            ChoseSupplierActivity.start(
+                            ChoseSupplierActivity.launch(
                                 this@InitiatePurchaseActivity,
                                 5
                             )

@@ -286,7 +286,7 @@ class AddQualificationActivity : Hilt_AddQualificationActivity<ActivityAddQualif
                 ) {
                     // Opens the list and then finishes, so pressing back does not return to the
                     // submitted form.
-                    StoreQualificationsActivity.launch(this@AddQualificationActivity)
+                    StoreQualificationsActivity.start(this@AddQualificationActivity)
                     finish()
                 }
             }

@@ -48,7 +48,7 @@ class StoreQualificationFragment : Hilt_StoreQualificationFragment<FragmentStore
                 val item=adapter.getItem(position) as StoreQualificationBean
                 when(view.id){
                     R.id.tv_update->{
-                        AddQualificationActivity.start(requireContext(),2,item)
+                        AddQualificationActivity.launch(requireContext(),2,item)
                     }
                     R.id.iv_cover->{
                         // No preview opens when the item has no image path.

@@ -94,7 +94,7 @@ class StoreQualificationsActivity : Hilt_StoreQualificationsActivity<ActivitySto
             }
         })
         ClickUtils.setClickListener(binding.btnAdd, this) {
-            AddQualificationActivity.start(this, 1)
+            AddQualificationActivity.launch(this, 1)
         }
         // Listeners are attached before the tabs are added, so the first tab, which the tab layout
         // selects automatically when it is added, gets the selected style.

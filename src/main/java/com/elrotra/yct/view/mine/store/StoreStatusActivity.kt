@@ -225,7 +225,7 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
     }
 
     private fun openStatusCheck(click: Any?) {
-        StoreStatusCheckActivity.launch(this)
+        StoreStatusCheckActivity.start(this)
     }
 
     private fun showFailReason(click: Any?) {
@@ -253,9 +253,9 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
         // The click is ignored until user info has loaded and storeStatus is present.
         val status = authViewModel.userInfoData.value?.storeStatus?.toInt() ?: return
         if (status == 1) {
-            CreateStoreActivity.LAUNCHER.start(this, 2, 3)
+            CreateStoreActivity.launch(this, 2, 3)
         } else {
-            CreateStoreActivity.LAUNCHER.start(this, 2)
+            CreateStoreActivity.launch(this, 2)
         }
     }
 

@@ -94,7 +94,7 @@ class StoreStatusCheckActivity :
         with(mDataBinding) {
             // Closing goes to StoreStatusActivity instead of simply popping back.
             titleBar.setOnCloseClicked {
-                StoreStatusActivity.start(this@StoreStatusCheckActivity)
+                StoreStatusActivity.launch(this@StoreStatusCheckActivity)
                 finish()
             }
             ClickUtils.setOnClick(tvPersonalAuthFail, this@StoreStatusCheckActivity) { onPersonalAuthClick(it) }
@@ -154,9 +154,9 @@ class StoreStatusCheckActivity :
         val info = authStatusVm.userInfoData.value ?: return
         val storeStatus = info.storeStatus ?: return
         if (storeStatus == 1) {
-            CreateStoreActivity.start(this, 2, 3)
+            CreateStoreActivity.launch(this, 2, 3)
         } else {
-            CreateStoreActivity.start(this, 2)
+            CreateStoreActivity.launch(this, 2)
         }
     }
 
@@ -245,11 +245,11 @@ class StoreStatusCheckActivity :
             // failure the screen stays, and a toast appears only when the error has a message.
             destroyResult.observeState(this@StoreStatusCheckActivity) {
                 onSuccess {
-                    StoreStatusActivity.start(this@StoreStatusCheckActivity)
+                    StoreStatusActivity.launch(this@StoreStatusCheckActivity)
                     finish()
                 }
                 onEmpty {
-                    StoreStatusActivity.start(this@StoreStatusCheckActivity)
+                    StoreStatusActivity.launch(this@StoreStatusCheckActivity)
                     finish()
                 }
                 onFailure { error -> error.message?.let { Tools.showToast(it) } }
