@@ -269,7 +269,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
     override fun initView() {
         // launchWhenResumed suspends fetchStatus(1) until the fragment is resumed.
         lifecycleScope.launchWhenResumed {
-            prefStorage.saveIdentityFlag(1)
+            prefStorage.fetchStatus(1)
         }
 
         // Disposed on ON_DESTROY. An auth change re-queries the status through updateStatus(0).
@@ -520,7 +520,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
                 // the response carries one.
                 lifecycleScope.launch {
                     if (it.id != null) {
-                        prefStorage.saveUserId(it.id.toInt())
+                        prefStorage.storeUserId(it.id.toInt())
                     }
                 }
             }

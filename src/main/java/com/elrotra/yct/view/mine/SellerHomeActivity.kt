@@ -110,7 +110,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
             ClickUtils.setClickListener(switchIdentityItem, this@SellerHomeActivity) { _ ->
                 // Without a store yet, go to store creation; otherwise show its status
                 lifecycleScope.launch {
-                    val storeStatus = prefStorage.count.first()
+                    val storeStatus = prefStorage.storeStatus.first()
                     // A null store status leaves the tap with no effect. Code 0 means no store
                     // exists yet.
                     if (storeStatus != null) {

@@ -61,7 +61,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
         // The seed arrives asynchronously, so codeSeed stays 0 until the stored value is read; a
         // null seed also leaves it at 0.
         lifecycleScope.launchWhenCreated {
-            val seed = prefStorage.status.first()
+            val seed = prefStorage.codeSeedFlow().first()
             seed?.let { codeSeed = it }
         }
 
@@ -108,15 +108,15 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
             bindListeners()
             recyclerView.adapter = adapter
 
-            ClickUtils.setSafeClick(btnSubmit, this@InitiatePurchaseActivity) {
+            ClickUtils.setSafeClick(firstButton, this@InitiatePurchaseActivity) {
                 onSubmitClick(it)
             }
 
-            ClickUtils.setSafeClick(btnCancel, this@InitiatePurchaseActivity) {
+            ClickUtils.setSafeClick(thirdButton, this@InitiatePurchaseActivity) {
                 onCancelClick(it)
             }
 
-            ClickUtils.setSafeClick(btnConfirm, this@InitiatePurchaseActivity) {
+            ClickUtils.setSafeClick(secondButton, this@InitiatePurchaseActivity) {
                 showSelectGoodsToast(it)
             }
 
@@ -138,29 +138,29 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
                     }
 
                     bean.applyName?.let {
-                        headerBinding.applicantInput.inputStr = it
+                        headerBinding.applicantInput.setInputStr(it)
                     }
 
                     // A draft only shows its saved data, so the applicant, phone and remark fields
                     // are made read-only and both add-goods entries are hidden.
-                    headerBinding.applicantInput.editEnable = false
+                    headerBinding.applicantInput.setEditEnable(false)
                     bean.applyPhone?.let {
-                        headerBinding.phoneInput.inputStr = it
+                        headerBinding.phoneInput.setInputStr(it)
                     }
 
-                    headerBinding.phoneInput.editEnable = false
+                    headerBinding.phoneInput.setEditEnable(false)
                     bean.goodsInfo?.let {
                         adapter.setList(it.toMutableList())
                     }
 
-                    headerBinding.remarkInput.hint = ""
+                    headerBinding.remarkInput.setHint("")
                     bean.remark?.let {
-                        headerBinding.remarkInput.inputStr = it
+                        headerBinding.remarkInput.setInputStr(it)
                     }
 
-                    headerBinding.remarkInput.editEnable = false
-                    headerBinding.llAddGoods.visibility = View.GONE
-                    headerBinding.llAppendGoods.visibility = View.GONE
+                    headerBinding.remarkInput.setEditEnable(false)
+                    headerBinding.addGoodsLayout.visibility = View.GONE
+                    headerBinding.appendGoodsLayout.visibility = View.GONE
                     //进货方附加数据
                     viewModel.selectedAddressId = it.comId
                     viewModel.selectedId = it.comId
@@ -168,7 +168,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
                         headerBinding.extraInput.setChoseDefault(if (it.toInt() == 0) 1 else 2)
                     }
 
-                    headerBinding.extraInput.reseletEnable = false
+                    headerBinding.extraInput.setReseletEnable(false)
                     viewModel.updateAddressList(bean.addressList?.toMutableList() ?: arrayListOf())
                 }
             }
@@ -235,7 +235,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
             canEdit = true
         )
         Tools.logDebug("tag", "skuCode=${record.skuCode}")
-        adapter.k(record)
+        adapter.addData(record)
         viewModel.calculateTotal(adapter.data)
         scrollToBottom()
     }
@@ -359,17 +359,17 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
                         // Otherwise it is keyed by buyerId with status 3.
                         val comId = if (userId == 1) viewModel.selectedId else buyerId
                         ContractListActivity.launchWithStoreName(
-                            from = this@InitiatePurchaseActivity,
-                            status = if (userId == 1) 2 else 3,
+                            context = this@InitiatePurchaseActivity,
+                            origin = if (userId == 1) 2 else 3,
                             storeName = viewModel.purchaseRequest.supplierName!!,
                             storeId = comId!!,
-                            buyId = buyerId!!
+                            userId = buyerId!!
                         )
                     }
                 }
-                ClickUtils.setSafeClick(llAddGoods, this@InitiatePurchaseActivity, ::onAddGoodsClicked)
+                ClickUtils.setSafeClick(addGoodsLayout, this@InitiatePurchaseActivity, ::onAddGoodsClicked)
                 ClickUtils.setSafeClick(
-                    llAppendGoods,
+                    appendGoodsLayout,
                     this@InitiatePurchaseActivity,
                     ::onAppendGoodsClicked
                 )
@@ -432,7 +432,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
         }
         // Scrolls only when at least one new row was added.
         if (additions.isNotEmpty()) {
-            adapter.l(additions)
+            adapter.addData(additions)
             scrollToBottom()
         }
     }

@@ -191,7 +191,7 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
             }
 
             lifecycleScope.launch {
-                val storeId = prefStorage.identityType.first()
+                val storeId = prefStorage.storeIdFlow.first()
                 // A null or zero store id means no store is stored, so nothing is loaded.
                 if (storeId != null && storeId != 0) {
                     viewModel.storeId = storeId

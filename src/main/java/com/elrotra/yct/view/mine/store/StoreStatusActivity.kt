@@ -202,7 +202,7 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
                 lifecycleScope.launch {
                     // The info text is filled asynchronously from the first stored value. A null
                     // value leaves the current text untouched.
-                    prefStorage.phone.first()?.let {
+                    prefStorage.textFlow().first()?.let {
                         (mDataBinding as ActivityStoreStatusBinding).tvInfo.text = it
                     }
                 }
@@ -358,7 +358,7 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
                 binding.setState(1)
                 binding.tvStatus.text = "更新失败"
                 lifecycleScope.launch {
-                    prefStorage.phone.first()?.let {
+                    prefStorage.textFlow().first()?.let {
                         (mDataBinding as ActivityStoreStatusBinding).tvInfo.text = it
                     }
                 }
@@ -390,7 +390,7 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
         binding.tvPersonalAuthFail.visibility = View.GONE
         binding.ivHint1.visibility = View.GONE
         lifecycleScope.launch {
-            prefStorage.phone.first()?.let {
+            prefStorage.textFlow().first()?.let {
                 (mDataBinding as ActivityStoreStatusBinding).tvInfo.text = it
             }
         }
