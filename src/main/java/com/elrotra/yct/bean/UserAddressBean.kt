@@ -19,4 +19,6 @@ data class UserAddressBean(
     var updatedAt: String? = null,
     var userId: String? = null,
     var chosen: Boolean = false,
+    var addressType: Int? = null,
+    var deliveryType: Int? = null,
 ):Parcelable

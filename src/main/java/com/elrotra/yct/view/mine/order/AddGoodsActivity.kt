@@ -70,7 +70,7 @@ class AddGoodsActivity : Hilt_AddGoodsActivity<ActivityAddGoodsBinding>() {
                 // their default behaviour.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     Tools.hideKeyboard(mDataBinding.etSearch)
-                    viewModel.setKeyword(mDataBinding.etSearch.text.toString())
+                    viewModel.keyword = mDataBinding.etSearch.text.toString()
                     loadGoods()
                     return true
                 }
@@ -127,7 +127,7 @@ class AddGoodsActivity : Hilt_AddGoodsActivity<ActivityAddGoodsBinding>() {
             if (it.type == 3 || it.type == 6) {
                 mDataBinding.tvCategory.text = it.name
                 mDataBinding.tvCategory.hint = ""
-                viewModel.setCategory(
+                viewModel.category = (
                     if (it.name == "全部") {
                         null
                     } else {

@@ -99,7 +99,7 @@ class ChoseSupplierActivity : Hilt_ChoseSupplierActivity() {
         Column(
             modifier = Modifier.fillMaxSize(),
         ) {
-            TopBar(title = "搜索") {
+            TopBar(titleText = "搜索") {
                 // Finishes whichever activity ActivityTracker reports as current rather than
                 // calling finish() on this instance.
                 ActivityTracker.EventBusSingleton.getInstance().currentActivity?.finish()

@@ -143,8 +143,8 @@ class GoodsVM @Inject constructor(private val apiRemoteDataSource: ApiRemoteData
             val resp = if (mode==2){
                 apiRemoteDataSource.getSupplierGoods(startPage, pageSize, supplyType, keyword, category)
             }else{
-                apiRemoteDataSource.getGoods(startPage, pageSize, keyword, category)
-            }
+                apiRemoteDataSource.getBackendSupplierGoods(startPage, pageSize, keyword, category)
+            } ?: return@launch
 
             when (resp.status) {
                 Resource.Status.SUCCESS -> {
@@ -173,8 +173,8 @@ class GoodsVM @Inject constructor(private val apiRemoteDataSource: ApiRemoteData
             val resp = if (mode==3){
                 apiRemoteDataSource.getSupplierGoodsCategory(supplyType)
             }else{
-                apiRemoteDataSource.getGoodsCategory()
-            }
+                apiRemoteDataSource.getBackendSupplierGoodsCategory()
+            } ?: return@launch
             when (resp.status) {
                 Resource.Status.SUCCESS -> {
                     val catResp = resp.data ?: return@launch

@@ -91,7 +91,7 @@ class InitiatePurchaseAdapter(
                 override fun afterTextChanged(s: Editable?) {
                     // Reads the view rather than s, so the value is the one left after any
                     // truncation above.
-                    item.setNum(binding.goodsNumInput.text.toString())
+                    item.num = binding.goodsNumInput.text.toString()
                     recalculate(
                         item,
                         binding.goodsNumInput,
@@ -138,7 +138,7 @@ class InitiatePurchaseAdapter(
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    item.setPrice(binding.goodsPriceInput.text.toString())
+                    item.price = binding.goodsPriceInput.text.toString()
                     recalculate(
                         item,
                         binding.goodsNumInput,
@@ -191,7 +191,7 @@ class InitiatePurchaseAdapter(
         val subtotal = number.multiply(price)
         val formattedVal = ImageLoader.formatDecimal(subtotal, 2)
         goodsSubtotal.text = formattedVal
-        item.setSubtotal(formattedVal)
+        item.subtotal = formattedVal
         // The whole list is re-totalled on every change to either field.
         vm.calculateTotal(data)
     }

@@ -161,11 +161,17 @@ class InitiatePurchaseVM @Inject constructor(
                             userId = userId,
                             num = num,
                             selfType = selfType,
+                            logo = null,
+                            manageGoods = null,
+                            skus = null,
+                            storeContact = null,
+                            storeIntroduction = null,
+                            storePhone = null,
                         )
                     )
                 }
             }
-            val request = BaseReqBean<GenerateOrderReqBean?>()
+            val request = BaseReqBean<GenerateOrderReqBean>()
             request.data = purchaseRequest.run {
                 GenerateOrderReqBean(
                     addressId = addressId?.toString(),
@@ -201,8 +207,8 @@ class InitiatePurchaseVM @Inject constructor(
                                         // cast.
                                         EventBus.post(
                                             InitiatePurchaseSuccessEvent(
-                                                paymentId = it as String,
-                                                eventType = 2
+                                                id = it as String,
+                                                type = 2
                                             )
                                         )
                                     }
@@ -359,8 +365,8 @@ class InitiatePurchaseVM @Inject constructor(
                                 goodsInfo.sku = mutableListOf<Sku>().apply {
                                     add(
                                         Sku(
-                                            key = "\u89c4\u683c",
-                                            value = goodsInfo?.selfType!!
+                                            skuKey = "\u89c4\u683c",
+                                            skuValue = goodsInfo?.selfType!!
                                         )
                                     )
                                 }
@@ -431,7 +437,7 @@ class InitiatePurchaseVM @Inject constructor(
                                     ActivityTracker.activityStack.topActivity?.finish()
                                     EventBus.post(
                                         InitiatePurchaseSuccessEvent(
-                                            eventType = 3
+                                            type = 3
                                         )
                                     )
                                 } else {
@@ -564,8 +570,8 @@ class InitiatePurchaseVM @Inject constructor(
                                 goodsInfo.sku = mutableListOf<Sku>().apply {
                                     add(
                                         Sku(
-                                            key = "\u89c4\u683c",
-                                            value = goodsInfo?.selfType!!
+                                            skuKey = "\u89c4\u683c",
+                                            skuValue = goodsInfo?.selfType!!
                                         )
                                     )
                                 }
@@ -630,9 +636,9 @@ class InitiatePurchaseVM @Inject constructor(
         ActivityTracker.activityStack.topActivity?.let { topActivity ->
             selectedAddressId?.let {
                 AddressListActivity.start(
-                    context = topActivity,
-                    fromType = 2,
-                    selectedAddressId = it
+                    topActivity,
+                    2,
+                    it
                 )
             }
         }

@@ -29,10 +29,10 @@ class SkuTypeParentAdapter :
                     // Every child whose skuValue equals the clicked one is marked chosen and all
                     // others are cleared. toMutableList copies only the list, so these same Sku
                     // objects are in item.list.
-                    it.setChosen(it.getSkuValue() == skuTypeChild.skuValue)
+                    it.chosen = it.skuValue == skuTypeChild.skuValue
                 }
                 // 主动设置状态
-                item.setChosen(true)
+                item.chosen = true
                 skuTypeChildAdapter.notifyItemChanged(holder.absoluteAdapterPosition)
                 // A full refresh is needed because any child's chosen flag may have changed.
                 adapter.notifyDataSetChanged()

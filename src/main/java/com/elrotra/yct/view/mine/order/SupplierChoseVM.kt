@@ -192,6 +192,7 @@ class SupplierChoseVM @Inject constructor(private val remoteDataSource: ApiRemot
         if (it1.isNotEmpty()) it1.forEachIndexed { index, supplierInfoBean ->
             items.add(
                 ProductUnitBean(
+                    id = null,
                     comId = index,
                     name = supplierInfoBean.userName,
                     userId = supplierInfoBean.userId,
@@ -211,6 +212,7 @@ class SupplierChoseVM @Inject constructor(private val remoteDataSource: ApiRemot
         if (it1.isNotEmpty()) it1.forEach { supplierInfoBean ->
             items.add(
                 ProductUnitBean(
+                    id = null,
                     comId = supplierInfoBean.companyId,
                     name = supplierInfoBean.corporateName,
                     userId = supplierInfoBean.userId,

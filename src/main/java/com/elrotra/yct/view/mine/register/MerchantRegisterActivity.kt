@@ -80,7 +80,7 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
         mDataBinding.activity = this
         mDataBinding.agreed = false
         mDataBinding.titleView.setTitleContent(if (origin == 1) "登记供应" else "登记采购")
-        mViewModel.totalAmount.observe(this) { result ->
+        mViewModel.totalAmountLive.observe(this) { result ->
             mDataBinding.tvTitle.text = result
         }
         mViewModel.state.observe(this) {
@@ -220,7 +220,7 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
             timeInput.setOnTextChangedListener {
                 mViewModel.request.remark = it
             }
-            ClickUtils.debounceClick(llAppendGoods, this@MerchantRegisterActivity){
+            ClickUtils.debounceClick(appendGoodsLayout, this@MerchantRegisterActivity){
                 // 隐藏键盘
                 Tools.hideKeyboardFromActivity(this@MerchantRegisterActivity)
                 setRoleOption(2)
@@ -243,7 +243,7 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
             // read yet.
             val code = "u$skuNumber$time3${Tools.randomLetter()}"
             Tools.logDebug("tag", "skuCode=$code")
-            k(Record(skuCode = code, canEdit = true))
+            addData(Record(skuCode = code, canEdit = true))
             notifyDataSetChanged()
             mViewModel.updateTotalAmount(data)
             scrollToBottom()
@@ -421,17 +421,17 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
                 // The file name is shown only for PDFs, so after an image upload the name field
                 // keeps its previous value.
                 if (name.endsWith(".pdf")) mDataBinding.bankAccount = name
-                mViewModel.request.url = listOf(ImageBean(name,url))
+                mViewModel.request.url = mutableListOf(ImageBean(name,url))
             }
             2 -> {
                 mDataBinding.remark = url
                 if (name.endsWith(".pdf")) mDataBinding.address = name
-                mViewModel.request.contractUrl = listOf(ImageBean(name,url))
+                mViewModel.request.contractUrl = mutableListOf(ImageBean(name,url))
             }
             3 -> {
                 mDataBinding.contactNo = url
                 if (name.endsWith(".pdf")) mDataBinding.contactName = name
-                mViewModel.request.invoiceUrl = listOf(ImageBean(name,url))
+                mViewModel.request.invoiceUrl = mutableListOf(ImageBean(name,url))
             }
             4 -> {
                 mDataBinding.licenceNo = url

@@ -63,14 +63,14 @@ class MerchantRegisterAdapter(val viewModel: MerchantRegisterVM) :
             it.goods = item
             // Fields are filled before the watchers are attached, so loading values from the item
             // does not fire them.
-            it.tvGoodsNum.setText(item.num)
-            it.tvGoodsPrice.setText(item.price ?: "")
-            it.tvGoodsSubtotal.text = item.subtotal ?: ""
+            it.goodsNumInput.setText(item.num)
+            it.goodsPriceInput.setText(item.price ?: "")
+            it.goodsSubtotal.text = item.subtotal ?: ""
 
-            it.tvGoodsNum.addTextChangedListener(object : TextWatcher {
+            it.goodsNumInput.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    item.num = it.tvGoodsNum.text.toString()
-                    updateSubtotal(item, it.tvGoodsNum, it.tvGoodsPrice, it.tvGoodsSubtotal)
+                    item.num = it.goodsNumInput.text.toString()
+                    updateSubtotal(item, it.goodsNumInput, it.goodsPriceInput, it.goodsSubtotal)
                 }
 
                 override fun beforeTextChanged(
@@ -93,8 +93,8 @@ class MerchantRegisterAdapter(val viewModel: MerchantRegisterVM) :
                             if (s.length - 1 - s.toString().indexOf(".") > 2) {
                                 val s = s.toString()
                                     .subSequence(0, s.toString().indexOf(".") + 3)
-                                it.tvGoodsNum.setText(s)
-                                it.tvGoodsNum.setSelection(s.length)
+                                it.goodsNumInput.setText(s)
+                                it.goodsNumInput.setSelection(s.length)
                             }
                         } else {
 
@@ -106,23 +106,23 @@ class MerchantRegisterAdapter(val viewModel: MerchantRegisterVM) :
                                         0,
                                         8
                                     )
-                                it.tvGoodsNum.setText(s)
-                                it.tvGoodsNum.setSelection(s.length)
+                                it.goodsNumInput.setText(s)
+                                it.goodsNumInput.setSelection(s.length)
                             }
                         }
                         // substring(0) is the whole string, so only a lone "." matches; it becomes
                         // "1." with the caret after the dot.
                         if (s.toString().trim().substring(0) == ".") {
                             val s = "1$s"
-                            it.tvGoodsNum.setText(s)
-                            it.tvGoodsNum.setSelection(2)
+                            it.goodsNumInput.setText(s)
+                            it.goodsNumInput.setSelection(2)
                         }
                         if (s.toString().trim().isNotEmpty()) {
                             if (!s.toString().trim().startsWith(".")) {
                                 // A quantity below 1, such as "0" or "0.5", is replaced with "1".
                                 if (BigDecimal(s.toString().trim()) < BigDecimal.ONE) {
-                                    it.tvGoodsNum.setText("1")
-                                    it.tvGoodsNum.setSelection(1)
+                                    it.goodsNumInput.setText("1")
+                                    it.goodsNumInput.setSelection(1)
                                 }
                             }
                         }
@@ -132,10 +132,10 @@ class MerchantRegisterAdapter(val viewModel: MerchantRegisterVM) :
 
             // Price uses the same length and decimal limits but has no minimum, so zero is
             // allowed.
-            it.tvGoodsPrice.addTextChangedListener(object : TextWatcher {
+            it.goodsPriceInput.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    item.price = it.tvGoodsPrice.text.toString()
-                    updateSubtotal(item, it.tvGoodsNum, it.tvGoodsPrice, it.tvGoodsSubtotal)
+                    item.price = it.goodsPriceInput.text.toString()
+                    updateSubtotal(item, it.goodsNumInput, it.goodsPriceInput, it.goodsSubtotal)
                 }
 
                 override fun beforeTextChanged(
@@ -155,22 +155,22 @@ class MerchantRegisterAdapter(val viewModel: MerchantRegisterVM) :
                             if (s.length - 1 - s.toString().indexOf(".") > 2) {
                                 val s = s.toString()
                                     .subSequence(0, s.toString().indexOf(".") + 3)
-                                it.tvGoodsPrice.setText(s)
-                                it.tvGoodsPrice.setSelection(s.length)
+                                it.goodsPriceInput.setText(s)
+                                it.goodsPriceInput.setSelection(s.length)
                             }
                         } else {
 
                             if (s.toString().length > 8) {
                                 val s = s.toString()
                                     .subSequence(0, 8)
-                                it.tvGoodsPrice.setText(s)
-                                it.tvGoodsPrice.setSelection(s.length)
+                                it.goodsPriceInput.setText(s)
+                                it.goodsPriceInput.setSelection(s.length)
                             }
                         }
                         if (s.toString().trim().substring(0) == ".") {
                             val s = "1$s"
-                            it.tvGoodsPrice.setText(s)
-                            it.tvGoodsPrice.setSelection(2)
+                            it.goodsPriceInput.setText(s)
+                            it.goodsPriceInput.setSelection(2)
                         }
                     }
                 }
@@ -185,7 +185,7 @@ class MerchantRegisterAdapter(val viewModel: MerchantRegisterVM) :
             // is worked out at bind time.
             if (!item.canEdit) {
                 it.unitNameText.hint = ""
-                updateSubtotal(item, it.tvGoodsNum, it.tvGoodsPrice, it.tvGoodsSubtotal)
+                updateSubtotal(item, it.goodsNumInput, it.goodsPriceInput, it.goodsSubtotal)
             }
 
             it.executePendingBindings()
