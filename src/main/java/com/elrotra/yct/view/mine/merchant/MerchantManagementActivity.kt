@@ -43,7 +43,7 @@ class MerchantManagementActivity : Hilt_MerchantManagementActivity<ActivityMerch
 
     override fun initView() {
         mDataBinding.run {
-            titleView.setOnCloseClicked { finish() }
+            viewTitle.setOnCloseClicked { finish() }
 
             // Only the search action is consumed; returning false lets other IME actions keep
             // their default handling.
@@ -66,11 +66,11 @@ class MerchantManagementActivity : Hilt_MerchantManagementActivity<ActivityMerch
             }
 
             mViewModel.records.observe(this@MerchantManagementActivity) {
-                mAdapter.setList(it.toMutableList())
+                mAdapter.setList(it?.toMutableList())
             }
 
             mViewModel.moreRecords.observe(this@MerchantManagementActivity) {
-                mAdapter.addData(it)
+                mAdapter.addData(it.orEmpty())
             }
 
             // The codes are 0 for refresh done, which also clears the no-more-data flag; 1 for
@@ -98,11 +98,11 @@ class MerchantManagementActivity : Hilt_MerchantManagementActivity<ActivityMerch
             // Only the first emitted mode is used. If it is null, mode stays 1 and this block is
             // skipped, but reloadData still runs.
             lifecycleScope.launchWhenCreated {
-                viewModel.modeFlow().first()?.let {
+                prefStorage.gender.first()?.let {
                     mode = it
                     mViewModel.pageNum = it
                     tvTitle.text = if (mode == 1) "买家中心" else "卖家中心"
-                    titleView.setTitleContent(if (mode == 1) "供应商管理" else "采购商管理")
+                    viewTitle.setTitleContent(if (mode == 1) "供应商管理" else "采购商管理")
                     etSearch.hint = if (mode == 1) "请输入供应商名称" else "请输入采购商名称"
 
                     mAdapter = MerchantManageAdapter(mode).apply {
@@ -151,8 +151,8 @@ class MerchantManagementActivity : Hilt_MerchantManagementActivity<ActivityMerch
                         }
                     }
 
-                    rvList.adapter = mAdapter
-                    rvList.layoutManager = LinearLayoutManager(this@MerchantManagementActivity)
+                    rv.adapter = mAdapter
+                    rv.layoutManager = LinearLayoutManager(this@MerchantManagementActivity)
                     smartLayout.apply {
                         // Load-more starts disabled. The listener is set here so it is ready if
                         // paging is enabled later.

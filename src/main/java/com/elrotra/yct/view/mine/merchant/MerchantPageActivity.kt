@@ -370,19 +370,19 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
                 showPhotoPicker()
         }
 
-        ClickUtils.setClickListener(binding.ivDelete, this) {
+        ClickUtils.setClickListener(binding.ivClear, this) {
             merchantVm.licenceNo = null
             mDataBinding.setText(null)
             mDataBinding.ivPic.setImageResource(R.drawable.gysgl_xzyh)
         }
 
         // Add address
-        ClickUtils.setClickListener(binding.llAddAddress, this) {
+        ClickUtils.setClickListener(binding.llEdit, this) {
             AddAddressActivity.startAdd(this, 3)
         }
 
         // Confirm
-        ClickUtils.setClickListener(binding.btnConfirm, this) {
+        ClickUtils.setClickListener(binding.btnSave, this) {
             // Only types 1 and 2 copy the adapter's current rows into the VM. Other types submit
             // whatever list populateForm left in merchantVm.addresses.
             if (pageType == 1 || pageType == 2) {

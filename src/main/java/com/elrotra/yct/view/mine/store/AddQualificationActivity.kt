@@ -194,7 +194,7 @@ class AddQualificationActivity : Hilt_AddQualificationActivity<ActivityAddQualif
         // The view model keeps the path exactly as the upload returned it; only the preview gets
         // the fixed host prefix.
         Tools.loadImageWithFallback("https://img.shop.example/scm-shop/$url", mDataBinding.ivProduct)
-        storeVM.setPhotoPath(url)
+        storeVM.photoPath = url
     }
 
     /** Display a date picker dialog to choose expiration date. */
@@ -203,7 +203,7 @@ class AddQualificationActivity : Hilt_AddQualificationActivity<ActivityAddQualif
             // The same formatted text goes to the view model and the view, so the shown date and
             // the submitted date always match.
             DateUtils.getDateText(it).apply {
-                storeVM.setExpiryDate(this)
+                storeVM.expiryDate = this
                 mDataBinding.viewTime.setChoseText(this)
             }
         }
@@ -243,8 +243,8 @@ class AddQualificationActivity : Hilt_AddQualificationActivity<ActivityAddQualif
         intent.getParcelableExtra<StoreQualificationBean>("ARG_BEAN")?.let { bean ->
             qualificationBean = bean
             storeVM.run {
-                setQualificationId(bean.id)
-                setExpiryDate(bean.validDate)
+                qualificationId = bean.id
+                expiryDate = bean.validDate
                 bean.validDate?.let { mDataBinding.viewTime.setChoseText(it) }
                 bean.title?.let { mDataBinding.viewType.setInputStr(it) }
                 bean.qualificationName?.let { mDataBinding.viewName.setInputStr(it) }
@@ -267,16 +267,16 @@ class AddQualificationActivity : Hilt_AddQualificationActivity<ActivityAddQualif
             viewType.apply {
                 // Restricts this field to Chinese characters, with 20 passed as the limit.
                 editText?.let { Tools.setChineseOnlyFilter(it, 20) }
-                setOnTextChangedListener { storeVM.setQualificationType(it) }
+                setOnTextChangedListener { storeVM.qualificationType = it }
             }
-            viewName.setOnTextChangedListener { storeVM.setQualificationName(it) }
+            viewName.setOnTextChangedListener { storeVM.qualificationName = it }
             ClickUtils.setClickListener(ivProduct, this@AddQualificationActivity) {
                 clearInputs()
                 openPhotoPicker()
             }
             ClickUtils.setClickListener(btnSubmit, this@AddQualificationActivity) {
                 // The type comes from the launch extra, not from any input on this screen.
-                storeVM.submitQualification(qualificationType)
+                storeVM.processQualification(qualificationType)
             }
             storeVM.saveSuccess.observe(this@AddQualificationActivity) {
                 // False emissions are ignored; only a successful save shows the dialog.

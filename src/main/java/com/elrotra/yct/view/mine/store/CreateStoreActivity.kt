@@ -98,7 +98,7 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
             finish()
         }
 
-        mDataBinding.storeNameInput.setOnTextChangedListener { value -> viewModel.setStoreName(value) }
+        mDataBinding.storeNameInput.setOnTextChangedListener { value -> viewModel.storeName = value }
 
         mDataBinding.secondList.layoutManager = LinearLayoutManager(this)
         mDataBinding.secondList.adapter = mParentAdapter
@@ -112,10 +112,10 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
         mDataBinding.firstList.itemAnimator = null
         mDataBinding.firstList.setHasFixedSize(true)
 
-        ClickUtils.setOnClick(mDataBinding.viewClick, this) {
+        ClickUtils.setOnClick(mDataBinding.clickView, this) {
             mDataBinding.visible = true
         }
-        ClickUtils.setOnClick(mDataBinding.btnSubmit, this) {
+        ClickUtils.setOnClick(mDataBinding.submitButton, this) {
             submitSelection()
         }
 
@@ -160,7 +160,7 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
     private fun bindParentCategories(categories: List<StoreCategoryBean>) {
         // If there is no saved selection, whether the result is empty, missing or failed, the
         // plain category list is shown with nothing checked.
-        viewModel.categories.observeState(this) {
+        viewModel.getCategories().observeState(this) {
             successCallback { result ->
                 if (result.isEmpty()) {
                     mParentAdapter.setList(categories)
@@ -174,7 +174,7 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
     }
 
     private fun initData() {
-        viewModel.storeCategories.observeState(this) {
+        viewModel.getStoreCategories().observeState(this) {
             // The saved selection is only requested once the full category tree has arrived,
             // because it is merged into that tree.
             successCallback { data -> bindParentCategories(data.toList()) }
@@ -195,7 +195,7 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
                 // A null or zero store id means no store is stored, so nothing is loaded.
                 if (storeId != null && storeId != 0) {
                     viewModel.storeId = storeId
-                    viewModel.loadStoreInfo(storeId)
+                    viewModel.getStoreInfo(storeId)
                 }
             }
         }

@@ -63,7 +63,7 @@ class StoreQualificationFragment : Hilt_StoreQualificationFragment<FragmentStore
         viewModel.qualifications.observe(this) {
             mAdapter.setList(it.toMutableList())
         }
-        viewModel.loadQualificationList(index)
+        viewModel.getQualificationList(index)
     }
 
     companion object {

@@ -62,11 +62,11 @@ class StoreQualificationsActivity : Hilt_StoreQualificationsActivity<ActivitySto
         mPageAdapter = MyAdapter(this)
         // Keeps every page alive, so switching tabs never recreates a fragment or reloads its
         // list.
-        mDataBinding.viewPager.offscreenPageLimit = mTitleList.size
-        mDataBinding.viewPager.adapter = mPageAdapter
+        mDataBinding.vp.offscreenPageLimit = mTitleList.size
+        mDataBinding.vp.adapter = mPageAdapter
         // Swiping is off, so pages change only through tab selection. The tab and the pager stay
         // in step without any pager callback.
-        mDataBinding.viewPager.isUserInputEnabled = false
+        mDataBinding.vp.isUserInputEnabled = false
     }
 
     override fun createDataBinding(bundle: Bundle?): ActivityStoreQualificationsBinding {
@@ -75,11 +75,11 @@ class StoreQualificationsActivity : Hilt_StoreQualificationsActivity<ActivitySto
 
     override fun initView() {
         val binding = mDataBinding
-        binding.titleBar.setOnCloseClicked { finish() }
+        binding.viewTitle.setOnCloseClicked { finish() }
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
-                    binding.viewPager.setCurrentItem(it.position, false)
+                    binding.vp.setCurrentItem(it.position, false)
                     updateTabStyle(it, true)
                 }
             }

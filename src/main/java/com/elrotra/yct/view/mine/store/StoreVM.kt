@@ -125,7 +125,7 @@ class StoreVM @Inject constructor(
 
     fun getQualificationList(id:Int){
         viewModelScope.launch {
-            val resource = remoteDataSource.getStoreQualificationList(id)
+            val resource = remoteDataSource.getStoreQualificationList(id) ?: return@launch
             when(resource.status){
                 Resource.Status.SUCCESS->{
                     resource.data ?: return@launch
@@ -147,12 +147,12 @@ class StoreVM @Inject constructor(
     }
 
     fun getStoreCategories(): LiveData<BaseResponse<List<StoreCategoryBean>>>{
-        return repo.storeCategory
+        return repo.getStoreCategory()
     }
 
     fun getStoreInfo(id:Int){
         viewModelScope.launch {
-            val resource = remoteDataSource.getStoreInfo(id)
+            val resource = remoteDataSource.getStoreDetailById(id)
             // Only SUCCESS is handled, so errors are neither logged nor shown.
             when(resource.status){
                 Resource.Status.SUCCESS->{
@@ -171,7 +171,7 @@ class StoreVM @Inject constructor(
     }
 
     fun getCategories(): LiveData<BaseResponse<List<StoreCategoryBean>>>{
-        return repo.corporateTolds
+        return repo.getCorporateTolds()
     }
 
     /**
@@ -224,7 +224,7 @@ class StoreVM @Inject constructor(
 
         viewModelScope.launch {
             val resource = if(mode == 1){
-                remoteDataSource.addQualification(beanReq)
+                remoteDataSource.uploadQualification(beanReq)
             }else{
                 remoteDataSource.updateQualification(beanReq)
             }
