@@ -63,13 +63,13 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
         setupAdapters()
         bindViewModels()
         val binding = mDataBinding as ActivityStoreStatusBinding
-        binding.titleBar.setOnCloseClicked { finish() }
+        binding.viewTitle.setOnCloseClicked { finish() }
         ClickUtils.setOnClick(binding.tvPersonalAuthFail, this) { onStoreActionClick(it) }
 
         ClickUtils.setOnClick(binding.ivHint1, this, ::showFailReason)
-        ClickUtils.setOnClick(binding.card1, this, ::openCreateStore)
-        ClickUtils.setOnClick(binding.btnSubmit, this, ::openStatusCheck)
-        ClickUtils.setOnClick(binding.card4, this, ::onExpandClick)
+        ClickUtils.setOnClick(binding.cardStateZero, this, ::openCreateStore)
+        ClickUtils.setOnClick(binding.btnStateOne, this, ::openStatusCheck)
+        ClickUtils.setOnClick(binding.ivExpand, this, ::onExpandClick)
 
         binding.rvParent.apply {
             layoutManager = LinearLayoutManager(this@StoreStatusActivity)
@@ -189,7 +189,7 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
         when {
             // No storeId means no store has been created, which is shown as state 0.
             user.storeId == null -> {
-                binding.setState(0)
+                binding.storeStatus = 0
             }
 
             // Branch order matters here. storeStatus 1 with updateStoreStatus 1 falls to the
@@ -198,19 +198,19 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
             user.storeStatus == 1
                 && (user.updateStoreStatus == 0 || user.updateStoreStatus == 2) -> {
                 showStatusLabels(2)
-                binding.setState(2)
+                binding.storeStatus = 2
                 lifecycleScope.launch {
                     // The info text is filled asynchronously from the first stored value. A null
                     // value leaves the current text untouched.
                     prefStorage.textFlow().first()?.let {
-                        (mDataBinding as ActivityStoreStatusBinding).tvInfo.text = it
+                        (mDataBinding as ActivityStoreStatusBinding).tvPersonalTitle.text = it
                     }
                 }
                 showCloseButton(1)
             }
 
-            user.storeStatus == 0 -> binding.setState(1)
-            user.storeStatus == 1 && user.updateStoreStatus == 1 -> binding.setState(1)
+            user.storeStatus == 0 -> binding.storeStatus = 1
+            user.storeStatus == 1 && user.updateStoreStatus == 1 -> binding.storeStatus = 1
             user.storeStatus == 4 || user.storeStatus == 5 -> {
                 // The `!!` cannot throw, because this branch only matches when storeStatus is 4 or
                 // 5.
@@ -218,7 +218,7 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
             }
 
             else -> {
-                binding.setState(1)
+                binding.storeStatus = 1
                 showStatusLabels(1)
             }
         }
@@ -229,7 +229,7 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
     }
 
     private fun showFailReason(click: Any?) {
-        val reason = authViewModel.getRejectedReason()
+        val reason = authViewModel.rejectedReason
         // The dialog only opens when a rejection reason exists, so a null or empty reason makes
         // the click do nothing.
         if (!reason.isNullOrEmpty()) {
@@ -263,26 +263,26 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
         val binding = mDataBinding as ActivityStoreStatusBinding
         if (expanded) {
             expanded = false
-            binding.expandContent.visibility = View.GONE
+            binding.viewContent.visibility = View.GONE
             binding.ivArrow.setImageResource(R.drawable.jtxx)
         } else {
             expanded = true
-            binding.expandContent.visibility = View.VISIBLE
+            binding.viewContent.visibility = View.VISIBLE
             binding.ivArrow.setImageResource(R.drawable.jtxs)
         }
     }
 
     private fun showStatusLabels(updateStoreStatus: Int) {
         val binding = mDataBinding as ActivityStoreStatusBinding
-        binding.tvStatus.visibility = View.GONE
-        binding.tvAuthResult.visibility = View.VISIBLE
+        binding.tvPersonalGoAuth.visibility = View.GONE
+        binding.tvAuthPersonFailReason.visibility = View.VISIBLE
         binding.tvPersonalAuthFail.visibility = View.VISIBLE
         // A value of 1 means rejected: red result text, the edit label and the fail-reason icon.
         // Any other value shows the passed look.
         binding.ivHint1.visibility = if (updateStoreStatus == 1) View.VISIBLE else View.GONE
-        binding.tvAuthResult.setTextColor(ContextCompat.getColor(this, if (updateStoreStatus == 1) R.color.color_fd000e else R.color.color_4cb033))
+        binding.tvAuthPersonFailReason.setTextColor(ContextCompat.getColor(this, if (updateStoreStatus == 1) R.color.color_fd000e else R.color.color_4cb033))
         binding.tvPersonalAuthFail.text = if (updateStoreStatus == 1) "去修改" else "更新"
-        binding.tvAuthResult.text = if (updateStoreStatus == 1) "认证未通过" else "已通过"
+        binding.tvAuthPersonFailReason.text = if (updateStoreStatus == 1) "认证未通过" else "已通过"
     }
 
     private fun showCloseButton(updateStoreStatus: Int) {
@@ -325,7 +325,7 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
                 null
             ), 7 + day.length, 7 + day.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        (mDataBinding as ActivityStoreStatusBinding).tvNoticeDays.text = span
+        (mDataBinding as ActivityStoreStatusBinding).tvTime.text = span
     }
 
     private fun showWithdrawUI(
@@ -338,13 +338,13 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
             // value leaves the layout unchanged.
             0, 2 -> {
                 showCloseButton(2)
-                (mDataBinding as ActivityStoreStatusBinding).setState(2)
+                (mDataBinding as ActivityStoreStatusBinding).storeStatus = 2
                 showSuccess()
                 val binding = mDataBinding as ActivityStoreStatusBinding
-                binding.closingLayout.visibility = View.VISIBLE
+                binding.group.visibility = View.VISIBLE
                 // Status 4 closes after the notice period, while status 5 closes once the current
                 // orders finish.
-                binding.tvClosingHint.text =  if (storeStatus == 4) {
+                binding.tvTimeHint.text =  if (storeStatus == 4) {
                     "您正在申请关闭店铺，如您希望恢复店铺经营状态，可在公示期内选择撤销关店"
                 } else {
                     "您正在申请关闭店铺，当前进行中的订单完成后将自动关闭店铺，如您希望恢复店铺经营状态，可在此期间内选择撤销关店"
@@ -355,11 +355,11 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
 
             3 -> {
                 val binding = mDataBinding as ActivityStoreStatusBinding
-                binding.setState(1)
-                binding.tvStatus.text = "更新失败"
+                binding.storeStatus = 1
+                binding.tvPersonalGoAuth.text = "更新失败"
                 lifecycleScope.launch {
                     prefStorage.textFlow().first()?.let {
-                        (mDataBinding as ActivityStoreStatusBinding).tvInfo.text = it
+                        (mDataBinding as ActivityStoreStatusBinding).tvPersonalTitle.text = it
                     }
                 }
             }
@@ -369,7 +369,7 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
     private fun showDestroyDialog() {
         // A success or empty result relaunches this screen so the status is loaded again. A
         // failure only shows a toast, and only when the error carries a message.
-        val data = destroyViewModel.getDestroyResult()
+        val data = destroyViewModel.destroyResult()
         try {
             data.observeState(this) {
                 onSuccess { Launcher.launch(this@StoreStatusActivity) }
@@ -383,15 +383,15 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
 
     private fun showSuccess() {
         val binding = mDataBinding as ActivityStoreStatusBinding
-        binding.tvStatus.visibility = View.VISIBLE
-        binding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.color_4cb033))
-        binding.tvStatus.text = "已通过"
-        binding.tvAuthResult.visibility = View.GONE
+        binding.tvPersonalGoAuth.visibility = View.VISIBLE
+        binding.tvPersonalGoAuth.setTextColor(ContextCompat.getColor(this, R.color.color_4cb033))
+        binding.tvPersonalGoAuth.text = "已通过"
+        binding.tvAuthPersonFailReason.visibility = View.GONE
         binding.tvPersonalAuthFail.visibility = View.GONE
         binding.ivHint1.visibility = View.GONE
         lifecycleScope.launch {
             prefStorage.textFlow().first()?.let {
-                (mDataBinding as ActivityStoreStatusBinding).tvInfo.text = it
+                (mDataBinding as ActivityStoreStatusBinding).tvPersonalTitle.text = it
             }
         }
     }

@@ -69,7 +69,7 @@ class StoreStatusCheckActivity :
 
     private val destroyAccountVm: DestroyAccountVM by viewModels()
 
-    override fun initBinding(savedInstanceState: Bundle?): ActivityStoreStatusBinding {
+    override fun createDataBinding(savedInstanceState: Bundle?): ActivityStoreStatusBinding {
         return DataBindingUtil.setContentView(this, R.layout.activity_store_status)
     }
 
@@ -84,7 +84,7 @@ class StoreStatusCheckActivity :
             setOnItemClickListener { _, _, _ -> }
         }
 
-        mDataBinding.setStatus(2)
+        mDataBinding.storeStatus = 2
 
         showSuccessState()
 
@@ -93,22 +93,22 @@ class StoreStatusCheckActivity :
 
         with(mDataBinding) {
             // Closing goes to StoreStatusActivity instead of simply popping back.
-            titleBar.setOnCloseClicked {
+            viewTitle.setOnCloseClicked {
                 StoreStatusActivity.launch(this@StoreStatusCheckActivity)
                 finish()
             }
             ClickUtils.setOnClick(tvPersonalAuthFail, this@StoreStatusCheckActivity) { onPersonalAuthClick(it) }
             ClickUtils.setOnClick(ivHint1, this@StoreStatusCheckActivity) { onHintClick(it) }
-            ClickUtils.setOnClick(card1, this@StoreStatusCheckActivity) { onCard1Click(it) }
-            ClickUtils.setOnClick(card4, this@StoreStatusCheckActivity) { onCard4Click(it) }
-            rvParentCategory.apply {
+            ClickUtils.setOnClick(cardStateZero, this@StoreStatusCheckActivity) { onCard1Click(it) }
+            ClickUtils.setOnClick(ivExpand, this@StoreStatusCheckActivity) { onCard4Click(it) }
+            rvParent.apply {
                 layoutManager = LinearLayoutManager(this@StoreStatusCheckActivity)
                 adapter = parentAdapter
                 (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
                 itemAnimator = null
                 setHasFixedSize(true)
             }
-            rvChildCategory.apply {
+            rvChild.apply {
                 layoutManager = LinearLayoutManager(this@StoreStatusCheckActivity)
                 adapter = childAdapter
                 (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
@@ -131,7 +131,7 @@ class StoreStatusCheckActivity :
 
     private fun observeCategories() {
         with(storeVm) {
-            categories.observeState(this@StoreStatusCheckActivity) {
+            getCategories().observeState(this@StoreStatusCheckActivity) {
                 onSuccess { list -> renderCategories(list) }
                 // Empty and failure both clear the parent list only; the child list keeps its
                 // previous contents.
@@ -187,7 +187,7 @@ class StoreStatusCheckActivity :
             if (info.storeStatus == 4 || info.storeStatus == 5) {
                 lifecycleScope.launch {
                     // Only the first emitted name is used; a null name leaves tvName unchanged.
-                    prefStorage.nameFlow().first()?.let { mDataBinding.tvName.text = it }
+                    prefStorage.nameFlow().first()?.let { mDataBinding.tvPersonalTitle.text = it }
                 }
 
                 with(mDataBinding) {
@@ -195,8 +195,8 @@ class StoreStatusCheckActivity :
                         text = "\u6211\u8981\u64a4\u9500\u5173\u5e97"
                         visibility = View.VISIBLE
                     }
-                    layoutClose.visibility = View.VISIBLE
-                    tvCloseHint.text = if (info.storeStatus == 4) {
+                    group.visibility = View.VISIBLE
+                    tvTimeHint.text = if (info.storeStatus == 4) {
                         "\u60a8\u6b63\u5728\u7533\u8bf7\u5173\u95ed\u5e97" +
                             "\u94fa\uff0c\u5982\u60a8\u5e0c\u671b\u6062\u590d" +
                             "\u5e97\u94fa\u7ecf\u8425\u72b6\u6001\uff0c" +
@@ -243,7 +243,7 @@ class StoreStatusCheckActivity :
         with(destroyAccountVm) {
             // Success and empty both leave for StoreStatusActivity and finish this screen. On
             // failure the screen stays, and a toast appears only when the error has a message.
-            destroyResult.observeState(this@StoreStatusCheckActivity) {
+            destroyResult().observeState(this@StoreStatusCheckActivity) {
                 onSuccess {
                     StoreStatusActivity.launch(this@StoreStatusCheckActivity)
                     finish()
@@ -278,13 +278,13 @@ class StoreStatusCheckActivity :
     private fun toggleExpanded() {
         if (expanded) {
             expanded = false
-            mDataBinding.layoutExpand
+            mDataBinding.viewContent
                 .visibility = View.GONE
             mDataBinding.ivArrow
                 .setImageResource(com.elrotra.yct.R.drawable.jtxx)
         } else {
             expanded = true
-            mDataBinding.layoutExpand
+            mDataBinding.viewContent
                 .visibility = View.VISIBLE
             mDataBinding.ivArrow
                 .setImageResource(com.elrotra.yct.R.drawable.jtxs)
@@ -292,17 +292,17 @@ class StoreStatusCheckActivity :
     }
 
     private fun showSuccessState() = with(mDataBinding) {
-          tvAuthStatus.apply {
+          tvPersonalGoAuth.apply {
               visibility = View.GONE
               setTextColor(ContextCompat.getColor(this@StoreStatusCheckActivity, R.color.color_4cb033))
               text = "\u5df2\u901a\u8fc7"
           }
-        tvAuthHint.visibility = View.GONE
+        tvAuthPersonFailReason.visibility = View.GONE
         tvPersonalAuthFail.visibility = View.GONE
         ivHint1.visibility = View.GONE
 
         lifecycleScope.launch {
-            prefStorage.nameFlow().first()?.let { mDataBinding.tvName.text = it }
+            prefStorage.nameFlow().first()?.let { mDataBinding.tvPersonalTitle.text = it }
         }
     }
 
@@ -341,6 +341,6 @@ class StoreStatusCheckActivity :
             "\u5e97\u94fa\u516c\u793a\u671f\u5269\u4f59".length + remainingDays.length + 1,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        mDataBinding.tvRemainingDays.setText(day)
+        mDataBinding.tvTime.setText(day)
     }
 }
