@@ -519,9 +519,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
                 // storeUserId is called inside a coroutine, and the user id is stored only when
                 // the response carries one.
                 lifecycleScope.launch {
-                    if (it.id != null) {
-                        prefStorage.storeUserId(it.id.toInt())
-                    }
+                    it.id?.let { id -> prefStorage.storeUserId(id.toInt()) }
                 }
             }
 
