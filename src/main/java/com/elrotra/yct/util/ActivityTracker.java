@@ -2,6 +2,7 @@ package com.elrotra.yct.util;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Process;
 
@@ -24,6 +25,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     private final List<Activity> activities = new ArrayList<>();
     private final List<DialogFragment> dialogs = new ArrayList<>();
     private int startedCount = 0;
+    private Application application;
 
     private ActivityTracker() {
     }
@@ -33,11 +35,18 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
     public void registerLifecycle(Application application) {
+        this.application = application;
         application.registerActivityLifecycleCallbacks(this);
     }
 
     public void unregisterLifecycle(Application application) {
         application.unregisterActivityLifecycleCallbacks(this);
+    }
+
+    /** The application once registered, else the activity on top (null before either exists). */
+    @Nullable
+    public static Context getContext() {
+        return INSTANCE.application != null ? INSTANCE.application : INSTANCE.getCurrentActivity();
     }
 
     /** The activity on top, when it is an AppCompatActivity (every screen of the app is). */

@@ -34,7 +34,7 @@ class BindingAdapters {
         @JvmStatic
         @BindingAdapter(value = ["imgSuffix", "round"])
         fun bindImageSuffix(view: ImageView, imgSuffix: String?, round: Int) {
-            Tools.loadImageWithErrorRes(view, "https://img.example/scm-shop/$imgSuffix", Tools.dpToPx(ActivityTracker.getInstance().getCurrentActivity()!!, round))
+            Tools.loadImageWithErrorRes(view, "https://img.example/scm-shop/$imgSuffix", Tools.dpToPx(ActivityTracker.getInstance().getCurrentActivity()!!, round.toFloat()))
         }
 
         /**

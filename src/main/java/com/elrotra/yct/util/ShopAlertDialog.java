@@ -77,8 +77,8 @@ public class ShopAlertDialog extends FullScreenDialog {
                 (layout.findViewById(R.id.shop_alert_type_three)).setVisibility(View.GONE);
                 // Button images are set in code for this layout and for the type 22 and default
                 // layouts.
-                ImageLoader.loadImageWithFallback(R.drawable.shop_alert_cancel,layout.findViewById(R.id.shop_alert_type_one_cancel));
-                ImageLoader.loadImageWithFallback(R.drawable.shop_alert_confirm,layout.findViewById(R.id.shop_alert_type_one_confirm));
+                Tools.loadImageWithFallback(R.drawable.shop_alert_cancel,layout.findViewById(R.id.shop_alert_type_one_cancel));
+                Tools.loadImageWithFallback(R.drawable.shop_alert_confirm,layout.findViewById(R.id.shop_alert_type_one_confirm));
                 if (cancelListener != null) {
                     i_2.c(layout.findViewById(R.id.shop_alert_type_one_cancel)).subscribe(new ItemCallback<Object>() {
                         @Override
@@ -146,7 +146,7 @@ public class ShopAlertDialog extends FullScreenDialog {
 
                 // Type 22 swaps the whole shop_alert_layout for the title-message layout, so the
                 // message view set above is hidden.
-                ImageLoader.loadImageWithFallback(R.drawable.shop_alert_confirm,layout.findViewById(R.id.shop_alert_type_title_msg_confirm));
+                Tools.loadImageWithFallback(R.drawable.shop_alert_confirm,layout.findViewById(R.id.shop_alert_type_title_msg_confirm));
 
                 // The confirm button always dismisses, and no listener is consulted, so the caller
                 // gets no click callback for type 22.
@@ -250,8 +250,8 @@ public class ShopAlertDialog extends FullScreenDialog {
                 (layout.findViewById(R.id.shop_alert_type_three)).setVisibility(View.VISIBLE);
                 // The default branch covers every type value not handled above, including 0 when
                 // setType was never called.
-                ImageLoader.loadImageWithFallback(R.drawable.union_cancel,layout.findViewById(R.id.shop_alert_type_three_cancel));
-                ImageLoader.loadImageWithFallback(R.drawable.btn_recharge,layout.findViewById(R.id.shop_alert_type_three_to_shop));
+                Tools.loadImageWithFallback(R.drawable.union_cancel,layout.findViewById(R.id.shop_alert_type_three_cancel));
+                Tools.loadImageWithFallback(R.drawable.btn_recharge,layout.findViewById(R.id.shop_alert_type_three_to_shop));
                 // This branch uses its own two listeners; cancelListener and confirmListener are
                 // ignored here.
                 if (typeThreeCancelListener != null) {

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableInt
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.databinding.PopMallSearchTypeBinding
+import com.elrotra.yct.util.ActivityTracker
 import com.elrotra.yct.util.ScreenUtils
 import com.elrotra.yct.util.Tools
 import com.elrotra.yct.util.setOnClick
@@ -32,7 +33,7 @@ class SearchTypePopup: PopupWindow() {
     init {
         // There is no parent, so the root's layout params are dropped; the WRAP_CONTENT size set
         // below applies instead.
-        binding = DataBindingUtil.bind(LayoutInflater.from(MyApplication.getInstance()).inflate(R.layout.pop_mall_search_type, null))
+        binding = DataBindingUtil.bind(LayoutInflater.from(ActivityTracker.getContext()).inflate(R.layout.pop_mall_search_type, null))
         height = LayoutParams.WRAP_CONTENT
         width = LayoutParams.WRAP_CONTENT
         contentView = binding?.root

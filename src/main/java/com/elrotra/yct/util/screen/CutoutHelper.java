@@ -11,7 +11,7 @@ import com.elrotra.yct.util.screen.impl.SmartisanCutoutImpl;
 
 import java.util.List;
 
-import util.RomUtils;
+import com.elrotra.yct.util.RomUtils;
 
 /**
  * Process-wide singleton; the provider is picked once, when the class loads, from the API level

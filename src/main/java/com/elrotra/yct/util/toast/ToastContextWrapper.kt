@@ -2,7 +2,6 @@ package com.elrotra.yct.util.toast
 
 import android.content.Context
 import android.content.ContextWrapper
-import android.view.Display
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -27,7 +26,7 @@ class ToastContextWrapper(base: Context, private val toast: WrappedToast) : Cont
         }
     }
 
-    private inner class SafeWindowManager(private val base: WindowManager) : WindowManager {
+    private inner class SafeWindowManager(private val base: WindowManager) : WindowManager by base {
         override fun addView(view: View, params: ViewGroup.LayoutParams) {
             try {
                 base.addView(view, params)
@@ -35,14 +34,5 @@ class ToastContextWrapper(base: Context, private val toast: WrappedToast) : Cont
                 listener?.onToast(toast)
             }
         }
-
-        override fun updateViewLayout(view: View, params: ViewGroup.LayoutParams) = base.updateViewLayout(view, params)
-
-        override fun removeView(view: View) = base.removeView(view)
-
-        override fun removeViewImmediate(view: View) = base.removeViewImmediate(view)
-
-        @Deprecated("Deprecated in Java")
-        override fun getDefaultDisplay(): Display = base.defaultDisplay
     }
 }

@@ -182,11 +182,11 @@ class DestroyAccountDiafrag : Hilt_DestroyAccountDiafrag() {
                 val a = "${time}s"
                 binding?.tvCode?.text = a
             },
-            onFinish = {
+            onStart = {
                 enableGetCode.set(false)
                 sendSmsCode()
             },
-            onStop = {
+            onFinish = {
                 enableGetCode.set(true)
                 binding?.tvCode?.text = "获取验证码"
             }

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ScreenUtils;
+import com.elrotra.yct.util.ScreenUtils;
 
 /**
  * Reports one fixed-size notch at top centre whenever the feature check passes.

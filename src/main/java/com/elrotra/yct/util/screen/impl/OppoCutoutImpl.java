@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ScreenUtils;
+import com.elrotra.yct.util.ScreenUtils;
 
 /**
  * CutoutHelper picks this class only on API 26–27 Oppo ROMs.
