@@ -71,7 +71,7 @@ public abstract class Hilt_SelfServiceListActivity<DataBindingType extends ViewD
     // Runs at most once; the flag is set before injecting, so a re-entrant call does nothing.
     if (!injected) {
       injected = true;
-      ((SelfServiceListActivityInjector) generatedComponent()).inject(UnsafeCasts.<SelfServiceListActivity>unsafeCast(this));
+      ((SelfServiceListActivityInjector) generatedComponent()).injectSelfServiceListActivity(UnsafeCasts.<SelfServiceListActivity>unsafeCast(this));
     }
   }
 }

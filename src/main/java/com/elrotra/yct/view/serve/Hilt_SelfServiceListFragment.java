@@ -91,7 +91,7 @@ public abstract class Hilt_SelfServiceListFragment extends Fragment implements G
     // Runs at most once; the flag is set before injecting.
     if (!injected) {
       injected = true;
-      ((SelfServiceListFragmentInjector) generatedComponent()).inject(UnsafeCasts.<SelfServiceListFragment>unsafeCast(this));
+      ((SelfServiceListFragmentInjector) generatedComponent()).injectSelfServiceListFragment(UnsafeCasts.<SelfServiceListFragment>unsafeCast(this));
     }
   }
 

@@ -71,7 +71,7 @@ public abstract class Hilt_ServeOfFinanceAndTaxActivity<DataBindingType extends 
     // Runs at most once; the flag is set before injecting, so a re-entrant call does nothing.
     if (!injected) {
       injected = true;
-      ((ServeOfFinanceAndTaxActivityInjector) generatedComponent()).inject(UnsafeCasts.<ServeOfFinanceAndTaxActivity>unsafeCast(this));
+      ((ServeOfFinanceAndTaxActivityInjector) generatedComponent()).injectServeOfFinanceAndTaxActivity(UnsafeCasts.<ServeOfFinanceAndTaxActivity>unsafeCast(this));
     }
   }
 }

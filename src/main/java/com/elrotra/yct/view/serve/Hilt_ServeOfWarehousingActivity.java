@@ -71,7 +71,7 @@ public abstract class Hilt_ServeOfWarehousingActivity<DataBindingType extends Vi
     // Runs at most once; the flag is set before injecting, so a re-entrant call does nothing.
     if (!injected) {
       injected = true;
-      ((ServeOfWarehousingActivityInjector) generatedComponent()).inject(UnsafeCasts.<ServeOfWarehousingActivity>unsafeCast(this));
+      ((ServeOfWarehousingActivityInjector) generatedComponent()).injectServeOfWarehousingActivity(UnsafeCasts.<ServeOfWarehousingActivity>unsafeCast(this));
     }
   }
 }

@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelfServiceListActivity : BaseActivity<ActivitySelfServiceListBinding>() {
+class SelfServiceListActivity : Hilt_SelfServiceListActivity<ActivitySelfServiceListBinding>() {
 
     companion object Launcher {
         fun start(context: Context) {
@@ -71,9 +71,9 @@ class SelfServiceListActivity : BaseActivity<ActivitySelfServiceListBinding>() {
     }
 
     private fun performSearch() {
-        Tools.hideKeyboard(mDataBinding.etSearch)
+        Tools.hideKeyboard(mDataBinding.searchInput)
         // The keyword goes to the activity-scoped view model. No filtering happens in this class.
-        viewModel.setKeyword(mDataBinding.etSearch.getText().toString())
+        viewModel.setKeyword(mDataBinding.searchInput.getText().toString())
     }
 
     override fun createDataBinding(savedInstanceState: Bundle?): ActivitySelfServiceListBinding {
@@ -118,7 +118,7 @@ class SelfServiceListActivity : BaseActivity<ActivitySelfServiceListBinding>() {
 
         // Only the search action is consumed. Other actions return false and keep their default
         // handling.
-        mDataBinding.etSearch.setOnEditorActionListener { v, actionId, event ->
+        mDataBinding.searchInput.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 performSearch()
                 return@setOnEditorActionListener true

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface SelfServiceListActivityInjector {
-  void inject(SelfServiceListActivity p0);
+  void injectSelfServiceListActivity(SelfServiceListActivity p0);
 }

@@ -46,8 +46,8 @@ import com.elrotra.yct.bean.SelfServiceListBean
 import com.elrotra.yct.util.ProvideScaledDensity
 import com.elrotra.yct.util.compose.ui.AppColors
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.EventBus
-import lifecycle.bindUntilEvent
+import com.elrotra.yct.util.EventBus
+import com.elrotra.yct.util.bindUntilEvent
 
 @AndroidEntryPoint
 class SelfServiceListFragment : Hilt_SelfServiceListFragment() {
@@ -104,16 +104,16 @@ class SelfServiceListFragment : Hilt_SelfServiceListFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         searchViewModel.keyword.observe(this) { onSearchChanged(it) }
-        EventBus.instance
+        EventBus
             .toObservable(RefreshSeviceEvent::class.java)
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe { onRefreshEvent(it) }
         // The first load has no keyword; later keyword changes reload through onSearchChanged.
-        listViewModel.loadServiceList(selfServiceKind = index)
+        listViewModel.loadServiceList(type = index)
     }
 
     private fun onSearchChanged(keyword: String) {
-        listViewModel.loadServiceList(selfServiceKind = index, keyword = keyword)
+        listViewModel.loadServiceList(type = index, keyword = keyword)
     }
 
     /**

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface SelfServiceListFragmentInjector {
-  void inject(SelfServiceListFragment p0);
+  void injectSelfServiceListFragment(SelfServiceListFragment p0);
 }

@@ -1,12 +1,12 @@
 package com.elrotra.yct.view.serve;
 
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class SelfServiceListKeySetProvider implements dagger.internal.h_2<String> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class SelfServiceListKeySetProvider implements dagger.internal.Factory<String> {
   public static SelfServiceListKeySetProvider create() {
     return SelfServiceListKeySetProvider.InstanceHolder.getInstance();
   }
@@ -19,7 +19,7 @@ public final class SelfServiceListKeySetProvider implements dagger.internal.h_2<
   public static String provideKeySet() {
     // Reads the key from KeyModule rather than repeating the literal, so the two cannot drift
     // apart.
-    return dagger.internal.p_2.f(SelfServiceListViewModelModule.KeyModule.provide());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(SelfServiceListViewModelModule.KeyModule.provide());
   }
 
   /**

@@ -9,11 +9,11 @@ import com.elrotra.yct.bean.SelfServiceListBean
 import com.elrotra.yct.network.ApiRemoteDataSource
 import com.elrotra.yct.network.launchCollect
 import com.elrotra.yct.util.ActivityTracker
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.dialog.ContentWithTwoBtnDialog
 import com.elrotra.yct.view.serve.apply.ServeApplyEntryActivity
 import dagger.hilt.android.lifecycle.HiltViewModel
-import eventbus.EventBus
 import javax.inject.Inject
 
 @HiltViewModel
@@ -23,7 +23,7 @@ class SelfServiceListViewModel @Inject constructor(private val remoteDataSource:
     fun confirmDelete(id: Int) {
         // With no current FragmentActivity no dialog is shown, and the delete is dropped without
         // notice.
-        val activity: FragmentActivity? = ActivityTracker.EventBusSingleton.getInstance().currentFragmentActivity()
+        val activity: FragmentActivity? = ActivityTracker.getInstance().currentActivity
         activity?.let {
             ContentWithTwoBtnDialog.show(
                 activity.supportFragmentManager,
@@ -44,7 +44,7 @@ class SelfServiceListViewModel @Inject constructor(private val remoteDataSource:
         launchCollect({
             remoteDataSource.removeServiceById(serviceId)
         }, {
-            setOnSuccess {
+            onSuccess = {
                 Tools.showToast("删除成功")
                 // The list is not changed here; a reload depends on receivers of
                 // RefreshSeviceEvent.
@@ -52,7 +52,7 @@ class SelfServiceListViewModel @Inject constructor(private val remoteDataSource:
             }
 
             // A failure with a null message shows no toast.
-            setOnFailed { errorCode, errorMessage ->
+            onFailed = { errorCode, errorMessage ->
                 errorMessage?.let { Tools.showToast(it) }
             }
         })
@@ -67,15 +67,15 @@ class SelfServiceListViewModel @Inject constructor(private val remoteDataSource:
             // Blank keywords and type 0 are sent as null, so the request applies no filter for
             // them.
             remoteDataSource.getSelfServiceList(
-                keyword = keyword
-                    .takeUnless { it.isNullOrEmpty() }, application_type = type.takeUnless { it == 0 })
+                serviceCategoryName = keyword
+                    .takeUnless { it.isNullOrEmpty() }, isSelfServe = type.takeUnless { it == 0 })
         }, {
-            setOnSuccess {
+            onSuccess = {
                 // A null result sets the list to null, not to an empty list.
                 mutableServiceList.value = it?.records
             }
 
-            setOnFailed { errorCode, errorMessage ->
+            onFailed = { errorCode, errorMessage ->
                 errorMessage?.let { Tools.showToast(it) }
             }
         })
@@ -83,7 +83,7 @@ class SelfServiceListViewModel @Inject constructor(private val remoteDataSource:
 
     fun openServeApply(applyId: Int, applyType: Int) {
         val activity =
-            ActivityTracker.EventBusSingleton.getInstance().currentActivity()
+            ActivityTracker.getInstance().currentActivity
         activity?.let { ServeApplyEntryActivity.start(activity, applyId, applyType) }
     }
 

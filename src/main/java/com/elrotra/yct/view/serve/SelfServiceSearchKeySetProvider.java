@@ -1,12 +1,12 @@
 package com.elrotra.yct.view.serve;
 
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class SelfServiceSearchKeySetProvider implements dagger.internal.h_2<String> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class SelfServiceSearchKeySetProvider implements dagger.internal.Factory<String> {
   public static SelfServiceSearchKeySetProvider create() {
     return SelfServiceSearchKeySetProvider.InstanceHolder.getInstance();
   }
@@ -18,7 +18,7 @@ public final class SelfServiceSearchKeySetProvider implements dagger.internal.h_
 
   public static String provideKeySet() {
     // Delegates to KeyModule so the key literal lives in one place.
-    return dagger.internal.p_2.f(SelfServiceSearchViewModelModule.KeyModule.provide());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(SelfServiceSearchViewModelModule.KeyModule.provide());
   }
 
   /**

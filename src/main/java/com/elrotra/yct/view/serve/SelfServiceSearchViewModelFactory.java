@@ -1,16 +1,16 @@
 package com.elrotra.yct.view.serve;
 
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * The factory has no state, so one shared instance serves all callers, yet each get call builds a
  * new view model.
  */
-@dagger.internal.e_2
-@r_2
-@s_2
-public final class SelfServiceSearchViewModelFactory implements dagger.internal.h_2<SelfServiceSearchViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SelfServiceSearchViewModelFactory implements dagger.internal.Factory<SelfServiceSearchViewModel> {
   @Override
   public SelfServiceSearchViewModel get() {
     return newInstance();

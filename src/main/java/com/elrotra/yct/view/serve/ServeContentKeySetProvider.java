@@ -1,12 +1,12 @@
 package com.elrotra.yct.view.serve;
 
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class ServeContentKeySetProvider implements dagger.internal.h_2<String> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class ServeContentKeySetProvider implements dagger.internal.Factory<String> {
   public static ServeContentKeySetProvider create() {
     return ServeContentKeySetProvider.InstanceHolder.getInstance();
   }
@@ -18,7 +18,7 @@ public final class ServeContentKeySetProvider implements dagger.internal.h_2<Str
 
   public static String provideKeySet() {
     // Reuses KeyModule's literal so this key and the module's cannot diverge.
-    return dagger.internal.p_2.f(ServeContentVMModule.KeyModule.provide());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServeContentVMModule.KeyModule.provide());
   }
 
   /**

@@ -54,14 +54,11 @@ class ServeContentVM @Inject constructor(private val remoteDataSource: ApiRemote
         updateBanner(-1000)
         // Entries are appended without clearing, so updateBanner uses the first match in
         // bannerList.
-        launchCollect(
-            viewModel = this,
-            request = { remoteDataSource.getServeHomeBanners() },
-            builder = {
-                setOnSuccess { data ->
-                    data?.let { bannerList.addAll(it) }
-                }
-            })
+        launchCollect({ remoteDataSource.getServeHomeBanners() }) {
+            onSuccess = { data ->
+                data?.let { bannerList.addAll(it) }
+            }
+        }
     }
 
     fun getHomeData() {
@@ -141,16 +138,13 @@ class ServeContentVM @Inject constructor(private val remoteDataSource: ApiRemote
     private val _moreList = MutableLiveData<List<ServeListBean>>()
     val moreList: LiveData<List<ServeListBean>> = _moreList
     fun getMoreServeList() {
-        launchCollect(
-            viewModel = this,
-            request = { remoteDataSource.getServeList(null, null, null, null) },
-            builder = {
-                setOnSuccess { data ->
-                    _moreList.value = data
-                }
-                // Failures are ignored here
-                setOnFailed { _, _ -> }
-            })
+        launchCollect({ remoteDataSource.getServeList(null, null, null, null) }) {
+            onSuccess = { data ->
+                _moreList.value = data
+            }
+            // Failures are ignored here
+            onFailed = { _, _ -> }
+        }
     }
 
     fun getServeList(
@@ -160,31 +154,28 @@ class ServeContentVM @Inject constructor(private val remoteDataSource: ApiRemote
         isRecommend: Boolean? = null,
         isMoreList: Boolean = false
     ) {
-        launchCollect(
-            viewModel = this,
-            request = { remoteDataSource.getServeList(title, firstCategoryId, secondCategoryId, isRecommend) },
-            builder = {
-                setOnSuccess { data ->
-                    _homeList.value = data
-                    // homeList is set to the result, even null or empty, before the state changes.
-                    // An empty result with isMoreList also loads a fallback list into moreList.
-                    if (data.isNullOrEmpty()) {
-                        listState.set(3)
-                        _hasMoreList.value = false
-                        if (isMoreList) {
-                            getMoreServeList()
-                        }
-                    } else {
-                        listState.set(2)
-                        // Here more than 8 items count as "more", unlike the 4 used in
-                        // getHomeData.
-                        _hasMoreList.value = data.size > 8
+        launchCollect({ remoteDataSource.getServeList(title, firstCategoryId, secondCategoryId, isRecommend) }) {
+            onSuccess = { data ->
+                _homeList.value = data
+                // homeList is set to the result, even null or empty, before the state changes.
+                // An empty result with isMoreList also loads a fallback list into moreList.
+                if (data.isNullOrEmpty()) {
+                    listState.set(3)
+                    _hasMoreList.value = false
+                    if (isMoreList) {
+                        getMoreServeList()
                     }
+                } else {
+                    listState.set(2)
+                    // Here more than 8 items count as "more", unlike the 4 used in
+                    // getHomeData.
+                    _hasMoreList.value = data.size > 8
                 }
-                setOnFailed { _, msg ->
-                    msg?.let { Tools.showToast(it) }
-                }
-            })
+            }
+            onFailed = { _, msg ->
+                msg?.let { Tools.showToast(it) }
+            }
+        }
     }
 
     companion object {

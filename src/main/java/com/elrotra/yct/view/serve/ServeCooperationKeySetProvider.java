@@ -1,12 +1,12 @@
 package com.elrotra.yct.view.serve;
 
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class ServeCooperationKeySetProvider implements dagger.internal.h_2<String> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class ServeCooperationKeySetProvider implements dagger.internal.Factory<String> {
   public static ServeCooperationKeySetProvider create() {
     return ServeCooperationKeySetProvider.InstanceHolder.getInstance();
   }
@@ -18,7 +18,7 @@ public final class ServeCooperationKeySetProvider implements dagger.internal.h_2
 
   public static String provideKeySet() {
     // Takes the key from KeyModule instead of repeating the literal, keeping one source.
-    return dagger.internal.p_2.f(ServeCooperationVMModule.KeyModule.provide());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServeCooperationVMModule.KeyModule.provide());
   }
 
   /**

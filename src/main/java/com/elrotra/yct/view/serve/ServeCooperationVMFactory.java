@@ -2,15 +2,15 @@ package com.elrotra.yct.view.serve;
 
 import com.elrotra.yct.network.ApiRepository;
 
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
-@r_2
-@s_2
-public final class ServeCooperationVMFactory implements dagger.internal.h_2<ServeCooperationVM> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ServeCooperationVMFactory implements dagger.internal.Factory<ServeCooperationVM> {
   /**
    * Kept as a provider, so the repository is requested on every get call rather than captured at
    * construction.

@@ -21,12 +21,12 @@ import com.elrotra.yct.view.home.VirtualNoVM
 import com.elrotra.yct.view.login.LoginActivity
 import com.just.agentweb.AgentWeb
 import dagger.hilt.android.AndroidEntryPoint
-import links.ArticleLinkFactory
+import com.elrotra.yct.util.ArticleLinkFactory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ServeDetailActivity : BaseActivity<ActivityServeDetailBinding>() {
+class ServeDetailActivity : Hilt_ServeDetailActivity<ActivityServeDetailBinding>() {
     private val serviceVm by viewModels<ServeDetailVM>()
 
     private val virtualVm by viewModels<VirtualNoVM>()
@@ -61,12 +61,12 @@ class ServeDetailActivity : BaseActivity<ActivityServeDetailBinding>() {
         // agentWeb
         val url = ArticleLinkFactory.buildLink(MyApplication.sessionMode == 1)
         val helper = AgentWebHelper()
-        agentWeb = helper.attachWithChrome(this, mDataBinding.llContainer, url)
+        agentWeb = helper.attachToLayout(this, mDataBinding.llContainer, url)
         // The page reaches webOnLoad through the name "android".
         agentWeb.jsInterfaceHolder.addJavaObject("android", this)
 
 
-        ClickUtils.setSafeClick(mDataBinding.ivKf, this) {
+        ClickUtils.activityClick(mDataBinding.ivKf, this) {
             CommonWeb.start(
                 this,
                 "https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://app.example&urlTitle=gxyct&language=ZHCN&otherParams={\"agent\":\"8001\",\"peerId\":\"YOUR_PEER_ID\"}",
@@ -74,11 +74,11 @@ class ServeDetailActivity : BaseActivity<ActivityServeDetailBinding>() {
             )
         }
 
-        ClickUtils.setSafeClick(mDataBinding.tvLogin, this) {
-            LoginActivity.start(this)
+        ClickUtils.activityClick(mDataBinding.tvHint, this) {
+            LoginActivity.startLogin(this)
         }
 
-        ClickUtils.setSafeClick(mDataBinding.ivPhone, ctx = this) {
+        ClickUtils.activityClick(mDataBinding.ivStatus, this) {
             var hospitalPhone = ""
             // This does nothing until detail data has loaded.
             serviceVm.detailData.value?.let {
@@ -86,7 +86,7 @@ class ServeDetailActivity : BaseActivity<ActivityServeDetailBinding>() {
                 // phoneType 1 goes through a virtual number, anything else dials directly
                 when (it.phoneType) {
                     1 -> {
-                        virtualVm.requestVirtualNo(hospitalPhone)
+                        virtualVm.getVirtualNo(hospitalPhone)
                     }
 
                     else -> {
@@ -111,7 +111,7 @@ class ServeDetailActivity : BaseActivity<ActivityServeDetailBinding>() {
             // This re-reads the token on every resume, so the login button hides after returning
             // from LoginActivity. It is shown only while the token is empty.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                token = prefStorage.tokenFlow.first()
+                token = prefStorage.token.first()
                 Tools.logDebug("tag", "token empty = ${token.isEmpty()}")
                 mDataBinding.visible = token.isEmpty()
             }
@@ -151,7 +151,7 @@ class ServeDetailActivity : BaseActivity<ActivityServeDetailBinding>() {
     private fun loadService() {
         // Type 1 fetches by id, which stays -1 when no id was passed.
         if (serviceType == 1) {
-            serviceVm.loadDetail(serviceId)
+            serviceVm.getDetail(serviceId)
         } else {
             // Key 12 holds the bean from the creating screen. It is removed right after reading,
             // so it is used only once. If it is absent, no detail is set.

@@ -61,7 +61,7 @@ class ServeDetailVM @Inject constructor(private val remoteDataSource: ApiRemoteD
             val detailBean = CreateServiceBean(
                 categoryThirdId = status.categoryThirdId,
                 companyName = status.companyName,
-                contentInfoBeans = contentInfoBeans ?: arrayListOf(),
+                contentJson = contentInfoBeans ?: arrayListOf(),
                 contract = status.contract,
                 contractPhone = status.contractPhone,
                 id = status.id,

@@ -2,15 +2,15 @@ package com.elrotra.yct.view.serve;
 
 import com.elrotra.yct.network.ApiRemoteDataSource;
 
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
-@r_2
-@s_2
-public final class ServeDetailVMFactory implements dagger.internal.h_2<ServeDetailVM> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ServeDetailVMFactory implements dagger.internal.Factory<ServeDetailVM> {
   /**
    * Kept as a provider, so the data source is requested on each get call, not at construction.
    */

@@ -15,13 +15,13 @@ class ServeFirstKindsAdapter : BaseQuickAdapter<ServeKindsBean, BaseDataBindingH
         holder: BaseDataBindingHolder<ItemServeFirstKindBinding>, item: ServeKindsBean
     ) {
         // Rows without a binding are skipped. This is what makes the !! on the next line hold.
-        holder.binding ?: return
-        holder.binding!!.also { binding ->
+        holder.dataBinding ?: return
+        holder.dataBinding!!.also { binding ->
             binding.kind = item
             // The color follows item.chosen. After chosen changes, the row must be notified for
             // its color to change.
             Tools.setTextColorByState(
-                binding.tvName,
+                binding.nameView,
                 R.color.color_666666,
                 R.color.color_333333,
                 item.chosen

@@ -12,7 +12,7 @@ class ServeHomeAdapter @Inject constructor() :
     BaseQuickAdapter<ServeHomeListBean, BaseDataBindingHolder<ItemServeHomeBinding>>(R.layout.item_serve_home) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemServeHomeBinding>, item: ServeHomeListBean) {
-        holder.binding?.let { binding ->
+        holder.dataBinding?.let { binding ->
             binding.tvTitle.text = item.title
             binding.tvDesc.text = item.desc
             binding.ivCover.setImageResource(item.imgRes)

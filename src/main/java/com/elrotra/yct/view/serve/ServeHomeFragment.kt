@@ -25,7 +25,7 @@ import com.elrotra.yct.view.serve.apply.ServeApplyEntryActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ServeHomeFragment : BaseCommonFragment<FragmentServeHomeBinding>() {
+class ServeHomeFragment : Hilt_ServeHomeFragment<FragmentServeHomeBinding>() {
 
     private lateinit var firstKindsAdapter: ServeFirstKindsAdapter
     private lateinit var secondKindsAdapter: ServeSecondKindsAdapter
@@ -58,39 +58,39 @@ class ServeHomeFragment : BaseCommonFragment<FragmentServeHomeBinding>() {
     override fun initView() {
         // The guide view height and the menu's top padding use the same value so the two stay
         // aligned.
-        binding.viewGuide.layoutParams = binding.viewGuide.layoutParams.apply {
+        mDataBinding.viewGuide.layoutParams = mDataBinding.viewGuide.layoutParams.apply {
             height = MyApplication.versionCode
         }
-        binding.clMenu.setPadding(0, MyApplication.versionCode, 0, 0)
+        mDataBinding.clMenu.setPadding(0, MyApplication.versionCode, 0, 0)
 
-        ClickUtils.setSafeClick(binding.flMenu, this) { expandMenu(this) }
-        Tools.loadCircleImage(binding.ivCreate, R.drawable.fw_sy_cj)
-        ClickUtils.setSafeClick(binding.flClose, this) { collapseMenu(this) }
-        ClickUtils.setSafeClick(binding.tvContentMore, this) { onContentMoreClick(this) }
-        ClickUtils.setSafeClick(binding.tvRecommendMore, this) { onRecommendMoreClick(this) }
+        ClickUtils.fragmentClick(mDataBinding.flMenu, this) { expandMenu(this) }
+        Tools.loadCircleImage(mDataBinding.ivCreate, R.drawable.fw_sy_cj)
+        ClickUtils.fragmentClick(mDataBinding.flClose, this) { collapseMenu(this) }
+        ClickUtils.fragmentClick(mDataBinding.tvEmptyHint, this) { onContentMoreClick(this) }
+        ClickUtils.fragmentClick(mDataBinding.tvMenuHint, this) { onRecommendMoreClick(this) }
 
-        ClickUtils.setSafeClick(binding.viewSearch, this) { onSearchClick(this) }
-        ClickUtils.setSafeClick(binding.ivCreate, this) { onCreateClick(this) }
+        ClickUtils.fragmentClick(mDataBinding.viewSearch, this) { onSearchClick(this) }
+        ClickUtils.fragmentClick(mDataBinding.ivCreate, this) { onCreateClick(this) }
 
         contentAdapter = ServeContentAdapter()
         recommendAdapter = ServeContentAdapter()
 
-        contentAdapter.u1 { a, v, p -> onContentItemClick(a, v, p) }
-        recommendAdapter.u1 { a, v, p -> onRecommendItemClick(a, v, p) }
+        contentAdapter.setOnItemClickListener { a, v, p -> onContentItemClick(a, v, p) }
+        recommendAdapter.setOnItemClickListener { a, v, p -> onRecommendItemClick(a, v, p) }
 
-        binding.rvContent.layoutManager = GridLayoutManager(requireContext(), 2)
-        binding.rvContent.adapter = contentAdapter
-        binding.rvMenu.layoutManager = GridLayoutManager(requireContext(), 2)
-        binding.rvMenu.adapter = recommendAdapter
+        mDataBinding.rvContent.layoutManager = GridLayoutManager(requireContext(), 2)
+        mDataBinding.rvContent.adapter = contentAdapter
+        mDataBinding.rvMenu.layoutManager = GridLayoutManager(requireContext(), 2)
+        mDataBinding.rvMenu.adapter = recommendAdapter
 
         // Both contents and contentList fill contentAdapter, so whichever emits last decides what
         // is shown.
-        contentViewModel.contents.observe(this) { showLimitedContent(it) }
-        contentViewModel.contentList.observe(this) { updateContentList(it) }
+        contentViewModel.homeList.observe(this) { showLimitedContent(it) }
+        contentViewModel.moreList.observe(this) { updateContentList(it) }
         contentViewModel.recommendList.observe(this) { updateRecommendList(it) }
-        contentViewModel.menuFlag.observe(this) { onMenuFlagChanged(it) }
-        contentViewModel.bannerFlag.observe(this) { onBannerFlagChanged(it) }
-        contentViewModel.serviceImage.observe(this) { showServiceImage(it) }
+        contentViewModel.hasMoreList.observe(this) { onMenuFlagChanged(it) }
+        contentViewModel.hasMoreRecommend.observe(this) { onBannerFlagChanged(it) }
+        contentViewModel.banner.observe(this) { showServiceImage(it) }
 
         AuthStatusGate(authViewModel, this)
             .requireAuth {
@@ -100,17 +100,17 @@ class ServeHomeFragment : BaseCommonFragment<FragmentServeHomeBinding>() {
         setupRecyclerViews()
     }
     private fun setupRecyclerViews() {
-        firstKindsAdapter = ServeFirstKindsAdapter().apply { u1 { a, v, p -> onFirstKindItemClick(a, v, p) } }
-        binding.rvFirstKind.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvFirstKind.adapter = firstKindsAdapter
+        firstKindsAdapter = ServeFirstKindsAdapter().apply { setOnItemClickListener { a, v, p -> onFirstKindItemClick(a, v, p) } }
+        mDataBinding.rvFirstKind.layoutManager = LinearLayoutManager(requireContext())
+        mDataBinding.rvFirstKind.adapter = firstKindsAdapter
 
-        secondKindsAdapter = ServeSecondKindsAdapter().apply { u1 { a, v, p -> onSecondKindItemClick(a, v, p) } }
-        binding.rvSecondKind.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvSecondKind.adapter = secondKindsAdapter
+        secondKindsAdapter = ServeSecondKindsAdapter().apply { setOnItemClickListener { a, v, p -> onSecondKindItemClick(a, v, p) } }
+        mDataBinding.rvSecondKind.layoutManager = LinearLayoutManager(requireContext())
+        mDataBinding.rvSecondKind.adapter = secondKindsAdapter
 
-        ClickUtils.setSafeClick(binding.tvFirstKindTitle, this) { onFirstKindsTitleClick(this) }
+        ClickUtils.fragmentClick(mDataBinding.tvFirstKindTitle, this) { onFirstKindsTitleClick(this) }
 
-        ClickUtils.setSafeClick(binding.ivKf, this) { onCustomerServiceClick(this) }
+        ClickUtils.fragmentClick(mDataBinding.ivKf, this) { onCustomerServiceClick(this) }
 
         kindsViewModel.serveKindsData.observe(this) { onKindsChanged(it) }
     }
@@ -132,11 +132,11 @@ class ServeHomeFragment : BaseCommonFragment<FragmentServeHomeBinding>() {
         // The reset only runs while no first kind is chosen. Once a first kind is picked, tapping
         // the title does nothing.
         if (selectedFirstKindId == -1000) {
-            contentViewModel.clear()
-            binding.motionRoot.transitionToStart()
+            contentViewModel.getHomeData()
+            mDataBinding.motionRoot.transitionToStart()
             // `also` resets the second kind first, then selectKind gets the first-kind id, which
             // is still -1000 in this branch.
-            selectedFirstKindId.also { selectedSecondKindId = -1000 }.let { contentViewModel.selectKind(it) }
+            selectedFirstKindId.also { selectedSecondKindId = -1000 }.let { contentViewModel.updateBanner(it) }
         }
     }
 
@@ -147,19 +147,19 @@ class ServeHomeFragment : BaseCommonFragment<FragmentServeHomeBinding>() {
     )
 
     private fun onKindsChanged(list: List<ServeKindsBean>) {
-        firstKindsAdapter.o1(list.toList())
-        binding.tvFirstKindTitle.let { tv ->
+        firstKindsAdapter.setList(list.toList())
+        mDataBinding.tvFirstKindTitle.let { tv ->
             if (tv.visibility == View.GONE) tv.visibility = View.VISIBLE
             tv.text = "查看全部服务"
         }
     }
 
     private fun expandMenu(o: Any?) {
-        binding.motionRoot.transitionToEnd()
+        mDataBinding.motionRoot.transitionToEnd()
     }
 
     private fun collapseMenu(o: Any?) {
-        binding.motionRoot.transitionToStart()
+        mDataBinding.motionRoot.transitionToStart()
     }
 
     private fun onContentMoreClick(o: Any?) {
@@ -204,9 +204,9 @@ class ServeHomeFragment : BaseCommonFragment<FragmentServeHomeBinding>() {
     }
 
     private fun refreshData() {
-        kindsViewModel.loadServeKinds()
-        contentViewModel.clear()
-        contentViewModel.load()
+        kindsViewModel.getServeKinds()
+        contentViewModel.getHomeData()
+        contentViewModel.getBanner()
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -217,9 +217,9 @@ class ServeHomeFragment : BaseCommonFragment<FragmentServeHomeBinding>() {
             when {
                 bean.id == 668 -> startActivity(Intent(requireContext(), ServeOfTraceabilityActivity::class.java))
             }
-            binding.motionRoot.transitionToStart()
+            mDataBinding.motionRoot.transitionToStart()
         } else {
-            binding.tvFirstKindTitle.run {
+            mDataBinding.tvFirstKindTitle.run {
                 if (visibility == View.GONE) visibility = View.VISIBLE
                 // The "全部" entry shows the same generic title as the initial state.
                 text = if (bean.name == "全部") "查看全部服务" else bean.name
@@ -228,12 +228,12 @@ class ServeHomeFragment : BaseCommonFragment<FragmentServeHomeBinding>() {
             firstKindsAdapter.data.forEach {
                 // Exactly the beans whose id matches are marked; a repeated id would mark each
                 // copy.
-                it.isChosen = (it.id == bean.id)
+                it.chosen = (it.id == bean.id)
             }
             firstKindsAdapter.notifyDataSetChanged()
 
             selectedFirstKindId = bean.id
-            secondKindsAdapter.o1(bean.treeList?.toList())
+            secondKindsAdapter.setList(bean.treeList?.toList())
         }
     }
 
@@ -242,9 +242,9 @@ class ServeHomeFragment : BaseCommonFragment<FragmentServeHomeBinding>() {
         // toList only copies the list, not the beans, so second-kind items are the same objects as
         // each first kind's treeList. Clearing every treeList stops a choice from another first
         // kind staying marked.
-        firstKindsAdapter.data.forEach { it.treeList?.forEach { sub -> sub.isChosen = false } }
+        firstKindsAdapter.data.forEach { it.treeList?.forEach { sub -> sub.chosen = false } }
         secondKindsAdapter.data.forEach {
-            it.isChosen = (it.id == bean.id)
+            it.chosen = (it.id == bean.id)
         }
         secondKindsAdapter.notifyDataSetChanged()
 
@@ -252,34 +252,34 @@ class ServeHomeFragment : BaseCommonFragment<FragmentServeHomeBinding>() {
             // Without a chosen first kind, the content is cleared instead of queried, and the
             // second-kind id stays unset.
             selectedFirstKindId == -1000 -> {
-                contentViewModel.clear()
+                contentViewModel.getHomeData()
                 selectedSecondKindId = -1000
             }
             else -> {
-                binding.setIsMenuShown(false)
+                mDataBinding.setIsMenuShown(false)
                 selectedSecondKindId = bean.id
                 loadContent(null, bean.id)
             }
         }
         // selectKind always gets the first-kind id, even when content was loaded for a second
         // kind.
-        contentViewModel.selectKind(selectedFirstKindId)
-        binding.motionRoot.transitionToStart()
+        contentViewModel.updateBanner(selectedFirstKindId)
+        mDataBinding.motionRoot.transitionToStart()
     }
 
     private fun updateContentList(list: List<ServeListBean>) {
-        contentAdapter.o1(list.toList())
+        contentAdapter.setList(list.toList())
     }
 
     private fun updateRecommendList(list: List<ServeListBean>) {
         // The menu section is shown only when there are recommendations. Picking a second kind
         // hides it again.
-        binding.setIsMenuShown(list.isNotEmpty())
-        recommendAdapter.o1(list.toList())
+        mDataBinding.setIsMenuShown(list.isNotEmpty())
+        recommendAdapter.setList(list.toList())
     }
 
     private fun showLimitedContent(list: List<ServeListBean>) {
-        contentAdapter.o1(
+        contentAdapter.setList(
             when {
                 // Shows at most 8 items, so 12 results display the first 8. toList copies the
                 // subList view so the adapter does not share the source list.
@@ -289,22 +289,22 @@ class ServeHomeFragment : BaseCommonFragment<FragmentServeHomeBinding>() {
         )
     }
 
-    private fun onMenuFlagChanged(b: Boolean?) = binding.setIsSearchShown(b)
+    private fun onMenuFlagChanged(b: Boolean?) = mDataBinding.setIsSearchShown(b)
 
-    private fun onBannerFlagChanged(b: Boolean?) = binding.setIsCreateShown(b)
+    private fun onBannerFlagChanged(b: Boolean?) = mDataBinding.setIsCreateShown(b)
 
-    private fun showServiceImage(url: Any?) = Tools.loadImageDirect(url, binding.ivTopBg)
+    private fun showServiceImage(url: Any?) = Tools.loadImageDirect(url, mDataBinding.ivTopBg)
 
     private fun loadContent(firstId: Int?, secondId: Int?) {
         // the fourth parameter keeps its default value
-        contentViewModel.queryContent(null, firstId, secondId, isRefresh = true)
+        contentViewModel.getServeList(null, firstId, secondId, isMoreList = true)
     }
 
     private fun openMoreServices(type: Int) {
-        contentViewModel.serviceImage.value
+        contentViewModel.banner.value
             .also { if (it != null) Tools.putCachedObject(11, it) }
 
-        ServiceMoreActivity.ServiceMoreLauncher.start(
+        ServiceMoreActivity.start(
             requireContext(), type, if (type == 2) -1000 else selectedSecondKindId
         )
     }

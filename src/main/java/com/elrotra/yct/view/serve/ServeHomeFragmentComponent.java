@@ -1,12 +1,12 @@
 package com.elrotra.yct.view.serve;
 
-import w1.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@dagger.hilt.e_2(c_2.class)
-@f2.a(
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ServeHomeFragment.class
 )
-@h2.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ServeHomeFragmentComponent {
   /**
    * Entry point through which ServeHomeFragment receives its injected members.

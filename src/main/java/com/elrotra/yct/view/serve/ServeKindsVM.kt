@@ -43,7 +43,7 @@ class ServeKindsVM @Inject internal constructor(private val remoteDataSource: Ap
         // selected.
         firstKinds.add(
             ServeKindsBean(
-                id = -1000, level = 1, name = "全部", chosen = true
+                id = -1000, jumpType = 0, level = 1, name = "全部", chosen = true
             )
         )
         // Each filter runs on its own copy, so removeIf never changes data or the other list.

@@ -2,39 +2,39 @@ package com.elrotra.yct.view.serve;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.android.internal.lifecycle.c_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@f2.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ServeKindsVM.class
 )
 public final class ServeKindsVMModule {
   private ServeKindsVMModule() {
   }
 
-  @u1.h_2
-  @dagger.hilt.e_2(w1.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @u1.a
-    @u2.d_2
-    @u2.h_2("com.elrotra.yct.view.serve.ServeKindsVM")
-    @c_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.elrotra.yct.view.serve.ServeKindsVM")
+    @HiltViewModelMap
     public abstract ViewModel bindViewModel(ServeKindsVM vm);
   }
 
-  @u1.h_2
-  @dagger.hilt.e_2(
-      w1.b_2.class
+  @dagger.Module
+  @dagger.hilt.InstallIn(
+      dagger.hilt.android.components.ActivityRetainedComponent.class
   )
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @u1.i_2
-    @u2.e_2
-    @c_2.a
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the bindViewModel key exactly.
       return "com.elrotra.yct.view.serve.ServeKindsVM";

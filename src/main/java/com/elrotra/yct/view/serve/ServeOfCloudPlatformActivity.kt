@@ -17,13 +17,13 @@ class ServeOfCloudPlatformActivity: BaseActivity<ActivityServeOfCloudPlatformBin
         // Places the close button 12dp below the status bar. The cast requires flClose to sit
         // directly in a ConstraintLayout.
         mDataBinding.flClose.layoutParams.apply {
-            (this as ConstraintLayout.LayoutParams).topMargin = MyApplication.statusBarHeight + Tools.dpToPx(this@ServeOfCloudPlatformActivity, 12f)
+            (this as ConstraintLayout.LayoutParams).topMargin = MyApplication.versionCode + Tools.dpToPx(this@ServeOfCloudPlatformActivity, 12f)
         }
-        ClickUtils.setOnIntervalClick(mDataBinding.flClose, this) { finish() }
+        ClickUtils.activityClick(mDataBinding.flClose, this) { finish() }
     }
 
     override fun initStatusBar() {
-        StatusBarUtil.F(this, 0, null)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
     }
 
     override fun createDataBinding(savedInstanceState: Bundle?): ActivityServeOfCloudPlatformBinding {

@@ -17,7 +17,7 @@ import com.jaeger.library.StatusBarUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ServeOfFinanceAndTaxActivity : BaseDataBindingActivity<ActivityServeOfFinaceAndTaxBinding>() {
+class ServeOfFinanceAndTaxActivity : Hilt_ServeOfFinanceAndTaxActivity<ActivityServeOfFinaceAndTaxBinding>() {
     private val viewModel: ServeCooperationVM by viewModels()
 
     /**
@@ -34,28 +34,28 @@ class ServeOfFinanceAndTaxActivity : BaseDataBindingActivity<ActivityServeOfFina
     }
 
     override fun initView() {
-        val layoutParams = dataBinding.flClose.layoutParams as ConstraintLayout.LayoutParams
-        layoutParams.topMargin = MyApplication.getBaseUrl() + Tools.Dimens.dpToPx(this, 12f)
+        val layoutParams = mDataBinding.flClose.layoutParams as ConstraintLayout.LayoutParams
+        layoutParams.topMargin = MyApplication.versionCode + Tools.dpToPx(this, 12f)
 
-        ClickUtils.setOnClick(dataBinding.includeView.llMale,this@ServeOfFinanceAndTaxActivity) {
+        ClickUtils.activityClick(mDataBinding.includeView.llMale,this@ServeOfFinanceAndTaxActivity) {
             selectedOption.set(1)
         }
 
-        ClickUtils.setOnClick(dataBinding.flClose,this@ServeOfFinanceAndTaxActivity){
+        ClickUtils.activityClick(mDataBinding.flClose,this@ServeOfFinanceAndTaxActivity){
             finish()
         }
 
-        ClickUtils.setOnClick(dataBinding.includeView.llFemale,this@ServeOfFinanceAndTaxActivity) {
+        ClickUtils.activityClick(mDataBinding.includeView.llFemale,this@ServeOfFinanceAndTaxActivity) {
             selectedOption.set(2)
         }
 
-        val commonFillInContentBinding = dataBinding.includeView
+        val commonFillInContentBinding = mDataBinding.includeView
         // Picks the variant of the shared form layout; the inspect screen uses 3.
         commonFillInContentBinding.type = 4
         // Same ObservableInt the click handlers write, so the layout follows each set(); it also
         // keeps selectedOption non-null at submit.
         commonFillInContentBinding.selectedOption = selectedOption
-        ClickUtils.setOnClick(commonFillInContentBinding.btnSubmit,this@ServeOfFinanceAndTaxActivity) {
+        ClickUtils.activityClick(commonFillInContentBinding.btnSubmit,this@ServeOfFinanceAndTaxActivity) {
             val companyName = commonFillInContentBinding.companyName.getInputStr()
             val contactName = commonFillInContentBinding.contactName.getInputStr()
             val contactNo = commonFillInContentBinding.contactNo.getInputStr()
@@ -65,33 +65,33 @@ class ServeOfFinanceAndTaxActivity : BaseDataBindingActivity<ActivityServeOfFina
             // Address is never checked and may be sent empty.
             if (companyName.isNullOrEmpty()) {
                 Tools.showToast(getString(R.string.txt_input_company_name))
-                return@setOnClick
+                return@activityClick
             }
             if (contactName.isNullOrEmpty()) {
                 Tools.showToast(getString(R.string.txt_input_contact_name))
-                return@setOnClick
+                return@activityClick
             }
             if (contactNo.isNullOrEmpty()) {
                 Tools.showToast(getString(R.string.txt_input_contact_no))
-                return@setOnClick
+                return@activityClick
             }
             if (content.isNullOrEmpty()) {
                 Tools.showToast(getString(R.string.txt_input_content))
-                return@setOnClick
+                return@activityClick
             }
-            // Contact time and module code and name stay null for this form.
+            // Position, resource and staff number stay null for this form.
             val reqBean = BaseReqBean<ServeCooperationReqBean>().apply {
-                setData(
+                data = (
                     ServeCooperationReqBean(
                         companyName = companyName,
-                        content = content,
-                        address = address,
-                        contactNo = contactNo,
-                        contactTime = null,
-                        cooperationModuleCode = null,
-                        cooperationModuleName = null,
-                        contactName = contactName,
-                        gender = commonFillInContentBinding.selectedOption?.get()
+                        dese = content,
+                        email = address,
+                        phone = contactNo,
+                        position = null,
+                        resource = null,
+                        staffNum = null,
+                        userName = contactName,
+                        userSex = commonFillInContentBinding.selectedOption?.get()
                     )
                 )
             }
@@ -100,7 +100,7 @@ class ServeOfFinanceAndTaxActivity : BaseDataBindingActivity<ActivityServeOfFina
     }
 
     override fun initStatusBar() {
-        StatusBarUtil.F(this, 0, null)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
     }
 
     /**

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface ServeOfFinanceAndTaxActivityInjector {
-  void inject(ServeOfFinanceAndTaxActivity p0);
+  void injectServeOfFinanceAndTaxActivity(ServeOfFinanceAndTaxActivity p0);
 }

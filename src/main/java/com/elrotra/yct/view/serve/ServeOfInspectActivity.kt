@@ -17,7 +17,7 @@ import com.jaeger.library.StatusBarUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ServeOfInspectActivity : BaseDataBindingActivity<ActivityServeOfInspectBinding>() {
+class ServeOfInspectActivity : Hilt_ServeOfInspectActivity<ActivityServeOfInspectBinding>() {
     private val viewModel: ServeCooperationVM by viewModels()
 
     /**
@@ -34,25 +34,25 @@ class ServeOfInspectActivity : BaseDataBindingActivity<ActivityServeOfInspectBin
     }
 
     override fun initView() {
-        val layoutParams = dataBinding.flClose.layoutParams as ConstraintLayout.LayoutParams
-        layoutParams.topMargin = MyApplication.getBaseUrl() + Tools.Dimens.dpToPx(this, 12f)
+        val layoutParams = mDataBinding.flClose.layoutParams as ConstraintLayout.LayoutParams
+        layoutParams.topMargin = MyApplication.versionCode + Tools.dpToPx(this, 12f)
 
-        ClickUtils.setOnClick(dataBinding.flClose,this@ServeOfInspectActivity){
+        ClickUtils.activityClick(mDataBinding.flClose,this@ServeOfInspectActivity){
             finish()
         }
-        ClickUtils.setOnClick(dataBinding.includeView.llMale,this@ServeOfInspectActivity) {
+        ClickUtils.activityClick(mDataBinding.includeView.llMale,this@ServeOfInspectActivity) {
             selectedOption.set(1)
         }
-        ClickUtils.setOnClick(dataBinding.includeView.llFemale,this@ServeOfInspectActivity) {
+        ClickUtils.activityClick(mDataBinding.includeView.llFemale,this@ServeOfInspectActivity) {
             selectedOption.set(2)
         }
-        val commonFillInContentBinding = dataBinding.includeView
+        val commonFillInContentBinding = mDataBinding.includeView
         // Picks the variant of the shared form layout; the finance-and-tax screen uses 4.
         commonFillInContentBinding.type = 3
         // Shares the ObservableInt the click handlers update, so the layout reflects each choice;
         // it also makes selectedOption non-null when read below.
         commonFillInContentBinding.selectedOption = selectedOption
-        ClickUtils.setOnClick(commonFillInContentBinding.btnSubmit,this@ServeOfInspectActivity) {
+        ClickUtils.activityClick(commonFillInContentBinding.btnSubmit,this@ServeOfInspectActivity) {
             val companyName = commonFillInContentBinding.companyName.getInputStr()
             val contactName = commonFillInContentBinding.contactName.getInputStr()
             val contactNo = commonFillInContentBinding.contactNo.getInputStr()
@@ -62,33 +62,33 @@ class ServeOfInspectActivity : BaseDataBindingActivity<ActivityServeOfInspectBin
             // tap. Address is optional and may be sent empty.
             if (companyName.isNullOrEmpty()) {
                 Tools.showToast(getString(R.string.txt_input_company_name))
-                return@setOnClick
+                return@activityClick
             }
             if (contactName.isNullOrEmpty()) {
                 Tools.showToast(getString(R.string.txt_input_contact_name))
-                return@setOnClick
+                return@activityClick
             }
             if (contactNo.isNullOrEmpty()) {
                 Tools.showToast(getString(R.string.txt_input_contact_no))
-                return@setOnClick
+                return@activityClick
             }
             if (content.isNullOrEmpty()) {
                 Tools.showToast(getString(R.string.txt_input_content))
-                return@setOnClick
+                return@activityClick
             }
-            // This form leaves contact time and module code and name null.
+            // This form leaves position, resource and staff number null.
             val reqBean = BaseReqBean<ServeCooperationReqBean>().apply {
-                setData(
+                data = (
                     ServeCooperationReqBean(
                         companyName = companyName,
-                        content = content,
-                        address = address,
-                        contactNo = contactNo,
-                        contactTime = null,
-                        cooperationModuleCode = null,
-                        cooperationModuleName = null,
-                        contactName = contactName,
-                        gender = commonFillInContentBinding.selectedOption?.get()
+                        dese = content,
+                        email = address,
+                        phone = contactNo,
+                        position = null,
+                        resource = null,
+                        staffNum = null,
+                        userName = contactName,
+                        userSex = commonFillInContentBinding.selectedOption?.get()
                     )
                 )
             }
@@ -97,7 +97,7 @@ class ServeOfInspectActivity : BaseDataBindingActivity<ActivityServeOfInspectBin
     }
 
     override fun initStatusBar() {
-        StatusBarUtil.F(this, 0, null)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
     }
 
     /**

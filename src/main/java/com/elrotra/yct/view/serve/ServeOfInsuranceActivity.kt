@@ -6,7 +6,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil.setContentView
 import androidx.databinding.ObservableInt
 import com.elrotra.yct.R
-import com.elrotra.yct.base.BaseActivity
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.bean.BaseReqBean
 import com.elrotra.yct.bean.ServeCooperationReqBean
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 保险服务
  */
 @AndroidEntryPoint
-class ServeOfInsuranceActivity : BaseActivity<ActivityServeOfInsuranceBinding>() {
+class ServeOfInsuranceActivity : Hilt_ServeOfInsuranceActivity<ActivityServeOfInsuranceBinding>() {
 
     private val viewModel: ServeCooperationVM by viewModels()
 
@@ -34,22 +33,22 @@ class ServeOfInsuranceActivity : BaseActivity<ActivityServeOfInsuranceBinding>()
     }
 
     /**
-     * The close button's top margin is MyApplication.baseUrl plus 12dp converted to pixels by
+     * The close button's top margin is the status bar height plus 12dp converted to pixels by
      * Tools.dpToPx.
      */
     override fun initView() {
         (mDataBinding.flClose.layoutParams as ConstraintLayout.LayoutParams).topMargin =
-            MyApplication.baseUrl + Tools.dpToPx(this,12f)
-        ClickUtils.setOnClick(mDataBinding.flClose, this) { finish() }
+            MyApplication.versionCode + Tools.dpToPx(this,12f)
+        ClickUtils.activityClick(mDataBinding.flClose, this) { finish() }
         // 性别：1 男，2 女
-        ClickUtils.setOnClick(mDataBinding.includeView.llMale, this) { genderSelection.set(1) }
-        ClickUtils.setOnClick(mDataBinding.includeView.llFemale, this) { genderSelection.set(2) }
+        ClickUtils.activityClick(mDataBinding.includeView.llMale, this) { genderSelection.set(1) }
+        ClickUtils.activityClick(mDataBinding.includeView.llFemale, this) { genderSelection.set(2) }
         mDataBinding.includeView.run {
             setOnClickEndIcon(1)
             // The included layout shares genderSelection, so taps on llMale or llFemale update the
             // binding directly.
             gender = genderSelection
-            ClickUtils.setOnClick(btnSubmit, this@ServeOfInsuranceActivity) {
+            ClickUtils.activityClick(btnSubmit, this@ServeOfInsuranceActivity) {
                 // Fields are read at tap time, so each submit uses the current input.
                 val companyName = inputCompanyName.inputStr
                 val contName = inputContactName.inputStr
@@ -61,22 +60,22 @@ class ServeOfInsuranceActivity : BaseActivity<ActivityServeOfInsuranceBinding>()
                 // submit; demand is passed on as entered.
                 if (companyName.isNullOrEmpty()) {
                     Tools.showToast(getString(R.string.txt_input_company_name))
-                    return@setOnClick
+                    return@activityClick
                 }
 
                 if (contName.isNullOrEmpty()) {
                     Tools.showToast(getString(R.string.txt_input_contact_name))
-                    return@setOnClick
+                    return@activityClick
                 }
 
                 if (contNo.isNullOrEmpty()) {
                     Tools.showToast(getString(R.string.txt_input_contact_no))
-                    return@setOnClick
+                    return@activityClick
                 }
 
                 if (expand.isNullOrEmpty()) {
                     Tools.showToast(getString(R.string.txt_input_content))
-                    return@setOnClick
+                    return@activityClick
                 }
 
                 // Constructor arguments are positional, so this order, including the three nulls,
@@ -95,7 +94,7 @@ class ServeOfInsuranceActivity : BaseActivity<ActivityServeOfInsuranceBinding>()
     }
 
     override fun initStatusBar() {
-        StatusBarUtil.F(this, 0, null)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.elrotra.yct.view.serve;
 
-@dagger.hilt.e_2(w1.a.class)
-@f2.a(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ServeOfInsuranceActivity.class
 )
-@h2.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ServeOfInsuranceActivityComponent {
   /**
    * Entry point through which ServeOfInsuranceActivity receives its injected members.

@@ -21,16 +21,16 @@ class ServeOfTraceabilityActivity : BaseActivity<ActivityServeOfTraceabilityBind
     }
 
     override fun initStatusBar() {
-        StatusBarUtil.F(this, 0, null)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
     }
 
     /**
-     * The close button sits MyApplication.baseUrl plus 12dp from the top, and tapping it simply
+     * The close button sits the status bar height plus 12dp from the top, and tapping it simply
      * finishes this screen.
      */
     override fun initView() {
         (mDataBinding.flClose.layoutParams as ConstraintLayout.LayoutParams).topMargin =
-            MyApplication.baseUrl + Tools.dpToPx(this,12f)
-        ClickUtils.setOnClick(mDataBinding.flClose, this) { finish() }
+            MyApplication.versionCode + Tools.dpToPx(this,12f)
+        ClickUtils.activityClick(mDataBinding.flClose, this) { finish() }
     }
 }

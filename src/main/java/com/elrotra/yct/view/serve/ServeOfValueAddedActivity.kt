@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ServeOfValueAddedActivity :
-    BaseVMActivity<ActivityServeOfValueAddedBinding>() {
+    Hilt_ServeOfValueAddedActivity<ActivityServeOfValueAddedBinding>() {
 
     companion object {
 
@@ -63,8 +63,8 @@ class ServeOfValueAddedActivity :
     override fun initView() {
         val params = mDataBinding.flClose.layoutParams as ConstraintLayout.LayoutParams
         // Pushes the close button below the status bar by the bar's height plus 12dp of spacing.
-        params.topMargin = MyApplication.statusBarHeight + Tools.dpToPx(this, 12.0f)
-        ClickUtils.setClickListener(mDataBinding.flClose, this) {
+        params.topMargin = MyApplication.versionCode + Tools.dpToPx(this, 12.0f)
+        ClickUtils.activityClick(mDataBinding.flClose, this) {
             finish()
         }
 
@@ -73,7 +73,7 @@ class ServeOfValueAddedActivity :
 
         // Positions map to screens in the order of titles, so reordering titles means reordering
         // these branches too. A position past 3 matches no screen and opens nothing.
-        mAdapter.u1 { _, _, position ->
+        mAdapter.setOnItemClickListener { _, _, position ->
             val target = when (position) {
                 0 -> {
                     ServeOfInsuranceActivity::class.java
@@ -117,11 +117,11 @@ class ServeOfValueAddedActivity :
             list.add(ServeHomeListBean(icon, title, subTitle))
         }
 
-        mAdapter.o1(list)
+        mAdapter.setList(list)
     }
 
     override fun initStatusBar() {
-        StatusBarUtil.F(this, 0, null)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
     }
 
     override fun createDataBinding(savedInstanceState: Bundle?) =

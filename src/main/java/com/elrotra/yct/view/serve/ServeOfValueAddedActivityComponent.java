@@ -1,10 +1,10 @@
 package com.elrotra.yct.view.serve;
 
-@dagger.hilt.e_2(w1.a.class)
-@f2.a(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ServeOfValueAddedActivity.class
 )
-@h2.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ServeOfValueAddedActivityComponent {
   /**
    * Entry point through which ServeOfValueAddedActivity receives its injected members.

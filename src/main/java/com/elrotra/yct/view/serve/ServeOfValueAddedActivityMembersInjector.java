@@ -1,6 +1,6 @@
 package com.elrotra.yct.view.serve;
 
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -11,9 +11,9 @@ import com.elrotra.yct.di.AppPreferences;
  * Fills ServeOfValueAddedActivity's members: the base-class preference storage first, then the
  * adapter.
  */
-@dagger.internal.e_2
-@r_2
-public final class ServeOfValueAddedActivityMembersInjector implements u1.g_2<ServeOfValueAddedActivity> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class ServeOfValueAddedActivityMembersInjector implements dagger.MembersInjector<ServeOfValueAddedActivity> {
   private final Provider<AppPreferences> activityDependenciesProvider;
 
   private final Provider<ServeValueAddedAdapter> adapterProvider;
@@ -26,12 +26,12 @@ public final class ServeOfValueAddedActivityMembersInjector implements u1.g_2<Se
   }
 
   @Override
-  public void a(ServeOfValueAddedActivity instance) {
+  public void injectMembers(ServeOfValueAddedActivity instance) {
     BaseActivityMembersInjector.injectPrefStorage(instance, activityDependenciesProvider.get());
     injectAdapter(instance, adapterProvider.get());
   }
 
-  public static u1.g_2<ServeOfValueAddedActivity> create(
+  public static dagger.MembersInjector<ServeOfValueAddedActivity> create(
       Provider<AppPreferences> activityDependenciesProvider,
       Provider<ServeValueAddedAdapter> adapterProvider) {
     return new ServeOfValueAddedActivityMembersInjector(activityDependenciesProvider, adapterProvider);
@@ -41,7 +41,7 @@ public final class ServeOfValueAddedActivityMembersInjector implements u1.g_2<Se
    * The string names the target field; mAdapter must stay non-private for this direct assignment
    * to compile.
    */
-  @dagger.internal.j_2("com.elrotra.yct.view.serve.ServeOfValueAddedActivity.mAdapter")
+  @dagger.internal.InjectedFieldSignature("com.elrotra.yct.view.serve.ServeOfValueAddedActivity.mAdapter")
   public static void injectAdapter(ServeOfValueAddedActivity instance, ServeValueAddedAdapter mAdapter) {
     instance.mAdapter = mAdapter;
   }

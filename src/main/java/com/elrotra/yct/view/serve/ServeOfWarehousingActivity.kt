@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ServeOfWarehousingActivity :
-    BaseVMActivity<ActivityServeOfWarehousingBinding>() {
+    Hilt_ServeOfWarehousingActivity<ActivityServeOfWarehousingBinding>() {
 
     private val viewModel: ServeCooperationVM by viewModels()
 
@@ -55,16 +55,16 @@ class ServeOfWarehousingActivity :
     override fun initView() {
         val params = mDataBinding.flClose.layoutParams as ConstraintLayout.LayoutParams
         // Pushes the close button below the status bar by the bar's height plus 12dp of spacing.
-        params.topMargin = MyApplication.statusBarHeight + Tools.dpToPx(this, 12.0f)
-        ClickUtils.setClickListener(mDataBinding.flClose, this) {
+        params.topMargin = MyApplication.versionCode + Tools.dpToPx(this, 12.0f)
+        ClickUtils.activityClick(mDataBinding.flClose, this) {
             finish()
         }
 
-        ClickUtils.setClickListener(mDataBinding.includeView.llMale, this) {
+        ClickUtils.activityClick(mDataBinding.includeView.llMale, this) {
             selectedGender.set(1)
         }
 
-        ClickUtils.setClickListener(mDataBinding.includeView.llFemale, this) {
+        ClickUtils.activityClick(mDataBinding.includeView.llFemale, this) {
             selectedGender.set(2)
         }
 
@@ -72,7 +72,7 @@ class ServeOfWarehousingActivity :
             type = 2
             genderState = selectedGender
 
-            ClickUtils.setClickListener(btnSubmit, this@ServeOfWarehousingActivity) {
+            ClickUtils.activityClick(btnSubmit, this@ServeOfWarehousingActivity) {
                 val companyName = etCompanyName.inputStr
                 val contactPerson = etContactName.inputStr
                 val contactPhone = etContactNo.inputStr
@@ -89,18 +89,18 @@ class ServeOfWarehousingActivity :
                     else -> {
                         val requestBody = BaseReqBean<ServeCooperationReqBean>()
 
-                        // Wechat and appraisal fields are sent as null because this form does not
-                        // collect them.
+                        // Position, resource and staff number are sent as null because this form
+                        // does not collect them.
                         val bean = ServeCooperationReqBean(
                             companyName = companyName,
-                            cooperationIntention = inquiryContent,
-                            companyAddress = companyAddress,
-                            telephoneNumber = contactPhone,
-                            contactWechatNumber = null,
-                            appraisalType = null,
-                            appraisalCategory = null,
-                            contactPerson = contactPerson,
-                            gender = gender?.get()
+                            dese = inquiryContent,
+                            email = companyAddress,
+                            phone = contactPhone,
+                            position = null,
+                            resource = null,
+                            staffNum = null,
+                            userName = contactPerson,
+                            userSex = gender?.get()
                         )
 
                         requestBody.data = bean
@@ -113,7 +113,7 @@ class ServeOfWarehousingActivity :
     }
 
     override fun initStatusBar() {
-        StatusBarUtil.F(this, 0, null)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
     }
 
     override fun createDataBinding(savedInstanceState: Bundle?) =

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface ServeOfWarehousingActivityInjector {
-  void inject(ServeOfWarehousingActivity p0);
+  void injectServeOfWarehousingActivity(ServeOfWarehousingActivity p0);
 }

@@ -1,16 +1,16 @@
 package com.elrotra.yct.view.serve;
 
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Stateless and shared; every get call returns a fresh ServeValueAddedAdapter, so two calls never
  * yield the same adapter.
  */
-@dagger.internal.e_2
-@r_2
-@s_2
-public final class ServeValueAddedAdapterFactory implements dagger.internal.h_2<ServeValueAddedAdapter> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ServeValueAddedAdapterFactory implements dagger.internal.Factory<ServeValueAddedAdapter> {
   @Override
   public ServeValueAddedAdapter get() {
     return newInstance();

@@ -26,7 +26,7 @@ private const val ARG_TYPE = "ARG_TYPE"
 private const val ARG_THIRD_ID = "ARG_THIRD_ID"
 
 @AndroidEntryPoint
-class ServiceMoreActivity : Hilt_ServiceMoreActivity() {
+class ServiceMoreActivity : Hilt_ServiceMoreActivity<ActivityServiceMoreBinding>() {
 
     private val contentViewModel by viewModels<ServeContentVM>()
     private val authViewModel by viewModels<AuthStatusVM>()
@@ -57,51 +57,51 @@ class ServiceMoreActivity : Hilt_ServiceMoreActivity() {
         // third id.
         type = intent.getIntExtra(ARG_TYPE, 1)
         thirdId = intent.getIntExtra(ARG_THIRD_ID, -1000)
-        this.dataBinding.guideView.let {
+        mDataBinding.guideView.let {
             val layoutParams = it.layoutParams
             // The status bar is made translucent in initStatusBar, so this spacer takes its height
             // to keep the header below it.
-            layoutParams.height = MyApplication.getStatusBarHeight()
+            layoutParams.height = MyApplication.versionCode
             it.layoutParams = layoutParams
         }
-        ClickUtils.safeClick(this.dataBinding.flMenu, this) {
+        ClickUtils.activityClick(mDataBinding.menuContainer, this) {
             finish()
         }
-        ClickUtils.safeClick(this.dataBinding.viewSearch, this) {
+        ClickUtils.activityClick(mDataBinding.searchView, this) {
             ServeSearchActivity.start(this)
         }
-        ClickUtils.safeClick(this.dataBinding.ivCreate, this) {
+        ClickUtils.activityClick(mDataBinding.createIcon, this) {
             authViewModel.refresh()
         }
-        Tools.loadCircleImage(this.dataBinding.ivCreate, R.drawable.fw_sy_cj)
-        ClickUtils.safeClick(this.dataBinding.ivKf, this) {
+        Tools.loadCircleImage(mDataBinding.createIcon, R.drawable.fw_sy_cj)
+        ClickUtils.activityClick(mDataBinding.kfIcon, this) {
             // 客服
             CommonWeb.start(this, "https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://service.example&urlTitle=gxyct&language=ZHCN&otherParams={\"agent\":\"8001\",\"peerId\":\"YOUR_PEER_ID\"}", "在线客服")
         }
-        dataBinding.titleText.text = if (type == 1) "更多服务" else "甄选服务"
+        mDataBinding.titleText.text = if (type == 1) "更多服务" else "甄选服务"
         contentAdapter = ServeContentAdapter().apply {
             setOnItemClickListener { adapter, _, position ->
                 val serveListBean = adapter.getItem(position) as ServeListBean
                 ServeDetailActivity.start(this@ServiceMoreActivity, serveListBean.id)
             }
         }
-        dataBinding.contentList.apply {
+        mDataBinding.contentList.apply {
             layoutManager = GridLayoutManager(this@ServiceMoreActivity, 2)
             adapter = contentAdapter
         }
-        contentViewModel.contentList.observe(this) {
+        contentViewModel.homeList.observe(this) {
             contentAdapter.setList(it.toMutableList())
         }
-        contentViewModel.backgroundData.observe(this) {
-            Tools.loadImageDirect(it, dataBinding.topBackground)
+        contentViewModel.banner.observe(this) {
+            Tools.loadImageDirect(it, mDataBinding.topBackground)
         }
         // With no third id, areaId is null and type 1 sends recommend false. With a third id, type
         // 1 sends null. Type 2 always sends true.
-        contentViewModel.loadList(
-            classificationId = null,
-            keyword = null,
-            areaId = if (thirdId == -1000) null else thirdId,
-            recommend = when (type) {
+        contentViewModel.getServeList(
+            firstCategoryId = null,
+            title = null,
+            secondCategoryId = if (thirdId == -1000) null else thirdId,
+            isRecommend = when (type) {
                 2 -> true
                 else -> {
                     if (thirdId == -1000) {
@@ -122,7 +122,7 @@ class ServiceMoreActivity : Hilt_ServiceMoreActivity() {
         val bgImg = Tools.getCachedObject(11)
         Tools.removeCachedObject(11)
         bgImg?.let {
-            Tools.loadImageDirect(bgImg, dataBinding.topBackground)
+            Tools.loadImageDirect(bgImg, mDataBinding.topBackground)
         }
     }
 

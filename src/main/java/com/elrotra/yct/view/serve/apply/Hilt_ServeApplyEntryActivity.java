@@ -81,7 +81,7 @@ public abstract class Hilt_ServeApplyEntryActivity<DataBindingType extends ViewD
       // object is a ServeApplyEntryActivity and fails at runtime otherwise.
       injected = true;
       ((ServeApplyEntryActivityComponent) generatedComponent())
-          .inject((ServeApplyEntryActivity) UnsafeCasts.unsafeCast(this));
+          .injectServeApplyEntryActivity((ServeApplyEntryActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -34,12 +34,12 @@ import com.elrotra.yct.view.supply.publish.ProductFormatDiafrag
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import dagger.hilt.android.AndroidEntryPoint
-import rxbind.bindUntilEvent
-import rxbus.RxBus
+import com.elrotra.yct.util.EventBus
+import com.elrotra.yct.util.bindUntilEvent
 
 @AndroidEntryPoint
 class ServeApplyEntryActivity
-    : Hilt_ServeApplyEntryActivity() {
+    : Hilt_ServeApplyEntryActivity<ActivityServeApplyEntryBinding>() {
 
     companion object {
         private const val ARG_ID = "ARG_ID"
@@ -71,10 +71,10 @@ class ServeApplyEntryActivity
         applyId = intent.getIntExtra(ARG_ID, -1)
         applyType = intent.getIntExtra(ARG_TYPE, 0)
         // 362 dp in pixels; at a density of 3 this is 1086 px scrolled per added item.
-        scrollOffset = Tools.instance.dpToPx(this, 362F)
+        scrollOffset = Tools.dpToPx(this, 362F)
         handler = Handler(Looper.getMainLooper())
 
-        mAdapter = ServeApplyEntryAdapter(1, context = this).apply {
+        mAdapter = ServeApplyEntryAdapter(1, callback = this).apply {
             addChildClickViewIds(R.id.tv_add, R.id.tv_del, R.id.tv_add_content)
             setOnItemChildClickListener { adapter, view, pos ->
                 val item = adapter.getItem(pos) as ServeApplicationItemBean
@@ -86,14 +86,14 @@ class ServeApplyEntryActivity
                         // The scroll is posted 10 ms later instead of run inline, so it happens on
                         // a later main-loop pass than the add.
                         handler.postDelayed({
-                            binding.scrollView.smoothScrollBy(0, scrollOffset)
+                            mDataBinding.scrollView.smoothScrollBy(0, scrollOffset)
                         }, 10)
                     }
                     R.id.tv_del -> applyVm.removeItem(mAdapter.data, item)
                 }
             }
         }
-        binding.recyclerView.also { rv ->
+        mDataBinding.recyclerView.also { rv ->
             rv.layoutManager = LinearLayoutManager(this)
             // Zero durations and no change animations, so the frequent notifyDataSetChanged calls
             // redraw at once. The cast holds for the default animator.
@@ -106,23 +106,23 @@ class ServeApplyEntryActivity
             rv.adapter = mAdapter
         }
 
-        binding.titleView.setOnCloseClicked { finish() }
+        mDataBinding.titleView.setOnCloseClicked { finish() }
         // agreementChecked doubles as the edit switch; every selector and toggle below returns
         // early while it is false.
-        binding.entryEnabled = applyVm.agreementChecked
+        mDataBinding.entryEnabled = applyVm.agreementChecked
 
         // Both buttons send the current adapter list; 1 submits and 2 previews.
-        ClickUtils.setOnClick(
-            binding.btnSubmit,
+        ClickUtils.activityClick(
+            mDataBinding.secondaryButton,
             this,
         ) { applyVm.submitData(1, mAdapter.data) }
-        ClickUtils.setOnClick(
-            binding.btnPreview,
+        ClickUtils.activityClick(
+            mDataBinding.primaryButton,
             this,
         ) { applyVm.submitData(2, mAdapter.data) }
 
         // Must be assigned before bindListeners and the observers, which read this lateinit field.
-        mHeaderBinding = binding.header
+        mHeaderBinding = mDataBinding.headerBinding
         bindListeners()
         observeState()
         observeItems()
@@ -131,7 +131,7 @@ class ServeApplyEntryActivity
         loadDetail()
 
         // 分类选择后回传结果
-        RxBus.toObservable(ProductSelectedEvent::class.java)
+        EventBus.toObservable(ProductSelectedEvent::class.java)
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe { event ->
                 val hb = mHeaderBinding
@@ -145,17 +145,17 @@ class ServeApplyEntryActivity
                         if (!applyVm.serviceKind.isNullOrEmpty() &&
                             applyVm.serviceKind != event.name
                         ) {
-                            hb.viewCategory.choseText = ""
+                            hb.viewCategory.setChoseText("")
                             applyVm.categoryId = null
                             applyVm.categoryName = ""
                         }
-                        hb.viewServeType.choseText = event.name ?: ""
+                        hb.viewServeType.setChoseText(event.name ?: "")
                         applyVm.serviceKind = event.name
                         applyVm.categoryFirstId = event.id
                         applyVm.firstKinds = event.serviceChildList
                     }
                     12 -> {
-                        hb.viewCategory.choseText = event.name ?: ""
+                        hb.viewCategory.setChoseText(event.name ?: "")
                         applyVm.categoryName = event.name
                         applyVm.categoryId = event.id
                     }
@@ -187,10 +187,10 @@ class ServeApplyEntryActivity
         val hb = mHeaderBinding
         hb.editable = applyVm.agreementChecked
 
-        hb.viewServeType.setOnSelectListener {
-            if (!applyVm.agreementChecked.get()) return@setOnSelectListener
+        hb.viewServeType.onSelectListener = select@{
+            if (!applyVm.agreementChecked.get()) return@select
             if (applyVm.kinds.isNullOrEmpty()) {
-                kindsVm.loadServeKinds()
+                kindsVm.getServeKinds()
                 Tools.showToast("数据获取中")
             } else {
                 // Cache slot 10 is shared by both pickers, so it is rewritten right before each
@@ -199,8 +199,8 @@ class ServeApplyEntryActivity
                 ProductFormatDiafrag.launcher.show(supportFragmentManager, 11)
             }
         }
-        hb.viewCategory.setOnSelectListener {
-            if (!applyVm.agreementChecked.get()) return@setOnSelectListener
+        hb.viewCategory.onSelectListener = select@{
+            if (!applyVm.agreementChecked.get()) return@select
             if (applyVm.firstKinds.isNullOrEmpty())
                 Tools.showToast("请选择服务类型后重试！")
             else {
@@ -208,45 +208,45 @@ class ServeApplyEntryActivity
                 ProductFormatDiafrag.launcher.show(supportFragmentManager, 12)
             }
         }
-        hb.inputApplicant.setOnTextChangedListener { applyVm.companyName = it }
-        hb.inputDetail.setOnTextChangedListener { applyVm.serviceName = it }
-        hb.inputContact.setOnTextChangedListener { applyVm.userName = it }
+        hb.viewServeAddress.onTextChangedListener = { applyVm.companyName = it }
+        hb.viewServeDetail.onTextChangedListener = { applyVm.serviceName = it }
+        hb.viewContactPerson.onTextChangedListener = { applyVm.userName = it }
         // inputAddress feeds contactPhone; its input filter follows contactType (11 with digits
         // only for type 1, 12 with non-empty for type 2).
-        hb.inputAddress.setOnTextChangedListener { applyVm.contactPhone = it }
-        hb.inputContact.editText?.let {
-            Tools.instance.setRegexFilter(it, 5) { p0->
-                Tools.instance.isChineseOrLetters(p0) }
+        hb.viewContactPhone.onTextChangedListener = { applyVm.contactPhone = it }
+        hb.viewContactPerson.editText?.let {
+            Tools.setRegexFilter(it, 5) { p0->
+                Tools.isChineseOrLetters(p0) }
         }
-        hb.inputAddress.editText?.let {
-            Tools.instance.setRegexFilter(it, 11) { p0->
-                Tools.instance.isDigitsOnly(p0) }
+        hb.viewContactPhone.editText?.let {
+            Tools.setRegexFilter(it, 11) { p0->
+                Tools.isDigitsOnly(p0) }
         }
         hb.serveType = 1
-        ClickUtils.setOnClick(hb.llType1, this) {
+        ClickUtils.activityClick(hb.llType1, this) {
             // Acts only when editable and the type really changes. The text is cleared because the
             // old value may not fit the new filter.
             if (applyVm.agreementChecked.get() && applyVm.contactType == 2) {
                 applyVm.contactType = 1
                 hb.serveType = 1
-                hb.inputAddress.editText?.let {
-                    Tools.instance.setRegexFilter(it, 11) { p0->
-                        Tools.instance.isDigitsOnly(p0) }
+                hb.viewContactPhone.editText?.let {
+                    Tools.setRegexFilter(it, 11) { p0->
+                        Tools.isDigitsOnly(p0) }
                 }
-                hb.inputAddress.inputStr = ""
+                hb.viewContactPhone.setInputStr("")
             }
         }
-        ClickUtils.setOnClick(hb.llType2, this) {
+        ClickUtils.activityClick(hb.llType2, this) {
             if (applyVm.agreementChecked.get() && applyVm.contactType == 1) {
                 applyVm.contactType = 2
                 hb.serveType = 2
-                hb.inputAddress.editText?.let {
-                    Tools.instance.setRegexFilter(it, 12) { p0-> Tools.instance.isNotEmpty(p0) }
+                hb.viewContactPhone.editText?.let {
+                    Tools.setRegexFilter(it, 12) { p0-> Tools.isNotEmpty(p0) }
                 }
-                hb.inputAddress.inputStr = ""
+                hb.viewContactPhone.setInputStr("")
             }
         }
-        ClickUtils.setOnClick(hb.logoLayout.ivPic, this) {
+        ClickUtils.activityClick(hb.addPicLayout.ivPic, this) {
             // Without a logo a tap starts picking (only when editable); with one it previews,
             // which works read-only too.
             if (applyVm.logoUrl.isNullOrEmpty()) {
@@ -258,9 +258,9 @@ class ServeApplyEntryActivity
             )
         }
         // remark, the image and logoUrl are kept in step, so all three are reset together.
-        ClickUtils.setOnClick(hb.logoLayout.ivDelete, this) {
+        ClickUtils.activityClick(hb.addPicLayout.ivDelete, this) {
             hb.remark = ""
-            hb.logoLayout.ivPic.setImageResource(R.drawable.pic_upload)
+            hb.addPicLayout.ivPic.setImageResource(R.drawable.pic_upload)
             applyVm.logoUrl = ""
         }
     }
@@ -285,7 +285,7 @@ class ServeApplyEntryActivity
     }
 
     private fun onSubmitResult(status: Int) {
-        kindsVm.loadServeKinds()
+        kindsVm.getServeKinds()
         // Only applyType 0 or 1 opens the form for editing; 2 and above are read-only.
         setEditable(applyType < 2)
         // 1000 fills no form; it seeds one blank item at position 0 and keeps the status panel
@@ -301,7 +301,7 @@ class ServeApplyEntryActivity
     // ── 图片上传 ──────────────────────────────────────────
 
     private fun uploadPic(filePath: String, picType: Int) {
-        val format = FileTypeUtils.instance.getFileExtension(filePath)
+        val format = FileTypeUtils.getFileExtension(filePath)
         Tools.logDebug("tag", "format = $format")
         // Only these exact upper-case extensions pass; anything else stops before any upload
         // starts.
@@ -310,12 +310,12 @@ class ServeApplyEntryActivity
             return
         }
         val data = uploadVm
-            .uploadImages(Tools.instance.createFilePartMap(filePath))
+            .uploadImages(Tools.createFilePartMap(filePath))
         try {
             data.observeState(this@ServeApplyEntryActivity) {
                 onSuccess { url -> onImageUploaded(url, picType) }
                 onFailed { error -> error.errorMsg?.let { Tools.showToast(it) } }
-                onLoading { showLoadingText("处理中") }
+                onLoading { showLoadingView("处理中") }
                 onComplete { dismissLoadingView() }
             }
         } catch (e: Exception) {
@@ -327,11 +327,11 @@ class ServeApplyEntryActivity
         // Target 1 is an item picture and uses pendingParentPos, set in onPicClick before the pick
         // began. Any other target is the logo.
         if (target == 1) {
-            applyVm.setItemPic(pendingParentPos, url)
+            applyVm.addPicToItem(pendingParentPos, url)
         } else {
             applyVm.logoUrl = url
             Tools.loadImageDirect(
-                "https://img.cdn.example/scm-shop/$url", mHeaderBinding.logoLayout.ivPic
+                "https://img.cdn.example/scm-shop/$url", mHeaderBinding.addPicLayout.ivPic
             )
             mHeaderBinding.remark = url
         }
@@ -355,19 +355,19 @@ class ServeApplyEntryActivity
         }
         // The filter follows the loaded phoneType the same way the type toggles do.
         if(bean.phoneType == 2)
-            hb.inputAddress.editText?.let {Tools.instance.setRegexFilter(it, 12) { p0-> Tools.instance.isNotEmpty(p0) }}
+            hb.viewContactPhone.editText?.let {Tools.setRegexFilter(it, 12) { p0-> Tools.isNotEmpty(p0) }}
         else
-            hb.inputAddress.editText?.let {Tools.instance.setRegexFilter(it, 11) { p0-> Tools.instance.isDigitsOnly(p0) }}
-        hb.viewServeType.choseText = bean.categorySecondName
-        hb.viewCategory.choseText = bean.categoryThirdName
-        hb.inputApplicant.inputStr = bean.companyName
-        hb.inputDetail.inputStr = bean.title
-        hb.inputContact.inputStr = bean.contract
-        hb.inputAddress.inputStr = bean.contractPhone
+            hb.viewContactPhone.editText?.let {Tools.setRegexFilter(it, 11) { p0-> Tools.isDigitsOnly(p0) }}
+        hb.viewServeType.setChoseText(bean.categorySecondName)
+        hb.viewCategory.setChoseText(bean.categoryThirdName)
+        hb.viewServeAddress.setInputStr(bean.companyName)
+        hb.viewServeDetail.setInputStr(bean.title)
+        hb.viewContactPerson.setInputStr(bean.contract)
+        hb.viewContactPhone.setInputStr(bean.contractPhone)
         hb.tvOpinion.text = bean.rejectReason?:""
         hb.serveType = bean.phoneType
         hb.remark = bean.logo
-        Tools.loadImageDirect("https://img.cdn.example/scm-shop/${bean.logo}", hb.logoLayout.ivPic)
+        Tools.loadImageDirect("https://img.cdn.example/scm-shop/${bean.logo}", hb.addPicLayout.ivPic)
     }
 
     /** 统一设置可编辑/只读状态（头部输入框 + adapter 状态 + items 占位条目） */
@@ -459,8 +459,8 @@ class ServeApplyEntryActivity
 
     private fun pickImage(choice: Int, picType: Int) {
         // Choice 2 is the gallery; any other choice uses the camera.
-        if (choice == 2) Tools.instance.pickImageFromGallery(this) { uploadPic(it, picType) }
-        else Tools.instance.captureImage(this) { uploadPic(it, picType) }
+        if (choice == 2) Tools.pickImageFromGallery(this) { uploadPic(it, picType) }
+        else Tools.captureImage(this) { uploadPic(it, picType) }
     }
 
     fun onPicClick(type: Int, data: ServeApplicationPicBean, picPos: Int, parentPos: Int) {

@@ -18,5 +18,5 @@ public interface ServeApplyEntryActivityComponent {
    * Called by inject() to fill ServeApplyEntryActivity's fields. Because it is installed in
    * ActivityComponent, activity-scoped bindings can be injected.
    */
-  void inject(ServeApplyEntryActivity activity);
+  void injectServeApplyEntryActivity(ServeApplyEntryActivity activity);
 }

@@ -51,22 +51,22 @@ class ServeApplyEntryAdapter(
             // A fresh pictures adapter per bind keeps each row's click listeners tied to that
             // row's own position.
             val picsAdapter = ServeApplyEntryPicsAdapter(type)
-            picsAdapter.g(R.id.iv_delete)
-            item.pics?.let { picsAdapter.o1(it.toMutableList()) }
+            picsAdapter.addChildClickViewIds(R.id.iv_delete)
+            item.pics?.let { picsAdapter.setList(it.toMutableList()) }
             // Null and empty picture lists both hide the picture area.
             picGroup.visibility = if (item.pics.isNullOrEmpty()) View.GONE else View.VISIBLE
-            picsAdapter.u1 { adapter, view, position -> onPicItemClick(adapter, view, position, parentPosition) }
-            picsAdapter.q1 { adapter, view, position -> onPicActionClick(adapter, view, position, parentPosition) }
+            picsAdapter.setOnItemClickListener { adapter, view, position -> onPicItemClick(adapter, view, position, parentPosition) }
+            picsAdapter.setOnItemChildClickListener { adapter, view, position -> onPicActionClick(adapter, view, position, parentPosition) }
             if (type == 1) {
-                nameInput.hint = "请填写，限1000个字内"
+                nameInput.setHint("请填写，限1000个字内")
             } else {
-                nameInput.hint = if (item.content.isNullOrEmpty()) "" else "请填写，限1000个字内"
+                nameInput.setHint(if (item.content.isNullOrEmpty()) "" else "请填写，限1000个字内")
             }
             nameInput.setInputStr(item.content.orEmpty())
             phoneInput.setInputStr(item.title.orEmpty())
             // Attached after the text is filled in, so edits write straight into this row's bean.
-            nameInput.setOnTextChangedListener(ContentListener(item))
-            phoneInput.setOnTextChangedListener(TitleListener(item))
+            nameInput.onTextChangedListener = ContentListener(item)
+            phoneInput.onTextChangedListener = TitleListener(item)
             picsList.adapter = picsAdapter
             // Pictures are laid out four per row.
             picsList.layoutManager = GridLayoutManager(picsList.context, 4)

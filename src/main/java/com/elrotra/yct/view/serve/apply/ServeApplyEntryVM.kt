@@ -15,6 +15,7 @@ import com.elrotra.yct.bean.ServiceStatusBean
 import com.elrotra.yct.network.ApiRemoteDataSource
 import com.elrotra.yct.network.launchCollect
 import com.elrotra.yct.util.ActivityTracker
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.util.Tools.isValidPhone
 import com.elrotra.yct.util.Tools.logDebug
 import com.elrotra.yct.util.Tools.putCachedObject
@@ -22,9 +23,11 @@ import com.elrotra.yct.util.Tools.randomLetter
 import com.elrotra.yct.util.Tools.showToast
 import com.elrotra.yct.view.serve.ServeDetailActivity
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-@c2.a
+@HiltViewModel
 class ServeApplyEntryVM @Inject constructor(
     private val remoteDataSource: ApiRemoteDataSource,
 ) : ViewModel() {
@@ -91,10 +94,10 @@ class ServeApplyEntryVM @Inject constructor(
             return
         }
         launchCollect({ remoteDataSource.refreshServiceStatus(applicationId) }) {
-            setOnSuccess {
+            onSuccess = {
                 updateServiceStatus(it)
             }
-            setOnFailed { errorCode: String?, errorMsg: String? ->
+            onFailed = { errorCode, errorMsg ->
                 "errorCode = ${errorCode}"
             }
         }
@@ -118,8 +121,8 @@ class ServeApplyEntryVM @Inject constructor(
             try {
                 datas = Gson().fromJson(
                     contentJsonListTemp,
-                    object : e1.a<List<ContentJson>>() {
-                    }.h()
+                    object : TypeToken<List<ContentJson>>() {
+                    }.type
                 )
             } catch (e: Exception) {
                 println("try exception," + e.message)
@@ -319,15 +322,15 @@ class ServeApplyEntryVM @Inject constructor(
 
         // categoryId has no check above, so it must be set before submitting or the !! throws.
         val serviceBean = CreateServiceBean(
-            categoryId = categoryId!!,
-            company = companyName!!,
+            categoryThirdId = categoryId!!,
+            companyName = companyName!!,
             contentJson = jsonList,
-            linkman = userName!!,
-            mobile = contactPhone!!,
+            contract = userName!!,
+            contractPhone = contactPhone!!,
             id = serviceId,
-            imageUrl = logoUrl!!,
-            contactType = contactType,
-            serviceName = serviceName!!
+            logo = logoUrl!!,
+            phoneType = contactType,
+            title = serviceName!!
         );
 
         // 编辑信息
@@ -339,16 +342,16 @@ class ServeApplyEntryVM @Inject constructor(
         logDebug("tag", "reqData = $serviceBean")
         // Type 1 goes to the server; any other value opens a local preview without a request.
         if (submitType == 1) {
-            // A null or 0 serviceId means a new service (createService2); any other id edits that
+            // A null or 0 serviceId means a new service (submitService); any other id edits that
             // one (createService).
             if (serviceId == null || serviceId == 0) {
                 // 创建服务
-                launchCollect({ remoteDataSource.createService2(reqData) }) {
-                    setOnSuccess {
+                launchCollect({ remoteDataSource.submitService(reqData) }) {
+                    onSuccess = {
                         _submitted.value = true
-                        l0.a.a(RefreshSeviceEvent())
+                        EventBus.post(RefreshSeviceEvent())
                     }
-                    setOnFailed { errorCode, errorMsg ->
+                    onFailed = { errorCode, errorMsg ->
                         errorMsg?.let {
                             showToast(it)
                         }
@@ -357,11 +360,11 @@ class ServeApplyEntryVM @Inject constructor(
             } else {
                 // 编辑服务
                 launchCollect({ remoteDataSource.createService(reqData) }) {
-                    setOnSuccess {
+                    onSuccess = {
                         _submitted.value = true
-                        l0.a.a(RefreshSeviceEvent())
+                        EventBus.post(RefreshSeviceEvent())
                     }
-                    setOnFailed { errorCode, errorMsg ->
+                    onFailed = { errorCode, errorMsg ->
                         errorMsg?.let {
                             showToast(it)
                         }
@@ -372,7 +375,7 @@ class ServeApplyEntryVM @Inject constructor(
         } else {
             // 预览
             val topActivity =
-                ActivityTracker.instance.topActivity
+                ActivityTracker.getInstance().currentActivity
             // Without a top activity the preview silently does nothing.
             if (topActivity != null) {
                 putCachedObject(
@@ -389,14 +392,14 @@ class ServeApplyEntryVM @Inject constructor(
         // Without a loaded status there is no id and nothing is deleted.
         val serviceId = _serviceStatusLiveData.value?.id ?: return
         launchCollect({ remoteDataSource.removeServiceById(serviceId) }) {
-            setOnSuccess {
+            onSuccess = {
                 showToast("删除成功")
                 val topActivity =
-                    ActivityTracker.instance.topActivity
+                    ActivityTracker.getInstance().currentActivity
                 topActivity?.finish()
-                l0.a.a(RefreshSeviceEvent())
+                EventBus.post(RefreshSeviceEvent())
             }
-            setOnFailed { errorCode, errorMsg ->
+            onFailed = { errorCode, errorMsg ->
                 errorMsg?.let {
                     showToast(it)
                 }
