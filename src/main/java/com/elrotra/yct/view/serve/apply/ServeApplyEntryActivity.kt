@@ -165,10 +165,10 @@ class ServeApplyEntryActivity
         // Only a true value shows the dialog; the activity closes from the dialog's callback.
         applyVm.submitted.observe(this) { success ->
             if (success) {
-                AuthSuccessDiafrag.factory
+                AuthSuccessDiafrag
                     .show(
                         supportFragmentManager, "您的申请资料已提交",
-                        type = 2
+                        mode = 2
                     ) { finish() }
             }
         }
@@ -196,7 +196,7 @@ class ServeApplyEntryActivity
                 // Cache slot 10 is shared by both pickers, so it is rewritten right before each
                 // launch with the list that picker must show.
                 Tools.putCachedObject(10, applyVm.kinds!!)
-                ProductFormatDiafrag.launcher.show(supportFragmentManager, 11)
+                ProductFormatDiafrag.show(supportFragmentManager, 11)
             }
         }
         hb.viewCategory.onSelectListener = select@{
@@ -205,7 +205,7 @@ class ServeApplyEntryActivity
                 Tools.showToast("请选择服务类型后重试！")
             else {
                 Tools.putCachedObject(10, applyVm.firstKinds!!)
-                ProductFormatDiafrag.launcher.show(supportFragmentManager, 12)
+                ProductFormatDiafrag.show(supportFragmentManager, 12)
             }
         }
         hb.viewServeAddress.onTextChangedListener = { applyVm.companyName = it }
@@ -254,7 +254,7 @@ class ServeApplyEntryActivity
             } else PicPreviewDialog.show(
                 supportFragmentManager,
                 "https://img.cdn.example/scm-shop/" + applyVm.logoUrl,
-                isLandscape = false
+                enableDownload = false
             )
         }
         // remark, the image and logoUrl are kept in step, so all three are reset together.
@@ -268,7 +268,7 @@ class ServeApplyEntryActivity
     @SuppressLint("NotifyDataSetChanged")
     private fun observeItems() {
         applyVm.itemsLiveData.observe(this) { list ->
-            mAdapter.o1(list.toMutableList())
+            mAdapter.setList(list?.toMutableList())
             mAdapter.notifyDataSetChanged()
         }
     }
@@ -376,7 +376,7 @@ class ServeApplyEntryActivity
         // Also gates the header inputs through the binding set in bindListeners.
         applyVm.agreementChecked.set(editable)
         // adapter: type=1 可编辑，type=2 只读
-        mAdapter.setType(if (editable) 1 else 2)
+        mAdapter.type = if (editable) 1 else 2
         if (editable) {
             // 为空 pics 补占位
             mAdapter.data.forEach {
@@ -450,7 +450,7 @@ class ServeApplyEntryActivity
 
     private fun showPhotoPicker(picType: Int) {
         TakePhoneDialog().apply {
-            setNames(pickText = "从手机相册选择")
+            setNames(name2 = "从手机相册选择")
             setListener(object : TakePhoneDialog.ChoiceListener {
                 override fun onChosen(choice: Int) = pickImage(choice, picType)
             })
@@ -471,7 +471,7 @@ class ServeApplyEntryActivity
             pendingParentPos = parentPos
             if (data.type == 1) PicPreviewDialog.show(
                 supportFragmentManager,
-                "https://img.cdn.example/scm-shop/" + data.address, isLandscape = false
+                "https://img.cdn.example/scm-shop/" + data.address, enableDownload = false
             )
             else checkStoragePermission(1)
         } else {
