@@ -21,7 +21,7 @@ import com.elrotra.yct.view.home.VirtualNoVM
 import com.elrotra.yct.view.login.LoginActivity
 import com.just.agentweb.AgentWeb
 import dagger.hilt.android.AndroidEntryPoint
-import com.elrotra.yct.util.ArticleLinkFactory
+import links.ArticleLinkFactory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -111,7 +111,7 @@ class ServeDetailActivity : Hilt_ServeDetailActivity<ActivityServeDetailBinding>
             // This re-reads the token on every resume, so the login button hides after returning
             // from LoginActivity. It is shown only while the token is empty.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                token = prefStorage.token.first()
+                token = prefStorage.tokenFlow.first()
                 Tools.logDebug("tag", "token empty = ${token.isEmpty()}")
                 mDataBinding.visible = token.isEmpty()
             }
