@@ -54,13 +54,13 @@ class ServeOfFinanceAndTaxActivity : Hilt_ServeOfFinanceAndTaxActivity<ActivityS
         commonFillInContentBinding.type = 4
         // Same ObservableInt the click handlers write, so the layout follows each set(); it also
         // keeps selectedOption non-null at submit.
-        commonFillInContentBinding.selectedOption = selectedOption
+        commonFillInContentBinding.genderState = selectedOption
         ClickUtils.activityClick(commonFillInContentBinding.btnSubmit,this@ServeOfFinanceAndTaxActivity) {
-            val companyName = commonFillInContentBinding.companyName.getInputStr()
-            val contactName = commonFillInContentBinding.contactName.getInputStr()
-            val contactNo = commonFillInContentBinding.contactNo.getInputStr()
-            val address = commonFillInContentBinding.address.getInputStr()
-            val content = commonFillInContentBinding.content.getInputStr()
+            val companyName = commonFillInContentBinding.etCompanyName.getInputStr()
+            val contactName = commonFillInContentBinding.etContactName.getInputStr()
+            val contactNo = commonFillInContentBinding.etContactNo.getInputStr()
+            val address = commonFillInContentBinding.etAddress.getInputStr()
+            val content = commonFillInContentBinding.etContent.getInputStr()
             // Checks run in field order and stop at the first empty field, showing only its toast.
             // Address is never checked and may be sent empty.
             if (companyName.isNullOrEmpty()) {
@@ -91,7 +91,7 @@ class ServeOfFinanceAndTaxActivity : Hilt_ServeOfFinanceAndTaxActivity<ActivityS
                         resource = null,
                         staffNum = null,
                         userName = contactName,
-                        userSex = commonFillInContentBinding.selectedOption?.get()
+                        userSex = commonFillInContentBinding.genderState?.get()
                     )
                 )
             }

@@ -51,13 +51,13 @@ class ServeOfInspectActivity : Hilt_ServeOfInspectActivity<ActivityServeOfInspec
         commonFillInContentBinding.type = 3
         // Shares the ObservableInt the click handlers update, so the layout reflects each choice;
         // it also makes selectedOption non-null when read below.
-        commonFillInContentBinding.selectedOption = selectedOption
+        commonFillInContentBinding.genderState = selectedOption
         ClickUtils.activityClick(commonFillInContentBinding.btnSubmit,this@ServeOfInspectActivity) {
-            val companyName = commonFillInContentBinding.companyName.getInputStr()
-            val contactName = commonFillInContentBinding.contactName.getInputStr()
-            val contactNo = commonFillInContentBinding.contactNo.getInputStr()
-            val address = commonFillInContentBinding.address.getInputStr()
-            val content = commonFillInContentBinding.content.getInputStr()
+            val companyName = commonFillInContentBinding.etCompanyName.getInputStr()
+            val contactName = commonFillInContentBinding.etContactName.getInputStr()
+            val contactNo = commonFillInContentBinding.etContactNo.getInputStr()
+            val address = commonFillInContentBinding.etAddress.getInputStr()
+            val content = commonFillInContentBinding.etContent.getInputStr()
             // Fields are checked in order and the first empty one shows its toast and ends the
             // tap. Address is optional and may be sent empty.
             if (companyName.isNullOrEmpty()) {
@@ -88,7 +88,7 @@ class ServeOfInspectActivity : Hilt_ServeOfInspectActivity<ActivityServeOfInspec
                         resource = null,
                         staffNum = null,
                         userName = contactName,
-                        userSex = commonFillInContentBinding.selectedOption?.get()
+                        userSex = commonFillInContentBinding.genderState?.get()
                     )
                 )
             }

@@ -44,17 +44,17 @@ class ServeOfInsuranceActivity : Hilt_ServeOfInsuranceActivity<ActivityServeOfIn
         ClickUtils.activityClick(mDataBinding.includeView.llMale, this) { genderSelection.set(1) }
         ClickUtils.activityClick(mDataBinding.includeView.llFemale, this) { genderSelection.set(2) }
         mDataBinding.includeView.run {
-            setOnClickEndIcon(1)
+            type = 1
             // The included layout shares genderSelection, so taps on llMale or llFemale update the
             // binding directly.
-            gender = genderSelection
+            genderState = genderSelection
             ClickUtils.activityClick(btnSubmit, this@ServeOfInsuranceActivity) {
                 // Fields are read at tap time, so each submit uses the current input.
-                val companyName = inputCompanyName.inputStr
-                val contName = inputContactName.inputStr
-                val contNo = inputContactNo.inputStr
-                val demand = inputDemand.inputStr
-                val expand = inputContent.inputStr
+                val companyName = etCompanyName.getInputStr()
+                val contName = etContactName.getInputStr()
+                val contNo = etContactNo.getInputStr()
+                val demand = etAddress.getInputStr()
+                val expand = etContent.getInputStr()
 
                 // Checks run in this order and the first empty field shows its toast and stops the
                 // submit; demand is passed on as entered.
@@ -84,7 +84,7 @@ class ServeOfInsuranceActivity : Hilt_ServeOfInsuranceActivity<ActivityServeOfIn
                     data = ServeCooperationReqBean(
                         companyName, expand, demand, contNo,
                         null, null, null, contName,
-                        gender?.get()
+                        genderState?.get()
                     )
                 }
 

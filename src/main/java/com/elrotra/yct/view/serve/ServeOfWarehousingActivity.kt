@@ -60,24 +60,24 @@ class ServeOfWarehousingActivity :
             finish()
         }
 
-        ClickUtils.activityClick(mDataBinding.includeView.llMale, this) {
+        ClickUtils.activityClick(mDataBinding.inCommonFillIn.llMale, this) {
             selectedGender.set(1)
         }
 
-        ClickUtils.activityClick(mDataBinding.includeView.llFemale, this) {
+        ClickUtils.activityClick(mDataBinding.inCommonFillIn.llFemale, this) {
             selectedGender.set(2)
         }
 
-        mDataBinding.includeView.run {
+        mDataBinding.inCommonFillIn.run {
             type = 2
             genderState = selectedGender
 
             ClickUtils.activityClick(btnSubmit, this@ServeOfWarehousingActivity) {
-                val companyName = etCompanyName.inputStr
-                val contactPerson = etContactName.inputStr
-                val contactPhone = etContactNo.inputStr
-                val companyAddress = etAddress.inputStr
-                val inquiryContent = etContent.inputStr
+                val companyName = etCompanyName.getInputStr()
+                val contactPerson = etContactName.getInputStr()
+                val contactPhone = etContactNo.getInputStr()
+                val companyAddress = etAddress.getInputStr()
+                val inquiryContent = etContent.getInputStr()
 
                 // Checks run in this order, and only the first empty field is reported. The
                 // address is never checked, so it may be sent empty or null.
@@ -100,7 +100,7 @@ class ServeOfWarehousingActivity :
                             resource = null,
                             staffNum = null,
                             userName = contactPerson,
-                            userSex = gender?.get()
+                            userSex = genderState?.get()
                         )
 
                         requestBody.data = bean
