@@ -83,10 +83,10 @@ class SelfServiceListActivity : Hilt_SelfServiceListActivity<ActivitySelfService
     override fun initView() {
 
         mDataBinding.titleView.apply {
-            setOnCloseClicked {
+            onCloseClicked = {
                 finish()
             }
-            setOnRightClicked {
+            onRightClicked = {
                 ServeApplyEntryActivity.start(this@SelfServiceListActivity)
             }
         }

@@ -44,7 +44,15 @@ import androidx.lifecycle.Lifecycle
 import com.elrotra.yct.bean.RefreshSeviceEvent
 import com.elrotra.yct.bean.SelfServiceListBean
 import com.elrotra.yct.util.ProvideScaledDensity
-import com.elrotra.yct.util.compose.ui.AppColors
+import com.elrotra.yct.util.compose.ui.Color1
+import com.elrotra.yct.util.compose.ui.Color4
+import com.elrotra.yct.util.compose.ui.Color5
+import com.elrotra.yct.util.compose.ui.Color8
+import com.elrotra.yct.util.compose.ui.Color10
+import com.elrotra.yct.util.compose.ui.Color11
+import com.elrotra.yct.util.compose.ui.Color15
+import com.elrotra.yct.util.compose.ui.Color21
+import com.elrotra.yct.util.compose.ui.Color22
 import dagger.hilt.android.AndroidEntryPoint
 import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.util.bindUntilEvent
@@ -131,12 +139,12 @@ class SelfServiceListFragment : Hilt_SelfServiceListFragment() {
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(AppColors.color11),
+                    .background(Color11),
             ) {
                 // Nothing is drawn until the first list arrives; an empty list shows only the
                 // background.
                 state?.let { list ->
-                    LazyColumn(modifier = Modifier.background(AppColors.color11)) {
+                    LazyColumn(modifier = Modifier.background(Color11)) {
                         items(list) { bean ->
                             ServiceCard(bean)
                         }
@@ -163,7 +171,7 @@ class SelfServiceListFragment : Hilt_SelfServiceListFragment() {
                         // the card taller.
                         Text(
                             text = "服务名称：${bean.name.orEmpty()}",
-                            color = AppColors.color1,
+                            color = Color1,
                             fontSize = 14.sp,
                             fontWeight = FontWeight.Medium,
                             overflow = TextOverflow.Ellipsis,
@@ -172,29 +180,29 @@ class SelfServiceListFragment : Hilt_SelfServiceListFragment() {
                         Spacer(modifier = Modifier.height(10.dp))
                         Text(
                             text = "一级分类：${bean.firstKind}",
-                            color = AppColors.color4,
+                            color = Color4,
                             fontSize = 14.sp,
                         )
                         Spacer(modifier = Modifier.height(7.dp))
                         Text(
                             text = "二级分类：${bean.secondKind.orEmpty()}",
-                            color = AppColors.color4,
+                            color = Color4,
                             fontSize = 14.sp,
                         )
                         Spacer(modifier = Modifier.height(12.dp))
                         Text(
                             text = "申请时间：${bean.createAt}",
-                            color = AppColors.color4,
+                            color = Color4,
                             fontSize = 14.sp,
                         )
                         Spacer(modifier = Modifier.height(12.dp))
                         Text(
                             text = "更新时间：${bean.updateAt}",
-                            color = AppColors.color4,
+                            color = Color4,
                             fontSize = 14.sp,
                         )
                         Spacer(modifier = Modifier.height(12.dp))
-                        Divider(color = AppColors.color10)
+                        Divider(color = Color10)
                         Spacer(modifier = Modifier.height(10.dp))
                         ActionRow(bean)
                         Spacer(modifier = Modifier.height(10.dp))
@@ -203,15 +211,15 @@ class SelfServiceListFragment : Hilt_SelfServiceListFragment() {
                     // Status 1, 2 and 3 are pending review, approved and rejected. Any other value
                     // gives a white chip with black, empty text.
                     val statusColor = when (bean.status) {
-                        1 -> AppColors.color5
-                        2 -> AppColors.color15
-                        3 -> AppColors.color22
+                        1 -> Color5
+                        2 -> Color15
+                        3 -> Color22
                         else -> Color.White
                     }
                     val statusTextColor = when (bean.status) {
                         1 -> Color.White
-                        2 -> AppColors.color5
-                        3 -> AppColors.color21
+                        2 -> Color5
+                        3 -> Color21
                         else -> Color.Black
                     }
                     val statusText = when (bean.status) {
@@ -273,12 +281,12 @@ class SelfServiceListFragment : Hilt_SelfServiceListFragment() {
                 contentAlignment = Alignment.Center,
                 modifier = Modifier
                     .size(width = 63.dp, height = 30.dp)
-                    .border(1.dp, AppColors.color8, RoundedCornerShape(15.dp))
+                    .border(1.dp, Color8, RoundedCornerShape(15.dp))
                     .clickable(onClick = onClick),
             ) {
                 Text(
                     text = text,
-                    color = AppColors.color1,
+                    color = Color1,
                     fontSize = 14.sp,
                 )
             }

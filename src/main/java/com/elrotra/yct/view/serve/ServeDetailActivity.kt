@@ -55,7 +55,7 @@ class ServeDetailActivity : Hilt_ServeDetailActivity<ActivityServeDetailBinding>
     override fun initView() {
         serviceId = intent.getIntExtra("ARG_ID", -1)
         serviceType = intent.getIntExtra("ARG_TYPE", 1)
-        mDataBinding.viewTitle.setOnCloseClicked {
+        mDataBinding.viewTitle.onCloseClicked = {
             finish()
         }
         // agentWeb
@@ -67,7 +67,7 @@ class ServeDetailActivity : Hilt_ServeDetailActivity<ActivityServeDetailBinding>
 
 
         ClickUtils.activityClick(mDataBinding.ivKf, this) {
-            CommonWeb.start(
+            CommonWeb.FACTORY.start(
                 this,
                 "https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://app.example&urlTitle=gxyct&language=ZHCN&otherParams={\"agent\":\"8001\",\"peerId\":\"YOUR_PEER_ID\"}",
                 "在线客服"

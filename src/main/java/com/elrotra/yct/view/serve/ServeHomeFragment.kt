@@ -140,7 +140,7 @@ class ServeHomeFragment : Hilt_ServeHomeFragment<FragmentServeHomeBinding>() {
         }
     }
 
-    private fun onCustomerServiceClick(o: Any?) = CommonWeb.start(
+    private fun onCustomerServiceClick(o: Any?) = CommonWeb.FACTORY.start(
         requireContext(),
         "https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://app.example&urlTitle=demoapp&language=ZHCN&otherParams={\"agent\":\"8001\",\"peerId\":\"YOUR_PEER_ID\"}",
         "在线客服"

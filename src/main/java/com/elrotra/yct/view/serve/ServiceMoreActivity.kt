@@ -76,7 +76,7 @@ class ServiceMoreActivity : Hilt_ServiceMoreActivity<ActivityServiceMoreBinding>
         Tools.loadCircleImage(mDataBinding.createIcon, R.drawable.fw_sy_cj)
         ClickUtils.activityClick(mDataBinding.kfIcon, this) {
             // 客服
-            CommonWeb.start(this, "https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://service.example&urlTitle=gxyct&language=ZHCN&otherParams={\"agent\":\"8001\",\"peerId\":\"YOUR_PEER_ID\"}", "在线客服")
+            CommonWeb.FACTORY.start(this, "https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://service.example&urlTitle=gxyct&language=ZHCN&otherParams={\"agent\":\"8001\",\"peerId\":\"YOUR_PEER_ID\"}", "在线客服")
         }
         mDataBinding.titleText.text = if (type == 1) "更多服务" else "甄选服务"
         contentAdapter = ServeContentAdapter().apply {

@@ -106,7 +106,7 @@ class ServeApplyEntryActivity
             rv.adapter = mAdapter
         }
 
-        mDataBinding.titleView.setOnCloseClicked { finish() }
+        mDataBinding.titleView.onCloseClicked = { finish() }
         // agreementChecked doubles as the edit switch; every selector and toggle below returns
         // early while it is false.
         mDataBinding.entryEnabled = applyVm.agreementChecked

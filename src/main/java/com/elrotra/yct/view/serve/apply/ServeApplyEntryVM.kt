@@ -157,7 +157,7 @@ class ServeApplyEntryVM @Inject constructor(
         allData: MutableList<ServeApplicationItemBean>
     ) {
         val addBean = ServeApplicationPicBean(null, 2);// 补充添加任务零件
-        val pics = listOf(addBean)
+        val pics = mutableListOf(addBean)
         val addItemBean = ServeApplicationItemBean(
             "" + System.currentTimeMillis().toString() + randomLetter(),
             "", "", pics
