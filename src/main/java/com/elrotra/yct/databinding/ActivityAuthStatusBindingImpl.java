@@ -72,8 +72,8 @@ public class ActivityAuthStatusBindingImpl extends ActivityAuthStatusBinding {
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.ImageView) bindings[6];
         this.mboundView6.setTag(null);
-        this.tvAuthPersonHint.setTag(null);
-        this.tvPersonalAuthHint.setTag(null);
+        this.footerText.setTag(null);
+        this.actionText.setTag(null);
         setRootTag(root);
         // Marks everything dirty, so the first executeBindings fills every view even before any
         // variable is set.
@@ -255,8 +255,8 @@ public class ActivityAuthStatusBindingImpl extends ActivityAuthStatusBinding {
         if ((dirtyFlags & 0x9L) != 0) {
                 TextViewBindingAdapter.setText(this.actionButton, actionText);
                 ImageViewBindingAdapter.setImageDrawable(this.hintIcon, hintDrawable);
-                TextViewBindingAdapter.setText(this.tvAuthPersonHint, authHint);
-                TextViewBindingAdapter.setText(this.tvPersonalAuthHint, authTitle);
+                TextViewBindingAdapter.setText(this.footerText, authHint);
+                TextViewBindingAdapter.setText(this.actionText, authTitle);
         }
         if ((dirtyFlags & 0xeL) != 0) {
                 this.actionButton.setVisibility(actionButtonVisibility);

@@ -36,10 +36,10 @@ public abstract class ActivityDestroyAccountRiskBinding extends ViewDataBinding 
     @NonNull
     public final View bottomView;
     /**
-     * Reads through getVisible. Writes go through setVisible so the subclass can flag a rebind.
+     * Reads through getSubmitEnabled. Writes go through setSubmitEnabled so the subclass can flag a rebind.
      */
     @Bindable
-    public Boolean mVisible;
+    public Boolean mSubmitEnabled;
 
     public ActivityDestroyAccountRiskBinding(Object _bindingComponent, View _root,
         int _localFieldCount, ImageView iconView, RecyclerView riskList, TextView firstText,
@@ -58,11 +58,11 @@ public abstract class ActivityDestroyAccountRiskBinding extends ViewDataBinding 
      * Implementations must store the value, mark it dirty and request a rebind; assigning the
      * field alone leaves the views unchanged.
      */
-    public abstract void setVisible(@Nullable Boolean visible);
+    public abstract void setSubmitEnabled(@Nullable Boolean submitEnabled);
 
     @Nullable
-    public Boolean getVisible() {
-        return mVisible;
+    public Boolean getSubmitEnabled() {
+        return mSubmitEnabled;
     }
 
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.elrotra.yct.R;
 
 /**
- * Binds the risk screen's single variable, submitEnabled, to the enabled state of nextText.
+ * Binds the risk screen's single variable, submitEnabled, to the enabled state of thirdText.
  */
 public class ActivityDestroyAccountRiskBindingImpl extends ActivityDestroyAccountRiskBinding  {
 
@@ -18,7 +18,7 @@ public class ActivityDestroyAccountRiskBindingImpl extends ActivityDestroyAccoun
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Maps view ids to slots in the bindings array. Slot 0 is the root; slot 1 (nextText) is
+        // Maps view ids to slots in the bindings array. Slot 0 is the root; slot 1 (thirdText) is
         // not listed, so it is located by its tag.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.view_title, 2);
@@ -48,8 +48,8 @@ public class ActivityDestroyAccountRiskBindingImpl extends ActivityDestroyAccoun
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        // The lookup tag on nextText is cleared once the view has been found.
-        this.nextText.setTag(null);
+        // The lookup tag on thirdText is cleared once the view has been found.
+        this.thirdText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass pushes submitEnabled to the view.
         invalidateAll();
@@ -59,7 +59,7 @@ public class ActivityDestroyAccountRiskBindingImpl extends ActivityDestroyAccoun
     public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the all-properties flag; it falls inside the 0x3 mask, so a full refresh
-                // rebinds nextText even if submitEnabled was never set.
+                // rebinds thirdText even if submitEnabled was never set.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -118,11 +118,11 @@ public class ActivityDestroyAccountRiskBindingImpl extends ActivityDestroyAccoun
         java.lang.Boolean submit = this.mSubmitEnabled;
         boolean submitEnabled = false;
         if ((dirtyFlags & 0x3L) != 0) {
-                // A null Boolean unboxes to false, so an unset value leaves nextText disabled.
+                // A null Boolean unboxes to false, so an unset value leaves thirdText disabled.
                 submitEnabled = androidx.databinding.ViewDataBinding.safeUnbox(submit);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.nextText.setEnabled(submitEnabled);
+            this.thirdText.setEnabled(submitEnabled);
         }
     }
 

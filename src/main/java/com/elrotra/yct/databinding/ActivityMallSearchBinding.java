@@ -100,19 +100,19 @@ public abstract class ActivityMallSearchBinding extends ViewDataBinding {
    * notification the setter does.
    */
   @Bindable
-  public Integer listType;
+  public Integer mListType;
 
   @Bindable
-  public String searchKeyword;
+  public String mSearchKeyword;
 
   /**
    * sortField and pageState are observables: their getters return the holder, not the int.
    */
   @Bindable
-  public ObservableInt sortField;
+  public ObservableInt mSortField;
 
   @Bindable
-  public ObservableInt pageState;
+  public ObservableInt mPageState;
 
   /**
    * Parameters come in the same order as the fields they fill; each view is still matched by name
@@ -160,14 +160,14 @@ public abstract class ActivityMallSearchBinding extends ViewDataBinding {
    */
   @Nullable
   public Integer getListType() {
-    return listType;
+    return mListType;
   }
 
   public abstract void setSearchKeyword(@Nullable String searchKeyword);
 
   @Nullable
   public String getSearchKeyword() {
-    return searchKeyword;
+    return mSearchKeyword;
   }
 
   public abstract void setSortField(@Nullable ObservableInt sortField);
@@ -177,7 +177,7 @@ public abstract class ActivityMallSearchBinding extends ViewDataBinding {
    */
   @Nullable
   public ObservableInt getSortField() {
-    return sortField;
+    return mSortField;
   }
 
   public abstract void setPageState(@Nullable ObservableInt pageState);
@@ -187,7 +187,7 @@ public abstract class ActivityMallSearchBinding extends ViewDataBinding {
    */
   @Nullable
   public ObservableInt getPageState() {
-    return pageState;
+    return mPageState;
   }
 
   /**

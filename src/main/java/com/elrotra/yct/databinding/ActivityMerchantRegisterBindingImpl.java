@@ -70,12 +70,12 @@ public class ActivityMerchantRegisterBindingImpl extends ActivityMerchantRegiste
             );
         // Attaching the includes makes this binding their parent, so their rebinds are driven from
         // executeBindings here.
-        setContainedBinding(header);
-        setContainedBinding(acceptanceVoucher);
-        setContainedBinding(invoiceVoucher);
-        setContainedBinding(contractVoucher);
-        setContainedBinding(logisticsVoucher);
-        setContainedBinding(paymentVoucher);
+        setContainedBinding(headerBinding);
+        setContainedBinding(voucherLayout4);
+        setContainedBinding(voucherLayout3);
+        setContainedBinding(voucherLayout2);
+        setContainedBinding(voucherLayout5);
+        setContainedBinding(voucherLayout1);
         // The tags were only needed to find these views while mapping, so they are cleared once
         // the views are held.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -98,12 +98,12 @@ public class ActivityMerchantRegisterBindingImpl extends ActivityMerchantRegiste
         synchronized(this) {
                 mDirtyFlags = 0x40000L;
         }
-        header.invalidateAll();
-        paymentVoucher.invalidateAll();
-        contractVoucher.invalidateAll();
-        invoiceVoucher.invalidateAll();
-        acceptanceVoucher.invalidateAll();
-        logisticsVoucher.invalidateAll();
+        headerBinding.invalidateAll();
+        voucherLayout1.invalidateAll();
+        voucherLayout2.invalidateAll();
+        voucherLayout3.invalidateAll();
+        voucherLayout4.invalidateAll();
+        voucherLayout5.invalidateAll();
         requestRebind();
     }
 
@@ -117,22 +117,22 @@ public class ActivityMerchantRegisterBindingImpl extends ActivityMerchantRegiste
                 return true;
             }
         }
-        if (header.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (paymentVoucher.hasPendingBindings()) {
+        if (voucherLayout1.hasPendingBindings()) {
             return true;
         }
-        if (contractVoucher.hasPendingBindings()) {
+        if (voucherLayout2.hasPendingBindings()) {
             return true;
         }
-        if (invoiceVoucher.hasPendingBindings()) {
+        if (voucherLayout3.hasPendingBindings()) {
             return true;
         }
-        if (acceptanceVoucher.hasPendingBindings()) {
+        if (voucherLayout4.hasPendingBindings()) {
             return true;
         }
-        if (logisticsVoucher.hasPendingBindings()) {
+        if (voucherLayout5.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -194,12 +194,12 @@ public class ActivityMerchantRegisterBindingImpl extends ActivityMerchantRegiste
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        header.setLifecycleOwner(lifecycleOwner);
-        paymentVoucher.setLifecycleOwner(lifecycleOwner);
-        contractVoucher.setLifecycleOwner(lifecycleOwner);
-        invoiceVoucher.setLifecycleOwner(lifecycleOwner);
-        acceptanceVoucher.setLifecycleOwner(lifecycleOwner);
-        logisticsVoucher.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
+        voucherLayout1.setLifecycleOwner(lifecycleOwner);
+        voucherLayout2.setLifecycleOwner(lifecycleOwner);
+        voucherLayout3.setLifecycleOwner(lifecycleOwner);
+        voucherLayout4.setLifecycleOwner(lifecycleOwner);
+        voucherLayout5.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -442,68 +442,68 @@ public class ActivityMerchantRegisterBindingImpl extends ActivityMerchantRegiste
         // The fixed voucher type and title are applied only after invalidateAll, never on an
         // ordinary variable change.
         if ((dirtyFlags & 0x40000L) != 0) {
-            this.acceptanceVoucher.setType(4);
-            this.acceptanceVoucher.setTitle("验收单");
-            this.invoiceVoucher.setType(3);
-            this.invoiceVoucher.setTitle("发票");
-            this.contractVoucher.setType(2);
-            this.contractVoucher.setTitle("合同");
-            this.logisticsVoucher.setType(5);
-            this.logisticsVoucher.setTitle("物流");
-            this.paymentVoucher.setType(1);
-            this.paymentVoucher.setTitle("付款凭证");
+            this.voucherLayout4.setPicCount(4);
+            this.voucherLayout4.setTitle("验收单");
+            this.voucherLayout3.setPicCount(3);
+            this.voucherLayout3.setTitle("发票");
+            this.voucherLayout2.setPicCount(2);
+            this.voucherLayout2.setTitle("合同");
+            this.voucherLayout5.setPicCount(5);
+            this.voucherLayout5.setTitle("物流");
+            this.voucherLayout1.setPicCount(1);
+            this.voucherLayout1.setTitle("付款凭证");
         }
         // Each guard pairs one variable's bit with 0x40000. Here 0x41000 fires for a new activity
         // (0x1000) or a full invalidate.
         if ((dirtyFlags & 0x41000L) != 0) {
-            this.acceptanceVoucher.setActivity(activityPhp);
-            this.invoiceVoucher.setActivity(activityPhp);
-            this.contractVoucher.setActivity(activityPhp);
-            this.logisticsVoucher.setActivity(activityPhp);
-            this.paymentVoucher.setActivity(activityPhp);
+            this.voucherLayout4.setActivity(activityPhp);
+            this.voucherLayout3.setActivity(activityPhp);
+            this.voucherLayout2.setActivity(activityPhp);
+            this.voucherLayout5.setActivity(activityPhp);
+            this.voucherLayout1.setActivity(activityPhp);
         }
         // For example, 0x40100 fires when licenceNo (0x100) changes or on a full invalidate.
         if ((dirtyFlags & 0x40100L) != 0) {
-            this.acceptanceVoucher.setHint(licenceNoPhp);
+            this.voucherLayout4.setHint(licenceNoPhp);
         }
         if ((dirtyFlags & 0x40400L) != 0) {
-            this.acceptanceVoucher.setDescription(companyNamePhp);
+            this.voucherLayout4.setDescription(companyNamePhp);
         }
         if ((dirtyFlags & 0x48000L) != 0) {
-            this.invoiceVoucher.setHint(contactNoPhp);
+            this.voucherLayout3.setHint(contactNoPhp);
         }
         if ((dirtyFlags & 0x42000L) != 0) {
-            this.invoiceVoucher.setDescription(contactNamePhp);
+            this.voucherLayout3.setDescription(contactNamePhp);
         }
         if ((dirtyFlags & 0x50000L) != 0) {
-            this.contractVoucher.setHint(remarkPhp);
+            this.voucherLayout2.setHint(remarkPhp);
         }
         if ((dirtyFlags & 0x60000L) != 0) {
-            this.contractVoucher.setDescription(addressPhp);
+            this.voucherLayout2.setDescription(addressPhp);
         }
         if ((dirtyFlags & 0x40800L) != 0) {
-            this.logisticsVoucher.setHint(phonePhp);
+            this.voucherLayout5.setHint(phonePhp);
         }
         if ((dirtyFlags & 0x40040L) != 0) {
-            this.logisticsVoucher.setDescription(emailPhp);
+            this.voucherLayout5.setDescription(emailPhp);
         }
         if ((dirtyFlags & 0x40200L) != 0) {
-            this.paymentVoucher.setHint(bankNoPhp);
+            this.voucherLayout1.setHint(bankNoPhp);
         }
         if ((dirtyFlags & 0x40080L) != 0) {
-            this.paymentVoucher.setDescription(bankAccountPhp);
+            this.voucherLayout1.setDescription(bankAccountPhp);
         }
         if ((dirtyFlags & 0x44000L) != 0) {
             this.mboundView2.setVisibility(agreedPhpViewVISIBLEViewGONE);
         }
         // The includes rebind last, after this pass has handed them their activity, hints and
         // descriptions.
-        executeBindingsOn(header);
-        executeBindingsOn(paymentVoucher);
-        executeBindingsOn(contractVoucher);
-        executeBindingsOn(invoiceVoucher);
-        executeBindingsOn(acceptanceVoucher);
-        executeBindingsOn(logisticsVoucher);
+        executeBindingsOn(headerBinding);
+        executeBindingsOn(voucherLayout1);
+        executeBindingsOn(voucherLayout2);
+        executeBindingsOn(voucherLayout3);
+        executeBindingsOn(voucherLayout4);
+        executeBindingsOn(voucherLayout5);
     }
     // one bit per variable and included layout waiting to be rebound; all set until the first pass
     private  long mDirtyFlags = 0xffffffffffffffffL;

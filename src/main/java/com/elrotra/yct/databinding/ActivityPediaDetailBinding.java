@@ -35,7 +35,7 @@ public abstract class ActivityPediaDetailBinding extends ViewDataBinding {
    * directly runs none of the setter's code.
    */
   @Bindable
-  public PediaSearchRes pediaSearchRes;
+  public PediaSearchRes mPediaSearchRes;
 
   /**
    * Parameters come in field-name order. rvFirst and rvSecond share a type, so swapping them
@@ -60,7 +60,7 @@ public abstract class ActivityPediaDetailBinding extends ViewDataBinding {
    */
   @Nullable
   public PediaSearchRes getPediaSearchRes() {
-    return pediaSearchRes;
+    return mPediaSearchRes;
   }
 
   @NonNull

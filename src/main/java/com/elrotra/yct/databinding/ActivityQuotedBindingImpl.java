@@ -88,9 +88,9 @@ public class ActivityQuotedBindingImpl extends ActivityQuotedBinding  {
         this.mboundView0.setTag(null);
         // Clears the tags used to find these views so a later bind of the same root does not match
         // them again.
-        this.quoteNoText.setTag(null);
-        this.supplierText.setTag(null);
-        this.statusText.setTag(null);
+        this.tvNo.setTag(null);
+        this.tvSupplierName.setTag(null);
+        this.viewStatus.setTag(null);
         setRootTag(root);
         // Marks every expression dirty, so the first pass fills in the quote number and both
         // labels even if no variable is ever set.
@@ -139,7 +139,7 @@ public class ActivityQuotedBindingImpl extends ActivityQuotedBinding  {
     public void setStatus(@Nullable java.lang.Integer Status) {
         // The field is stored before the flag is raised, so the pass that reads the flag sees the
         // new value.
-        this.status = Status;
+        this.mStatus = Status;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -148,7 +148,7 @@ public class ActivityQuotedBindingImpl extends ActivityQuotedBinding  {
     }
     @Override
     public void setQuoteNo(@Nullable java.lang.String QuoteNo) {
-        this.quoteNo = QuoteNo;
+        this.mQuoteNo = QuoteNo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -170,8 +170,8 @@ public class ActivityQuotedBindingImpl extends ActivityQuotedBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer status = this.status;
-        java.lang.String quoteNo = this.quoteNo;
+        java.lang.Integer status = this.mStatus;
+        java.lang.String quoteNo = this.mQuoteNo;
         int androidxDatabindingViewDataBindingSafeUnboxStatus = 0;
         java.lang.String statusTextAndroidStringSupplierNumEnd = null;
         java.lang.String textViewAndroidStringSupplierNum = null;
@@ -202,12 +202,12 @@ public class ActivityQuotedBindingImpl extends ActivityQuotedBinding  {
         // 0x6 is quoteNo (0x2) or a full invalidate (0x4). A status change alone leaves this view
         // untouched.
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quoteNoText, quoteNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNo, quoteNo);
         }
         // 0x5 is status (0x1) or a full invalidate (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.supplierText, textViewAndroidStringSupplierNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusTextAndroidStringSupplierNumEnd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSupplierName, textViewAndroidStringSupplierNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewStatus, statusTextAndroidStringSupplierNumEnd);
         }
     }
     // dirty flag

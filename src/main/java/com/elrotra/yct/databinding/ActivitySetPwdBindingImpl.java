@@ -96,7 +96,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding  {
 
     @Override
     public void setPassword(@Nullable String Password) {
-        this.passwordConfirm = Password;
+        this.mPassword = Password;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding  {
     }
     @Override
     public void setPasswordConfirm(@Nullable String PasswordConfirm) {
-        this.password = PasswordConfirm;
+        this.mPasswordConfirm = PasswordConfirm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -127,8 +127,8 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String passwordConfirm = this.passwordConfirm;
-        java.lang.String password = this.password;
+        java.lang.String passwordConfirm = this.mPasswordConfirm;
+        java.lang.String password = this.mPassword;
         boolean passwordIsEmptyPasswordConfirmIsEmpty = false;
         boolean passwordIsEmpty = false;
         boolean passwordConfirmIsEmpty = false;

@@ -93,7 +93,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
 
     @Override
     public void setUserInfo(@Nullable com.elrotra.yct.bean.UserBasicInfo UserInfo) {
-        this.userInfo = UserInfo;
+        this.mUserInfo = UserInfo;
     }
 
     @Override

@@ -38,22 +38,22 @@ public abstract class AddVoucherLayoutBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvCount;
     @Bindable
-    public String description;
+    public String mDescription;
     @Bindable
-    public String hint;
+    public String mHint;
     /**
      * Boxed, so it may be null. Unboxing the getter's result without a check throws
      * NullPointerException.
      */
     @Bindable
-    public Integer picCount;
+    public Integer mPicCount;
     @Bindable
-    public String title;
+    public String mTitle;
     /**
      * Keeps the activity reachable for as long as this binding is reachable.
      */
     @Bindable
-    public MerchantRegisterActivity activity;
+    public MerchantRegisterActivity mActivity;
 
     /**
      * The subclass passes views in this order. The five ImageViews share a type, so swapping two
@@ -78,28 +78,28 @@ public abstract class AddVoucherLayoutBinding extends ViewDataBinding {
 
     @Nullable
     public String getDescription() {
-        return description;
+        return mDescription;
     }
 
     public abstract void setHint(@Nullable String hint);
 
     @Nullable
     public String getHint() {
-        return hint;
+        return mHint;
     }
 
     public abstract void setPicCount(@Nullable Integer picCount);
 
     @Nullable
     public Integer getPicCount() {
-        return picCount;
+        return mPicCount;
     }
 
     public abstract void setTitle(@Nullable String title);
 
     @Nullable
     public String getTitle() {
-        return title;
+        return mTitle;
     }
 
     /**
@@ -109,7 +109,7 @@ public abstract class AddVoucherLayoutBinding extends ViewDataBinding {
 
     @Nullable
     public MerchantRegisterActivity getActivity() {
-        return activity;
+        return mActivity;
     }
 
     @NonNull

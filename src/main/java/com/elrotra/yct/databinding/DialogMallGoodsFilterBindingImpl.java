@@ -39,7 +39,7 @@ public class DialogMallGoodsFilterBindingImpl extends DialogMallGoodsFilterBindi
             // Inverse of firstKeyword is setFirstKeyword((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstInput);
             DialogMallGoodsFilterBindingImpl binding = DialogMallGoodsFilterBindingImpl.this;
-            java.lang.String firstKeywordValue = binding.firstKeyword;
+            java.lang.String firstKeywordValue = binding.mFirstKeyword;
             if (binding != null) {
                 binding.setFirstKeyword(callbackArg_0);
             }
@@ -54,7 +54,7 @@ public class DialogMallGoodsFilterBindingImpl extends DialogMallGoodsFilterBindi
             // Inverse of secondKeyword is setSecondKeyword((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondInput);
             DialogMallGoodsFilterBindingImpl binding = DialogMallGoodsFilterBindingImpl.this;
-            java.lang.String secondKeywordValue = binding.secondKeyword;
+            java.lang.String secondKeywordValue = binding.mSecondKeyword;
             if (binding != null) {
                 binding.setSecondKeyword(callbackArg_0);
             }
@@ -128,7 +128,7 @@ public class DialogMallGoodsFilterBindingImpl extends DialogMallGoodsFilterBindi
     @Override
     public void setFirstKeyword(@Nullable java.lang.String FirstKeyword) {
         // The field is stored before the bit is set, so the pass it triggers reads the new value.
-        this.firstKeyword = FirstKeyword;
+        this.mFirstKeyword = FirstKeyword;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,7 +137,7 @@ public class DialogMallGoodsFilterBindingImpl extends DialogMallGoodsFilterBindi
     }
     @Override
     public void setSecondKeyword(@Nullable java.lang.String SecondKeyword) {
-        this.secondKeyword = SecondKeyword;
+        this.mSecondKeyword = SecondKeyword;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -159,8 +159,8 @@ public class DialogMallGoodsFilterBindingImpl extends DialogMallGoodsFilterBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String firstKeyword = this.firstKeyword;
-        java.lang.String secondKeyword = this.secondKeyword;
+        java.lang.String firstKeyword = this.mFirstKeyword;
+        java.lang.String secondKeyword = this.mSecondKeyword;
         // 0x5 is 0x1 (firstKeyword) plus 0x4 (invalidateAll).
         if ((dirtyFlags & 0x5L) != 0) {
 

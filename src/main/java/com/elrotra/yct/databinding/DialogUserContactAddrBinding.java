@@ -100,25 +100,25 @@ public abstract class DialogUserContactAddrBinding extends ViewDataBinding {
   public final TextView counterText;
 
   @Bindable
-  public String detail;
+  public String mDetail;
 
   @Bindable
-  public Boolean defaultAddress;
+  public Boolean mDefaultAddress;
 
   @Bindable
-  public String phone;
+  public String mPhone;
 
   @Bindable
-  public String address;
+  public String mAddress;
 
   @Bindable
-  public String name;
+  public String mName;
 
   @Bindable
-  public ObservableInt state;
+  public ObservableInt mState;
 
   @Bindable
-  public ObservableBoolean editable;
+  public ObservableBoolean mEditable;
 
   /**
    * Views arrive in a fixed positional order. A subclass that passes them in a different order
@@ -172,49 +172,49 @@ public abstract class DialogUserContactAddrBinding extends ViewDataBinding {
    */
   @Nullable
   public String getDetail() {
-    return detail;
+    return mDetail;
   }
 
   public abstract void setDefaultAddress(@Nullable Boolean defaultAddress);
 
   @Nullable
   public Boolean getDefaultAddress() {
-    return defaultAddress;
+    return mDefaultAddress;
   }
 
   public abstract void setPhone(@Nullable String phone);
 
   @Nullable
   public String getPhone() {
-    return phone;
+    return mPhone;
   }
 
   public abstract void setAddress(@Nullable String address);
 
   @Nullable
   public String getAddress() {
-    return address;
+    return mAddress;
   }
 
   public abstract void setName(@Nullable String name);
 
   @Nullable
   public String getName() {
-    return name;
+    return mName;
   }
 
   public abstract void setState(@Nullable ObservableInt state);
 
   @Nullable
   public ObservableInt getState() {
-    return state;
+    return mState;
   }
 
   public abstract void setEditable(@Nullable ObservableBoolean editable);
 
   @Nullable
   public ObservableBoolean getEditable() {
-    return editable;
+    return mEditable;
   }
 
   @NonNull

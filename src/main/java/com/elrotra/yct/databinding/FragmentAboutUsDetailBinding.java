@@ -38,7 +38,7 @@ public abstract class FragmentAboutUsDetailBinding extends ViewDataBinding {
   public static FragmentAboutUsDetailBinding fromViewWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must have been inflated from fragment_about_us_detail.
-    return ViewDataBinding.<FragmentAboutUsDetailBinding>bind(bindingComponent, view, R.layout.fragment_about_us_detail);
+    return (FragmentAboutUsDetailBinding) ViewDataBinding.<FragmentAboutUsDetailBinding>bind(bindingComponent, view, R.layout.fragment_about_us_detail);
   }
 
   @NonNull

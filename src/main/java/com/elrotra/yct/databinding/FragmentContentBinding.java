@@ -43,7 +43,7 @@ public abstract class FragmentContentBinding extends ViewDataBinding {
   public static FragmentContentBinding fromViewWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must have been inflated from fragment_content.
-    return ViewDataBinding.<FragmentContentBinding>bind(bindingComponent, view, R.layout.fragment_content);
+    return (FragmentContentBinding) ViewDataBinding.<FragmentContentBinding>bind(bindingComponent, view, R.layout.fragment_content);
   }
 
   @NonNull

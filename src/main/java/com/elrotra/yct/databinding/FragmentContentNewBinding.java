@@ -37,7 +37,7 @@ public abstract class FragmentContentNewBinding extends ViewDataBinding {
   public static FragmentContentNewBinding fromViewWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must have been inflated from fragment_content_new.
-    return ViewDataBinding.<FragmentContentNewBinding>bind(bindingComponent, view, R.layout.fragment_content_new);
+    return (FragmentContentNewBinding) ViewDataBinding.<FragmentContentNewBinding>bind(bindingComponent, view, R.layout.fragment_content_new);
   }
 
   @NonNull

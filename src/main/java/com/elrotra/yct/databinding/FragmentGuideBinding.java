@@ -36,7 +36,7 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
   public static FragmentGuideBinding fromViewWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must have been inflated from fragment_guide.
-    return ViewDataBinding.<FragmentGuideBinding>bind(bindingComponent, view, R.layout.fragment_guide);
+    return (FragmentGuideBinding) ViewDataBinding.<FragmentGuideBinding>bind(bindingComponent, view, R.layout.fragment_guide);
   }
 
   @NonNull

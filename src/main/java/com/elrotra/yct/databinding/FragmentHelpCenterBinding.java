@@ -37,7 +37,7 @@ public abstract class FragmentHelpCenterBinding extends ViewDataBinding {
   public static FragmentHelpCenterBinding fromViewWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must have been inflated from fragment_help_center.
-    return ViewDataBinding.<FragmentHelpCenterBinding>bind(bindingComponent, view, R.layout.fragment_help_center);
+    return (FragmentHelpCenterBinding) ViewDataBinding.<FragmentHelpCenterBinding>bind(bindingComponent, view, R.layout.fragment_help_center);
   }
 
   @NonNull

@@ -80,7 +80,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding fromViewWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must have been inflated from fragment_home.
-    return ViewDataBinding.<FragmentHomeBinding>bind(bindingComponent, view, R.layout.fragment_home);
+    return (FragmentHomeBinding) ViewDataBinding.<FragmentHomeBinding>bind(bindingComponent, view, R.layout.fragment_home);
   }
 
   @NonNull

@@ -132,7 +132,7 @@ public class FragmentSupplyContentBindingImpl extends FragmentSupplyContentBindi
         // ObservableInt triggers a rebind and the old one no longer does. Passing null only drops
         // the old listener.
         updateRegistration(0, State);
-        this.state = State;
+        this.mState = State;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -173,7 +173,7 @@ public class FragmentSupplyContentBindingImpl extends FragmentSupplyContentBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableInt state = this.state;
+        androidx.databinding.ObservableInt state = this.mState;
         int stateValue = 0;
         boolean stateIsDefault = false;
         boolean stateIsPublishTimeDown = false;

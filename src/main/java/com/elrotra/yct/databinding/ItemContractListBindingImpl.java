@@ -74,15 +74,15 @@ public class ItemContractListBindingImpl extends ItemContractListBinding {
                 (TextView) bindings[4], (TextView) bindings[3]);
         //三个TextView 和一个ImageView
 
-        this.iconView.setTag(null);
+        this.ivIcon.setTag(null);
         // The layout tags used to locate these views are cleared once each view is mapped.
         mboundView0 = (FrameLayout) bindings[0];
         mboundView0.setTag(null);
         mboundView1 = (ConstraintLayout) bindings[1];
         mboundView1.setTag(null);
-        firstText.setTag(null);
-        secondText.setTag(null);
-        thirdText.setTag(null);
+        tvFirst.setTag(null);
+        tvSecond.setTag(null);
+        tvThird.setTag(null);
 
         // invalidateAll marks the binding dirty and requests a pass, so the item shows its
         // defaults even before setContract is called.
@@ -165,7 +165,7 @@ public class ItemContractListBindingImpl extends ItemContractListBinding {
             contractStaus = "合同编号：" + contractNumber;
 
             // Clickable items use color_333333 and the others use color_999999.
-            textViewTextColor = getColorFromResource(thirdText, contractCanClick1 ? R.color.color_333333 : R.color.color_999999);
+            textViewTextColor = getColorFromResource(tvThird, contractCanClick1 ? R.color.color_333333 : R.color.color_999999);
 
             contractNotCanClick = !contractCanClick1;
             statusNot1 = contractStatus != 1;
@@ -225,9 +225,9 @@ public class ItemContractListBindingImpl extends ItemContractListBinding {
         // Bit 16384 is set only for clickable items, which pick the chosen or unchosen icon.
         if ((dirtyFlag & 16384L) != 0) {
             if (contractChosen) {
-                contractChosenView2DK1 = AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.ht_xzht_yxz);
+                contractChosenView2DK1 = AppCompatResources.getDrawable(this.ivIcon.getContext(), R.drawable.ht_xzht_yxz);
             } else {
-                contractChosenView2DK1 = AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.ht_xzht_wxz);
+                contractChosenView2DK1 = AppCompatResources.getDrawable(this.ivIcon.getContext(), R.drawable.ht_xzht_wxz);
             }
         }
         long rebindMask = dirtyFlag & 3L;
@@ -236,7 +236,7 @@ public class ItemContractListBindingImpl extends ItemContractListBinding {
             contractStaus1 = statusEq0 ? "未生效" : contractStaus1;
             // A non-clickable item always shows the ht_xzht_bkx icon, whether it is chosen or not.
             if (contractNotCanClick) {
-                contractNotCanClickContractI2D1 = AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.ht_xzht_bkx);
+                contractNotCanClickContractI2D1 = AppCompatResources.getDrawable(this.ivIcon.getContext(), R.drawable.ht_xzht_bkx);
             } else {
                 contractNotCanClickContractI2D1 = contractChosenView2DK1;
             }
@@ -244,13 +244,13 @@ public class ItemContractListBindingImpl extends ItemContractListBinding {
 
         // The views are written only when bit 1 or bit 2 was set on this pass.
         if (rebindMask != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.iconView, contractNotCanClickContractI2D1);
+            ImageViewBindingAdapter.setImageDrawable(this.ivIcon, contractNotCanClickContractI2D1);
             //设置背景图片
             ViewBindingAdapter.setBackground(mboundView1, contractChosenView2DK);
-            TextViewBindingAdapter.setText(firstText, contractStaus);
-            TextViewBindingAdapter.setText(secondText, contractStaus1);
-            secondText.setVisibility(textViewVisibility);
-            thirdText.setTextColor(textViewTextColor);
+            TextViewBindingAdapter.setText(tvFirst, contractStaus);
+            TextViewBindingAdapter.setText(tvSecond, contractStaus1);
+            tvSecond.setVisibility(textViewVisibility);
+            tvThird.setTextColor(textViewTextColor);
         }
     }
 

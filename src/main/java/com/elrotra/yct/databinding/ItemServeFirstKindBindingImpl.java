@@ -79,7 +79,7 @@ public class ItemServeFirstKindBindingImpl extends ItemServeFirstKindBinding {
 
     @Override
     public void setKind(@Nullable com.elrotra.yct.bean.ServeKindsBean Kind) {
-        this.kind = Kind;
+        this.mKind = Kind;
         synchronized(this) {
             // Set under the lock so a concurrent executeBindings cannot clear the flags between
             // its read and this change.
@@ -105,7 +105,7 @@ public class ItemServeFirstKindBindingImpl extends ItemServeFirstKindBinding {
         }
         java.lang.String KindName = null;
         boolean kindChosen = false;
-        com.elrotra.yct.bean.ServeKindsBean kind = this.kind;
+        com.elrotra.yct.bean.ServeKindsBean kind = this.mKind;
         int mboundView2Android = 0;
         int boundView0AndroidColorWhiteBoundView0AndroidColorColorF9f9f9 = 0;
 

@@ -59,7 +59,7 @@ public abstract class ItemStoreCategoryParentBinding extends ViewDataBinding {
     @Deprecated
     public static ItemStoreCategoryParentBinding bindWithComponent(@NonNull View view,
             @Nullable Object component) {
-        return ViewDataBinding.<ItemStoreCategoryParentBinding>bind(
+        return (ItemStoreCategoryParentBinding) ViewDataBinding.<ItemStoreCategoryParentBinding>bind(
             component, view, com.elrotra.yct.R.layout.item_store_category_parent);
     }
 

@@ -94,7 +94,7 @@ public abstract class ItemStoreQualificationBinding extends ViewDataBinding {
     @Deprecated
     public static ItemStoreQualificationBinding bindWithComponent(@NonNull View view,
             @Nullable Object component) {
-        return ViewDataBinding.<ItemStoreQualificationBinding>bind(
+        return (ItemStoreQualificationBinding) ViewDataBinding.<ItemStoreQualificationBinding>bind(
             component, view, com.elrotra.yct.R.layout.item_store_qualification);
     }
 

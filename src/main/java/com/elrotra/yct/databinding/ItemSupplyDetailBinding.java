@@ -104,7 +104,7 @@ public abstract class ItemSupplyDetailBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSupplyDetailBinding bindWithComponent(@NonNull View view,
             @Nullable Object component) {
-        return ViewDataBinding.<ItemSupplyDetailBinding>bind(
+        return (ItemSupplyDetailBinding) ViewDataBinding.<ItemSupplyDetailBinding>bind(
             component, view, com.elrotra.yct.R.layout.item_supply_detail);
     }
 

@@ -58,15 +58,15 @@ public class ItemSupplyDetailBindingImpl extends ItemSupplyDetailBinding  {
             , (android.view.View) bindings[11]
             );
         // Clears the tags that mapBindings read, so the bound views keep no leftover tag.
-        this.amountText.setTag(null);
-        this.dateText.setTag(null);
+        this.titleLayout.setTag(null);
+        this.plQuantityLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.subtitleText.setTag(null);
+        this.coinNumberText.setTag(null);
         setRootTag(root);
         // Replaces the all-ones start value with the single full-rebind bit, so the first pass
         // writes every view.
@@ -197,17 +197,17 @@ public class ItemSupplyDetailBindingImpl extends ItemSupplyDetailBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, supplyDetailTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLayout, supplyDetailTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, supplyDetailCompanyName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, supplyDetailDiffDayJavaLangStringValueOfSupplyDetailDiffDay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coinNumberText, supplyDetailDiffDayJavaLangStringValueOfSupplyDetailDiffDay);
         }
         // subtitleText takes its text from supplyDetail but its visibility from Collapsed, so each
         // half updates on its own bit.
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.mboundView5.setVisibility(CollapsedViewVISIBLEViewGONE);
-            this.subtitleText.setVisibility(CollapsedViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, CollapsedDay);
+            this.coinNumberText.setVisibility(CollapsedViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plQuantityLayout, CollapsedDay);
         }
     }
     // dirty flag

@@ -1,0 +1,68 @@
+package com.elrotra.yct.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elrotra.yct.R;
+
+/**
+ * Binding for activity_serve_of_supply_chain: the header art, the close button and the page content.
+ */
+public abstract class ActivityServeOfSupplyChainBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivTopBg;
+
+  @NonNull
+  public final android.widget.FrameLayout flClose;
+
+  @NonNull
+  public final android.widget.ImageView ivClose;
+
+  protected ActivityServeOfSupplyChainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivTopBg,
+      android.widget.FrameLayout flClose,
+      android.widget.ImageView ivClose) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivTopBg = ivTopBg;
+    this.flClose = flClose;
+    this.ivClose = ivClose;
+  }
+
+  @NonNull
+  public static ActivityServeOfSupplyChainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityServeOfSupplyChainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityServeOfSupplyChainBinding>inflateInternal(inflater, R.layout.activity_serve_of_supply_chain, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityServeOfSupplyChainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityServeOfSupplyChainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityServeOfSupplyChainBinding>inflateInternal(inflater, R.layout.activity_serve_of_supply_chain, null, false, component);
+  }
+
+  public static ActivityServeOfSupplyChainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityServeOfSupplyChainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityServeOfSupplyChainBinding) bind(component, view, R.layout.activity_serve_of_supply_chain);
+  }
+}
