@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
  * Base for MyApplication; the subclass must call super.onCreate so that field injection runs.
  */
 public abstract class Hilt_MyApplication extends MultiDexApplication
-        implements hiltinternal.GeneratedComponentManager {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * The supplier runs only when the component is first requested, and ApplicationComponentManager
    * keeps that single instance for every later call.
@@ -19,7 +19,7 @@ public abstract class Hilt_MyApplication extends MultiDexApplication
       new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
-          return DaggerMyApplication_AppComponentImpl.builder()
+          return SingletonCImpl.builder()
               .applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(Hilt_MyApplication.this))
               .build();
         }
@@ -42,7 +42,7 @@ public abstract class Hilt_MyApplication extends MultiDexApplication
   @Override
   @CallSuper
   public void onCreate() {
-    ((MyApplicationInjector) generatedComponent()).inject((MyApplication) hiltinternal.UnsafeCasts.unsafeCast(this));
+    ((MyApplicationInjector) generatedComponent()).inject((MyApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     super.onCreate();
   }
 }

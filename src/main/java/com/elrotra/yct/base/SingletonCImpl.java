@@ -8,18 +8,18 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import api.ApiFactory;
+import api.YctApiService;
 
-import com.elrotra.yct.di.AppModule;
-import com.elrotra.yct.di.AppModule_ProvideApiFactoryFactory;
-import com.elrotra.yct.di.AppModule_ProvideApiServiceFactory;
-import com.elrotra.yct.di.AppModule_ProvideBaseUrlFactory;
-import com.elrotra.yct.di.AppModule_ProvideCommonApiServiceFactory;
-import com.elrotra.yct.di.AppModule_ProvideOkHttpClientFactory;
-import com.elrotra.yct.di.AppModule_ProvideRetrofitFactory;
-import com.elrotra.yct.di.AppStorage;
-import com.elrotra.yct.network.ApiService;
-import com.elrotra.yct.network.CommonApiService;
+import com.elrotra.yct.di.ApiServiceFactory;
+import com.elrotra.yct.di.NetworkHelperFactory;
+import com.elrotra.yct.di.GsonFactory;
+import com.elrotra.yct.di.NetworkModule;
+import com.elrotra.yct.di.RepositoryFactory;
+import com.elrotra.yct.di.OkHttpClientFactory;
+import com.elrotra.yct.di.RetrofitFactory;
+import com.elrotra.yct.di.PrefsStorageImpl;
+import com.elrotra.yct.network.ApiRemoteDataSource;
+import com.elrotra.yct.network.ApiRepository;
 import com.elrotra.yct.util.doraemonkit.ChangeEnvActivity;
 import com.elrotra.yct.util.view.AuthSuccessDiafrag;
 import com.elrotra.yct.util.view.CommonBackDiafrag;
@@ -197,13 +197,13 @@ import com.elrotra.yct.view.supply.quote.QuotedActivity;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
-import com.elrotra.yct.base.ActivityComponentBuilder;
-import com.elrotra.yct.base.ActivityRetainedComponentBuilder;
-import com.elrotra.yct.base.FragmentComponentBuilder;
-import com.elrotra.yct.base.ServiceComponentBuilder;
-import com.elrotra.yct.base.ViewComponentBuilder;
-import com.elrotra.yct.base.ViewModelComponentBuilder;
-import com.elrotra.yct.base.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
@@ -222,7 +222,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import okhttp3.b0_2;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
@@ -236,28 +236,28 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
   // initialize() passes it to each SwitchingProvider.
   private final SingletonCImpl singletonCImpl = this;
 
-  // Kept for two later uses: the context handed to AppStorage, and the Application handed to the
+  // Kept for two later uses: the context handed to PrefsStorageImpl, and the Application handed to the
   // ViewModel factory in ActivityCImpl.
   private final ApplicationContextModule applicationContextModule;
 
-  // Despite its name, this provider yields AppStorage. It is the one shared storage instance for
+  // Despite its name, this provider yields PrefsStorageImpl. It is the one shared storage instance for
   // the whole component once first built.
-  private Provider<AppStorage> appModuleProvider;
+  private Provider<PrefsStorageImpl> appModuleProvider;
 
-  private Provider<b0_2> okHttpClientProvider;
+  private Provider<OkHttpClient> okHttpClientProvider;
 
   private Provider<Retrofit> retrofitProvider;
 
-  private Provider<ApiFactory> apiFactoryProvider;
+  private Provider<YctApiService> apiFactoryProvider;
 
-  private Provider<ApiService> apiServiceProvider;
+  private Provider<ApiRemoteDataSource> apiServiceProvider;
 
-  // Yields CommonApiService, which is built from the ApiService in apiServiceProvider rather than
+  // Yields ApiRepository, which is built from the ApiRemoteDataSource in apiServiceProvider rather than
   // from Retrofit directly.
-  private Provider<CommonApiService> apiServiceCProvider;
+  private Provider<ApiRepository> apiServiceCProvider;
 
   // Only reachable through Builder.build(), which rejects a missing ApplicationContextModule, so
-  // the module stored here is never null. initialize() only wires providers; no AppStorage, client
+  // the module stored here is never null. initialize() only wires providers; no PrefsStorageImpl, client
   // or service exists when the constructor returns.
   private SingletonCImpl(ApplicationContextModule applicationContextModuleArg) {
     this.applicationContextModule = applicationContextModuleArg;
@@ -267,30 +267,30 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
 
   // Only case 1 of SwitchingProvider should reach this, through the DoubleCheck in
   // apiServiceProvider. A direct call skips that cache and calls provideApiService again. It uses
-  // the cached ApiFactory, so the Retrofit underneath is shared either way.
-  private ApiService apiService() {
-    return AppModule_ProvideApiServiceFactory.provideApiService(apiFactoryProvider.get());
+  // the cached YctApiService, so the Retrofit underneath is shared either way.
+  private ApiRemoteDataSource apiService() {
+    return NetworkHelperFactory.provideClient(apiFactoryProvider.get());
   }
 
-  // CommonApiService is derived from the cached ApiService, not from Retrofit. Asking for it first
-  // therefore builds the whole chain: ApiService, ApiFactory, Retrofit, then b0_2. Both services
+  // ApiRepository is derived from the cached ApiRemoteDataSource, not from Retrofit. Asking for it first
+  // therefore builds the whole chain: ApiRemoteDataSource, YctApiService, Retrofit, then OkHttpClient. Both services
   // end up resting on the same Retrofit instance.
-  private CommonApiService apiServiceC() {
-    return AppModule_ProvideCommonApiServiceFactory.provideCommonApiService(apiServiceProvider.get());
+  private ApiRepository apiServiceC() {
+    return RepositoryFactory.provideRepository(apiServiceProvider.get());
   }
 
   // Reached only from case 2 of SwitchingProvider. It pulls Retrofit from the cached
-  // retrofitProvider, so every ApiFactory request in this component resolves to the one Retrofit.
-  private ApiFactory apiFactory() {
-    return AppModule_ProvideApiFactoryFactory.provideApiFactory(retrofitProvider.get());
+  // retrofitProvider, so every YctApiService request in this component resolves to the one Retrofit.
+  private YctApiService apiFactory() {
+    return ApiServiceFactory.provideApi(retrofitProvider.get());
   }
 
-  // This creates a new AppStorage on every call. The single shared instance exists only because
+  // This creates a new PrefsStorageImpl on every call. The single shared instance exists only because
   // case 0 of SwitchingProvider is wrapped in DoubleCheck as appModuleProvider. Calling
-  // appModule() from anywhere else would hand out a second AppStorage. The storage is bound to the
+  // appModule() from anywhere else would hand out a second PrefsStorageImpl. The storage is bound to the
   // context from applicationContextModule.
-  private AppStorage appModule() {
-    return new AppStorage(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  private PrefsStorageImpl appModule() {
+    return new PrefsStorageImpl(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   // The only way to obtain this component. An ApplicationContextModule must be set before build().
@@ -298,23 +298,23 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
     return new Builder();
   }
 
-  // The base URL is read once, when Retrofit is first built. Because retrofitProvider caches the
-  // result, later calls reuse that Retrofit. A different value from provideBaseUrl() afterwards
-  // reaches neither it nor the ApiFactory, ApiService and CommonApiService built on top of it, for
+  // The base URL (MyApplication.baseUrl) is read once, when Retrofit is first built. Because
+  // retrofitProvider caches the result, later calls reuse that Retrofit. A different value afterwards
+  // reaches neither it nor the YctApiService, ApiRemoteDataSource and ApiRepository built on top of it, for
   // the life of this component.
   private Retrofit retrofit() {
-    return AppModule_ProvideRetrofitFactory.provideRetrofit(AppModule_ProvideBaseUrlFactory.provideBaseUrl(), okHttpClientProvider.get());
+    return RetrofitFactory.provideRetrofit(GsonFactory.provideGson(), okHttpClientProvider.get());
   }
 
   // Called once, from the constructor. It only creates provider objects. The first real object is
   // built on the first get() of one of these fields, for example when injectMyApplication asks for
-  // AppStorage.
+  // PrefsStorageImpl.
   @SuppressWarnings("unchecked")
   private void initialize(final ApplicationContextModule applicationContextModuleArg) {
     // Each singleton binding is wrapped in DoubleCheck. The first get() builds the value, and
     // every later get() returns that same object, even when threads race on the first call. The
-    // ids here must match the case labels in SwitchingProvider.get(): 0 AppStorage, 1 ApiService,
-    // 2 ApiFactory, 3 Retrofit, 4 b0_2, 5 CommonApiService. The order of these assignments doesn't
+    // ids here must match the case labels in SwitchingProvider.get(): 0 PrefsStorageImpl, 1 ApiRemoteDataSource,
+    // 2 YctApiService, 3 Retrofit, 4 OkHttpClient, 5 ApiRepository. The order of these assignments doesn't
     // matter, because nothing is built until a get(). Every field must be set before the first
     // get(), though, since the factory methods read the other provider fields directly.
     this.appModuleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 0));
@@ -325,8 +325,8 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
     this.apiServiceCProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 5));
   }
 
-  // This sets the shared AppStorage on the application. It is the same instance that activities,
-  // fragments, dialogs and the ViewModels taking AppStorage receive, because all of them read
+  // This sets the shared PrefsStorageImpl on the application. It is the same instance that activities,
+  // fragments, dialogs and the ViewModels taking PrefsStorageImpl receive, because all of them read
   // appModuleProvider.
   @Override
   public void injectMyApplication(MyApplication myApplication) {
@@ -381,13 +381,13 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
       // mismatched id therefore shows up only when that binding is first asked for, which may be
       // well after startup.
       switch (id) {
-        case 0: // com.elrotra.yct.di.AppStorage 
+        case 0: // com.elrotra.yct.di.PrefsStorageImpl 
         return (T) singletonCImpl.appModule();
 
         case 1: // com.elrotra.yct.network.ApiService 
         return (T) singletonCImpl.apiService();
 
-        case 2: // api.ApiFactory 
+        case 2: // api.YctApiService 
         return (T) singletonCImpl.apiFactory();
 
         case 3: // retrofit2.Retrofit 
@@ -395,11 +395,11 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
 
         // This is the only singleton binding built without a helper method here. It takes no
         // inputs, so it can be built without any other provider being ready. The DoubleCheck in
-        // okHttpClientProvider makes it one b0_2 for the whole component.
-        case 4: // okhttp3.b0_2 
-        return (T) AppModule_ProvideOkHttpClientFactory.provideOkHttpClient();
+        // okHttpClientProvider makes it one OkHttpClient for the whole component.
+        case 4: // okhttp3.OkHttpClient 
+        return (T) OkHttpClientFactory.provideOkHttpClient();
 
-        case 5: // com.elrotra.yct.network.CommonApiService 
+        case 5: // com.elrotra.yct.network.ApiRepository 
         return (T) singletonCImpl.apiServiceC();
 
         default: throw new AssertionError(id);
@@ -605,7 +605,7 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
     }
   }
 
-  // One per activity. Injection here sets the shared AppStorage on every screen and, for a few
+  // One per activity. Injection here sets the shared PrefsStorageImpl on every screen and, for a few
   // screens, a new adapter. ViewModels are not made here; they come from the factory in
   // getHiltInternalFactoryFactory().
   public static final class ActivityCImpl extends MyApplication_HiltComponents.ActivityC {
@@ -1098,7 +1098,7 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
 
     /**
      * Every activity below receives storage from appModuleProvider, through the injector named for
-     * BaseActivity. All screens therefore share the single AppStorage that the application also
+     * BaseActivity. All screens therefore share the single PrefsStorageImpl that the application also
      * holds.
      */
     private AboutUsActivity injectAboutUsActivity2(AboutUsActivity instance) {
@@ -1566,9 +1566,9 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
 
   // One of these is built per ViewModelCBuilder.build(). Its providers are not wrapped in
   // DoubleCheck, so every get() constructs a new ViewModel, and nothing in this class keeps or
-  // reuses one. The services and AppStorage passed into each ViewModel are the singleton instances
-  // from singletonCImpl, so all ViewModels share one ApiService, one CommonApiService and one
-  // AppStorage.
+  // reuses one. The services and PrefsStorageImpl passed into each ViewModel are the singleton instances
+  // from singletonCImpl, so all ViewModels share one ApiRemoteDataSource, one ApiRepository and one
+  // PrefsStorageImpl.
   public static final class ViewModelCImpl extends MyApplication_HiltComponents.ViewModelC {
     private final SingletonCImpl singletonCImpl;
 
@@ -1723,8 +1723,8 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
     }
 
     /**
-     * Takes ApiService and the shared AppStorage, in that order. Building it also builds
-     * AppStorage if nothing has yet.
+     * Takes ApiRemoteDataSource and the shared PrefsStorageImpl, in that order. Building it also builds
+     * PrefsStorageImpl if nothing has yet.
      */
     private AuthCenterVM createAuthCenterVM() {
       return new AuthCenterVM(singletonCImpl.apiServiceProvider.get(), singletonCImpl.appModuleProvider.get());
@@ -1751,8 +1751,8 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
     }
 
     /**
-     * This ViewModel takes both services. Building it forces the full chain from ApiService down
-     * to b0_2 if nothing has yet asked for it.
+     * This ViewModel takes both services. Building it forces the full chain from ApiRemoteDataSource down
+     * to OkHttpClient if nothing has yet asked for it.
      */
     private DestroyAccountVM createDestroyAccountVM() {
       return new DestroyAccountVM(singletonCImpl.apiServiceProvider.get(), singletonCImpl.apiServiceCProvider.get());
@@ -1799,7 +1799,7 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
     }
 
     /**
-     * This ViewModel takes both services, ApiService first.
+     * This ViewModel takes both services, ApiRemoteDataSource first.
      */
     private MallHomeVM createMallHomeVM() {
       return new MallHomeVM(singletonCImpl.apiServiceProvider.get(), singletonCImpl.apiServiceCProvider.get());
@@ -1818,7 +1818,7 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
     }
 
     private MyQuoteVM createMyQuoteVM() {
-      // MyQuoteVM takes ApiService, AppStorage and CommonApiService in that order, with the
+      // MyQuoteVM takes ApiRemoteDataSource, PrefsStorageImpl and ApiRepository in that order, with the
       // storage in the middle. Keep it in line with the constructor when either changes.
       return new MyQuoteVM(singletonCImpl.apiServiceProvider.get(), singletonCImpl.appModuleProvider.get(), singletonCImpl.apiServiceCProvider.get());
     }
@@ -1954,8 +1954,8 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
     }
 
     /**
-     * The argument order here is CommonApiService, ApiService, then AppStorage. That differs from
-     * the ApiService-first order of the other create methods, and it must stay in line with
+     * The argument order here is ApiRepository, ApiRemoteDataSource, then PrefsStorageImpl. That differs from
+     * the ApiRemoteDataSource-first order of the other create methods, and it must stay in line with
      * UserInfoVM's constructor.
      */
     private UserInfoVM createUserInfoVM() {
@@ -2260,7 +2260,7 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
 
           case 39: // com.elrotra.yct.view.serve.SelfServiceSearchViewModel 
           // SelfServiceSearchViewModel takes no arguments, unlike SelfServiceListViewModel at id
-          // 38, which takes ApiService.
+          // 38, which takes ApiRemoteDataSource.
           return (T) new SelfServiceSearchViewModel();
 
           case 40: // com.elrotra.yct.view.serve.apply.ServeApplyEntryVM 
@@ -2341,7 +2341,7 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
 
   // One per fragment or dialog fragment. Plain fragments get storage through the injector named
   // for BaseFragment, and dialogs through the one named for BaseDialogFragment. Both pass the same
-  // shared AppStorage.
+  // shared PrefsStorageImpl.
   public static final class FragmentCImpl extends MyApplication_HiltComponents.FragmentC {
     private final SingletonCImpl singletonCImpl;
 
@@ -2781,7 +2781,7 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
   }
 
   // Only applicationContextModule is required. Each build() makes a new SingletonCImpl with its
-  // own providers, so two builds share no AppStorage, Retrofit or service.
+  // own providers, so two builds share no PrefsStorageImpl, Retrofit or service.
   public static final class Builder {
     private ApplicationContextModule applicationContextModule;
 
@@ -2789,11 +2789,11 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
     }
 
     /**
-     * Accepts an AppModule, rejects null, and stores nothing. Every AppModule binding above is
+     * Accepts the NetworkModule, rejects null, and stores nothing. Every NetworkModule binding above is
      * reached through static factory calls, so no instance of it is needed.
      */
     @Deprecated
-    public Builder appModule(AppModule appModule) {
+    public Builder appModule(NetworkModule appModule) {
       Preconditions.checkNotNull(appModule);
       return this;
     }

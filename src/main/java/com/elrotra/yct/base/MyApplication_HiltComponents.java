@@ -1,7 +1,5 @@
 package com.elrotra.yct.base;
 
-import androidx.hilt.lifecycle.ViewModelFactoryModules;
-
 import com.elrotra.yct.util.view.TakePhoneDialogComponent;
 import com.elrotra.yct.view.auth.PersonalAuthVMModule;
 import com.elrotra.yct.view.auth.CompanyAuthVMModule;
@@ -54,11 +52,11 @@ import javax.inject.Singleton;
  * modules below: singleton, then retained and service; retained, then activity and view-model;
  * activity, then fragment and view; fragment, then view-with-fragment.
  */
-public final class AppComponents {
+public final class MyApplication_HiltComponents {
     /**
      * Namespace only; nothing constructs it.
      */
-    private AppComponents() {
+    private MyApplication_HiltComponents() {
     }
 
     /**
@@ -70,18 +68,18 @@ public final class AppComponents {
     @Component(
             modules = {
                     com.elrotra.yct.di.NetworkModule.class,
-                    dagger.hilt.android.internal.modules.c_2.class,
-                    dagger.hilt.android.flags.b_2.class,
+                    dagger.hilt.android.internal.modules.ApplicationContextModule.class,
+                    dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
                     ActivityRetainedBuilderModule.class,
                     ServiceComponentBuilderModule.class,
                     com.elrotra.yct.di.AppPreferencesModule.class
             }
     )
-    public abstract static class SingletonComponent implements
+    public abstract static class SingletonC implements
             MyApplication_GeneratedInjector,
-            dagger.hilt.android.flags.a.b_2,
-            dagger.hilt.android.internal.managers.h_2,
-            dagger.hilt.android.internal.managers.k_2.a,
+            dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+            dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+            dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
             dagger.hilt.components.SingletonComponent,
             GeneratedComponent {
     }
@@ -91,16 +89,16 @@ public final class AppComponents {
      */
     @Subcomponent
     @ServiceScoped
-    public abstract static class ServiceComponent implements
-            com.elrotra.yct.base.ServiceComponent,
+    public abstract static class ServiceC implements
+            dagger.hilt.android.components.ServiceComponent,
             GeneratedComponent {
         /**
          * Extends the base-package builder so code written against that interface can build this
          * component.
          */
         @Subcomponent.Builder
-        public interface ServiceComponentBuilder extends
-                com.elrotra.yct.base.ServiceComponentBuilder {
+        public interface Builder extends
+                dagger.hilt.android.internal.builders.ServiceComponentBuilder {
         }
     }
 
@@ -111,15 +109,14 @@ public final class AppComponents {
      */
     @Subcomponent(
             modules = {
-                    dagger.hilt.android.internal.modules.f_2.class,
-                    dagger.hilt.android.internal.lifecycle.d_2.class,
+                    dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class,
+                    dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
                     FragmentComponentBuilderModule.class,
-                    ViewComponentBuilderModule.class,
-                    ViewModelFactoryModules.ActivityModule.class
+                    ViewComponentBuilderModule.class
             }
     )
     @ActivityScoped
-    public abstract static class ActivityComponent implements
+    public abstract static class ActivityC implements
             com.elrotra.yct.util.doraemonkit.ChangeEnvActivityComponent,
             com.elrotra.yct.view.auth.AuthCenterActivityInjector,
             com.elrotra.yct.view.auth.AuthEntranceActivityInjector,
@@ -191,15 +188,15 @@ public final class AppComponents {
             com.elrotra.yct.view.supply.publish.PublishSupplyActivityComponent,
             com.elrotra.yct.view.supply.quote.AddMyQuoteActivityComponent,
             com.elrotra.yct.view.supply.quote.QuotedActivityComponent,
-            com.elrotra.yct.base.ActivityComponent,
-            dagger.hilt.android.internal.lifecycle.a.a_2,
-            dagger.hilt.android.internal.lifecycle.e_2,
-            dagger.hilt.android.internal.managers.g_2.a,
-            ViewComponentManager.a,
+            dagger.hilt.android.components.ActivityComponent,
+            dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+            dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+            dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+            ViewComponentManager.ViewComponentBuilderEntryPoint,
             GeneratedComponent {
         @Subcomponent.Builder
-        public interface ActivityComponentBuilder extends
-                com.elrotra.yct.base.ActivityComponentBuilder {
+        public interface Builder extends
+                dagger.hilt.android.internal.builders.ActivityComponentBuilder {
         }
     }
 
@@ -209,12 +206,12 @@ public final class AppComponents {
      */
     @Subcomponent
     @ViewScoped
-    public abstract static class ViewWithFragmentComponent implements
-            com.elrotra.yct.base.ViewWithFragmentComponent,
+    public abstract static class ViewWithFragmentC implements
+            dagger.hilt.android.components.ViewWithFragmentComponent,
             GeneratedComponent {
         @Subcomponent.Builder
-        public interface ViewWithFragmentComponentBuilder extends
-                com.elrotra.yct.base.ViewWithFragmentComponentBuilder {
+        public interface Builder extends
+                dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
         }
     }
 
@@ -241,7 +238,7 @@ public final class AppComponents {
                     com.elrotra.yct.view.mall.goods.GoodsDetailVMModule.BindsModule.class,
                     com.elrotra.yct.view.mine.order.GoodsVMModule.BindsModule.class,
                     com.elrotra.yct.view.mine.help.HelpCenterVMModule.BindsModule.class,
-                    dagger.hilt.android.internal.lifecycle.f_2.class,
+                    dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
                     InitiatePurchaseVMModule.BindsModule.class,
                     com.elrotra.yct.view.splash.LaunchVMModule.BindsModule.class,
                     com.elrotra.yct.view.login.LoginViewModelModule.BindsModule.class,
@@ -290,15 +287,15 @@ public final class AppComponents {
             }
     )
     @ViewModelScoped
-    public abstract static class ViewModelComponent implements
+    public abstract static class ViewModelC implements
             dagger.hilt.android.components.ViewModelComponent,
-            HiltViewModelFactory.c_2,
+            HiltViewModelFactory.ViewModelFactoriesEntryPoint,
             GeneratedComponent {
         // Extends the base-package builder so code written against that interface can build this
         // component.
         @Subcomponent.Builder
-        public interface ViewModelComponentBuilder extends
-                com.elrotra.yct.base.ViewModelComponentBuilder {
+        public interface Builder extends
+                dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
         }
     }
 
@@ -324,7 +321,7 @@ public final class AppComponents {
                     com.elrotra.yct.view.mall.goods.GoodsDetailVMModule.KeyModule.class,
                     com.elrotra.yct.view.mine.order.GoodsVMModule.KeyModule.class,
                     com.elrotra.yct.view.mine.help.HelpCenterVMModule.KeyModule.class,
-                    dagger.hilt.android.internal.managers.j_2.class,
+                    dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
                     InitiatePurchaseVMModule.KeyModule.class,
                     com.elrotra.yct.view.splash.LaunchVMModule.KeyModule.class,
                     com.elrotra.yct.view.login.LoginViewModelModule.KeyModule.class,
@@ -375,16 +372,16 @@ public final class AppComponents {
             }
     )
     @ActivityRetainedScoped
-    public abstract static class ActivityRetainedComponent implements
+    public abstract static class ActivityRetainedC implements
             dagger.hilt.android.components.ActivityRetainedComponent,
-            dagger.hilt.android.internal.managers.a.a_2,
-            dagger.hilt.android.internal.managers.i_2,
+            dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+            dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
             GeneratedComponent {
         // Extends the base-package builder so code written against that interface can build this
         // component.
         @Subcomponent.Builder
-        public interface ActivityRetainedComponentBuilder extends
-                com.elrotra.yct.base.ActivityRetainedComponentBuilder {
+        public interface Builder extends
+                dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
         }
     }
 
@@ -394,16 +391,16 @@ public final class AppComponents {
      */
     @Subcomponent
     @ViewScoped
-    public abstract static class ViewComponent implements
-            com.elrotra.yct.base.ViewComponent,
+    public abstract static class ViewC implements
+            dagger.hilt.android.components.ViewComponent,
             GeneratedComponent {
         /**
          * Extends the base-package builder so code written against that interface can build this
          * component.
          */
         @Subcomponent.Builder
-        public interface ViewComponentBuilder extends
-                com.elrotra.yct.base.ViewComponentBuilder {
+        public interface Builder extends
+                dagger.hilt.android.internal.builders.ViewComponentBuilder {
         }
     }
 
@@ -411,81 +408,81 @@ public final class AppComponents {
      * Every builder module here is listed explicitly in a parent's modules rather than installed
      * by annotation. The install-in check is turned off so Hilt does not reject it as uninstalled.
      */
-    @Module(subcomponents = ServiceComponent.class)
+    @Module(subcomponents = ServiceC.class)
     @DisableInstallInCheck
     public interface ServiceComponentBuilderModule {
         /**
          * Code asking for the base-package builder receives this child's builder.
          */
         @Binds
-        com.elrotra.yct.base.ServiceComponentBuilder bind(
-                ServiceComponent.ServiceComponentBuilder builder);
+        dagger.hilt.android.internal.builders.ServiceComponentBuilder bind(
+                ServiceC.Builder builder);
     }
 
     /**
      * Installed in the retained component, so activities are created beneath it.
      */
-    @Module(subcomponents = ActivityComponent.class)
+    @Module(subcomponents = ActivityC.class)
     @DisableInstallInCheck
     public interface ActivityComponentBuilderModule {
         @Binds
-        com.elrotra.yct.base.ActivityComponentBuilder bind(
-                ActivityComponent.ActivityComponentBuilder builder);
+        dagger.hilt.android.internal.builders.ActivityComponentBuilder bind(
+                ActivityC.Builder builder);
     }
 
     /**
      * Installed in the singleton component.
      */
-    @Module(subcomponents = ActivityRetainedComponent.class)
+    @Module(subcomponents = ActivityRetainedC.class)
     @DisableInstallInCheck
     public interface ActivityRetainedBuilderModule {
         @Binds
-        com.elrotra.yct.base.ActivityRetainedComponentBuilder bind(
-                ActivityRetainedComponent.ActivityRetainedComponentBuilder builder);
+        dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bind(
+                ActivityRetainedC.Builder builder);
     }
 
     /**
      * Installed in the retained component, which is why view models share its scope.
      */
-    @Module(subcomponents = ViewModelComponent.class)
+    @Module(subcomponents = ViewModelC.class)
     @DisableInstallInCheck
     public interface ViewModelBuilderModule {
         @Binds
-        com.elrotra.yct.base.ViewModelComponentBuilder bind(
-                ViewModelComponent.ViewModelComponentBuilder builder);
+        dagger.hilt.android.internal.builders.ViewModelComponentBuilder bind(
+                ViewModelC.Builder builder);
     }
 
     /**
      * Installed in the activity component.
      */
-    @Module(subcomponents = FragmentComponent.class)
+    @Module(subcomponents = FragmentC.class)
     @DisableInstallInCheck
     public interface FragmentComponentBuilderModule {
         @Binds
-        com.elrotra.yct.base.FragmentComponentBuilder bind(
-                FragmentComponent.FragmentComponentBuilder builder);
+        dagger.hilt.android.internal.builders.FragmentComponentBuilder bind(
+                FragmentC.Builder builder);
     }
 
     /**
      * Installed in the activity component.
      */
-    @Module(subcomponents = ViewComponent.class)
+    @Module(subcomponents = ViewC.class)
     @DisableInstallInCheck
     public interface ViewComponentBuilderModule {
         @Binds
-        com.elrotra.yct.base.ViewComponentBuilder bind(ViewComponent.ViewComponentBuilder builder);
+        dagger.hilt.android.internal.builders.ViewComponentBuilder bind(ViewC.Builder builder);
     }
 
     /**
      * Installed in the fragment component; without it, views inside fragments could not get a
      * component.
      */
-    @Module(subcomponents = ViewWithFragmentComponent.class)
+    @Module(subcomponents = ViewWithFragmentC.class)
     @DisableInstallInCheck
     public interface ViewWithFragmentBuilderModule {
         @Binds
-        com.elrotra.yct.base.ViewWithFragmentComponentBuilder bind(
-                ViewWithFragmentComponent.ViewWithFragmentComponentBuilder builder);
+        dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bind(
+                ViewWithFragmentC.Builder builder);
     }
 
     /**
@@ -495,12 +492,11 @@ public final class AppComponents {
      */
     @Subcomponent(
             modules = {
-                    ViewWithFragmentBuilderModule.class,
-                    ViewModelFactoryModules.FragmentModule.class
+                    ViewWithFragmentBuilderModule.class
             }
     )
     @FragmentScoped
-    public abstract static class FragmentComponent implements
+    public abstract static class FragmentC implements
             com.elrotra.yct.util.view.AuthSuccessDiafragComponent,
             com.elrotra.yct.util.view.CommonBackDiafragComponent,
             com.elrotra.yct.util.view.DestroyAccountDiafragComponent,
@@ -538,12 +534,12 @@ public final class AppComponents {
             com.elrotra.yct.view.supply.publish.ProductFormatDiafragComponent,
             com.elrotra.yct.view.supply.publish.ProductUnitDiafragComponent,
             dagger.hilt.android.components.FragmentComponent,
-            dagger.hilt.android.internal.lifecycle.a.c_2,
-            ViewComponentManager.b_2,
+            dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+            ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
             GeneratedComponent {
         @Subcomponent.Builder
-        public interface FragmentComponentBuilder extends
-                com.elrotra.yct.base.FragmentComponentBuilder {
+        public interface Builder extends
+                dagger.hilt.android.internal.builders.FragmentComponentBuilder {
         }
     }
 }
