@@ -14,7 +14,7 @@ import com.orhanobut.logger.Logger
 import com.tencent.bugly.crashreport.CrashReport
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
-import p0.b_2
+import com.didichuxing.doraemonkit.DoKit
 
 @HiltAndroidApp
 class MyApplication : Hilt_MyApplication() {
@@ -75,7 +75,7 @@ class MyApplication : Hilt_MyApplication() {
             gson = GsonBuilder().create()
 
             Logger.addLogAdapter(AndroidLogAdapter())
-            b_2.a(this).e(mutableListOf(ChangeEnvTool())).b()
+            DoKit.Builder(this).customKits(mutableListOf(ChangeEnvTool())).build()
             // -Dyct.server=http://127.0.0.1:PORT points the app at the stand-in server (stubs/server)
             baseUrl = System.getProperty("yct.server")?.let { "$it/scmshop/" } ?: "https://api.shop.example/scmshop/"
             versionCode = StatusBarUtils.getStatusBarHeight(instance)

@@ -56,8 +56,8 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
     }
 
     override fun initView() {
-        val binding = dataBinding
-        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        val binding = mDataBinding
+        binding.vp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 when (state) {
                     ViewPager2.SCROLL_STATE_DRAGGING -> {
@@ -66,7 +66,7 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
 
                     ViewPager2.SCROLL_STATE_IDLE -> {
                         // 在最后一页拖动后未发生翻页时进入主页
-                        if (binding.viewPager.currentItem == (guideAdapter.itemCount - 1) && !pageSettling) {
+                        if (binding.vp.currentItem == (guideAdapter.itemCount - 1) && !pageSettling) {
                             // A swipe that settles onto the last page leaves pageSettling true, so
                             // only a later drag there that bounces back opens ContainerActivity.
                             // finish() keeps the guide out of the back stack.
@@ -88,13 +88,13 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
         guideFragments.add(GuideFragment.FACTORY.newInstance(1))
         guideFragments.add(GuideFragment.FACTORY.newInstance(2))
         guideAdapter = MyAdapter(this)
-        binding.viewPager.adapter = guideAdapter
+        binding.vp.adapter = guideAdapter
     }
 
     override fun initStatusBar() {
         // 状态栏透明
-        StatusBarUtil.H(this, Color.TRANSPARENT, null)
-        StatusBarUtils.setLightStatusBar(this, true)
+        StatusBarUtil.setTranslucentForImageView(this, Color.TRANSPARENT, null)
+        StatusBarUtils.setActivityDarkMode(this, true)
     }
 
 }

@@ -22,7 +22,7 @@ class GuideFragment : BaseFragment<FragmentGuideBinding>() {
     override fun initView() {
         // Without arguments, the first image is shown.
         index = arguments?.getInt(ARG_INDEX) ?: 0
-        binding.imageView.setImageResource(
+        mDataBinding.imageView.setImageResource(
             when (index) {
                 0 -> R.drawable.guide_1
                 1 -> R.drawable.guide_2

@@ -33,15 +33,15 @@ import com.jaeger.library.StatusBarUtil
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import link.ArticleLinkFactory
-import bus.EventBus
-import rx.RxLifecycleUtils
+import links.ArticleLinkFactory
+import com.elrotra.yct.util.EventBus
+import com.elrotra.yct.util.RxLifecycleUtils
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ContainerActivity : BaseActivity<ActivityContainerBinding>() {
+class ContainerActivity : Hilt_ContainerActivity<ActivityContainerBinding>() {
     private val fragments: MutableList<Fragment> = ArrayList()
     private var selectedTab = ObservableInt(0)
 
@@ -67,11 +67,11 @@ class ContainerActivity : BaseActivity<ActivityContainerBinding>() {
         }
 
         mDataBinding.apply {
-            ClickUtils.bindClick(llHome, this@ContainerActivity) { selectTab(0) }
-            ClickUtils.bindClick(llServe, this@ContainerActivity) { selectTab(1) }
-            ClickUtils.bindClick(llSupply, this@ContainerActivity) { selectTab(2) }
-            ClickUtils.bindClick(llPedia, this@ContainerActivity) { selectTab(3) }
-            ClickUtils.bindClick(llMine, this@ContainerActivity) { selectTab(4) }
+            ClickUtils.throttleClickActivity(tabHome, this@ContainerActivity) { selectTab(0) }
+            ClickUtils.throttleClickActivity(tabCompany, this@ContainerActivity) { selectTab(1) }
+            ClickUtils.throttleClickActivity(tabService, this@ContainerActivity) { selectTab(2) }
+            ClickUtils.throttleClickActivity(tabMessage, this@ContainerActivity) { selectTab(3) }
+            ClickUtils.throttleClickActivity(tabMine, this@ContainerActivity) { selectTab(4) }
         }
 
         setSmartWork()
@@ -105,7 +105,7 @@ class ContainerActivity : BaseActivity<ActivityContainerBinding>() {
             .addTag("work")
             .build()
         // REPLACE cancels any pending "work" request, so each launch starts a fresh fetch.
-        WorkManager.getInstance(MyApplication.getAppContext())
+        WorkManager.getInstance(MyApplication.instance)
             .enqueueUniqueWork("work", ExistingWorkPolicy.REPLACE, workRequest)
         // Only this request's id is watched, so a replaced earlier run is never reported here.
         WorkManager.getInstance(this).getWorkInfoByIdLiveData(workRequest.id)
@@ -115,8 +115,8 @@ class ContainerActivity : BaseActivity<ActivityContainerBinding>() {
                 }
                 if (workInfo.state == WorkInfo.State.SUCCEEDED) {
                     // A missing "code" key in the output reads as -1.
-                    Tools.printLog("tag", "成功了" + workInfo.outputData.getInt("code", -1))
-                    Tools.printLog("tag", "数据为" + Tools.getCachedObject(4))
+                    Tools.logDebug("tag", "成功了" + workInfo.outputData.getInt("code", -1))
+                    Tools.logDebug("tag", "数据为" + Tools.getCachedObject(4))
                 }
             }
     }
@@ -141,7 +141,7 @@ class ContainerActivity : BaseActivity<ActivityContainerBinding>() {
     }
 
     override fun initStatusBar() {
-        StatusBarUtil.H(this, 0, null)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
         StatusBarUtils.setActivityDarkMode(this, true)
     }
 

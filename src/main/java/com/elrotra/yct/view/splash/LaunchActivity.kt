@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.elrotra.yct.R
 import com.elrotra.yct.bean.AndroidBean
 import com.elrotra.yct.databinding.ActivitySplashBinding
-import com.elrotra.yct.util.ActivityTracker.EventBusSingleton
+import com.elrotra.yct.util.ActivityTracker
 import com.elrotra.yct.util.ApkUpdater
 import com.elrotra.yct.util.showConfirmDialog
 import com.elrotra.yct.view.dialog.UserAgreementDialog
@@ -20,14 +20,14 @@ import com.elrotra.yct.view.main.ContainerActivity
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.jaeger.library.StatusBarUtil
-import config.ArticleLinkFactory
+import links.ArticleLinkFactory
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 @SuppressLint("CustomSplashScreen")
-class LaunchActivity : BaseActivity<ActivitySplashBinding>() {
+class LaunchActivity : Hilt_LaunchActivity<ActivitySplashBinding>() {
 
     private val viewModel by viewModels<LaunchVM>()
     private var privacyAgreed = false
@@ -38,11 +38,11 @@ class LaunchActivity : BaseActivity<ActivitySplashBinding>() {
         XXPermissions.with(this)
             .permission("android.permission.MANAGE_EXTERNAL_STORAGE")
             .request(object : OnPermissionCallback {
-                override fun a(permissions: MutableList<String>?, never: Boolean) {
-                    EventBusSingleton.instance.exitApp()
+                override fun onDenied(permissions: MutableList<String>, never: Boolean) {
+                    ActivityTracker.getInstance().exitApp(true)
                 }
 
-                override fun b(permissions: MutableList<String>?, all: Boolean) {
+                override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                     apkDownloader?.checkAndDownload(Uri.parse(url), "Yct.apk", size)
                 }
             })
@@ -63,7 +63,7 @@ class LaunchActivity : BaseActivity<ActivitySplashBinding>() {
 
     private fun onUpdateCancelled(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
-        EventBusSingleton.instance.finishAll()
+        ActivityTracker.getInstance().finishAll()
     }
 
     private fun onUpdateConfirmed(bean: AndroidBean, dialog: DialogInterface, which: Int) {
@@ -73,7 +73,7 @@ class LaunchActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     private fun openNextPageDelayed() {
-        dataBinding.root.postDelayed({
+        mDataBinding.root.postDelayed({
             navigateToNextPage()
         }, 2000)
     }
@@ -103,7 +103,7 @@ class LaunchActivity : BaseActivity<ActivitySplashBinding>() {
     private fun showTipDialog() {
         UserAgreementDialog.show(supportFragmentManager) { index ->
             if (index == 1) {
-                EventBusSingleton.instance.setAgreed(true)
+                ActivityTracker.getInstance().exitApp(true)
             } else {
                 lifecycleScope.launch {
                     prefStorage.setNotificationEnabled(true)
@@ -137,12 +137,12 @@ class LaunchActivity : BaseActivity<ActivitySplashBinding>() {
                 viewModel.getLatestVersion()
             } else {
                 // 否则直接退出应用程序
-                EventBusSingleton.instance.exitApp()
+                ActivityTracker.getInstance().exitApp(true)
             }
         }
     }
 
     override fun initStatusBar() {
-        StatusBarUtil.F(this, 0, null)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
     }
 }

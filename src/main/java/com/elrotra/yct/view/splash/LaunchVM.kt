@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.elrotra.yct.bean.AndroidBean
 import com.elrotra.yct.network.ApiRemoteDataSource
 import com.elrotra.yct.network.model.Resource
-import com.elrotra.yct.util.logDebug
+import com.elrotra.yct.util.Tools
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -33,7 +33,7 @@ class LaunchVM @Inject constructor(private val remoteDataSource: ApiRemoteDataSo
                 }
 
                 Resource.Status.ERROR -> {
-                    logDebug("tag", "errorBody==>>" + result.message)
+                    Tools.logDebug("tag", "errorBody==>>" + result.message)
                 }
 
                 else -> {}
