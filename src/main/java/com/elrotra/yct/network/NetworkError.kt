@@ -34,11 +34,11 @@ internal fun parseError(throwable: Throwable): ApiException {
                 when (errorBodyModel.error) {
                     "invalid_token", "unauthorized" -> {
                         //token失效
-                        val currentTopActivity = ActivityTracker.getInstance().topActivity
+                        val currentTopActivity = ActivityTracker.getInstance().currentActivity
                         // An expired token opens login and closes the top screen, and the error is
                         // still returned.
                         currentTopActivity?.let {
-                            LoginActivity.start(it)
+                            LoginActivity.startLogin(it)
                             it.finish()
                         }
                     }

@@ -37,7 +37,7 @@ class AuthStatusGate(
             val tip = "您需要通过企业实名认证后才可以使用该服务！"
             // Null and any code not listed fall through silently: no prompt and no passCallback.
             when (code) {
-                -100 -> LoginActivity.start(activity)
+                -100 -> LoginActivity.startLogin(activity)
                 220, 230 -> {
                     AuthHintDiafrag.show(activity.supportFragmentManager, tip) {
                         AuthStatusActivity.authCenterVm.start(activity, 2)

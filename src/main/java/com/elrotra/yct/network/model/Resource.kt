@@ -1,7 +1,7 @@
 package com.elrotra.yct.network.model
 
 import com.elrotra.yct.util.ActivityTracker
-import com.elrotra.yct.util.ToastUtil
+import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.login.LoginActivity
 import com.google.gson.Gson
 
@@ -27,9 +27,9 @@ data class Resource<out T>(val status: Status, val data: T?, val message: String
             try {
                 // Token errors redirect to login only when a current activity is available.
                 if (errorModel?.error == "invalid_token" || errorModel?.error == "unauthorized") {
-                    val activity = ActivityTracker.EventBusSingleton.getInstance().getCurrentActivity()
+                    val activity = ActivityTracker.getInstance().getCurrentActivity()
                     if (activity != null) {
-                        LoginActivity.start(activity)
+                        LoginActivity.startLogin(activity)
                     }
                 }
             } catch (e: Throwable) {
@@ -44,7 +44,7 @@ data class Resource<out T>(val status: Status, val data: T?, val message: String
             }
             // Token errors get no toast because the user is sent to login instead.
             if (!errorMessage.contains("invalid_token") && !errorMessage.contains("unauthorized")){
-                ToastUtil.show(errorMessage)
+                Tools.showToast(errorMessage)
             }
             return Resource(Status.ERROR, data, errorMessage)
         }

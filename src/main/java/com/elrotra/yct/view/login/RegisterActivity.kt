@@ -151,12 +151,12 @@ class RegisterActivity:
         dataBinding.setChecked(agreementChecked)
         //忘记密码
         ClickUtils.setOnSafeClick(dataBinding.tvForgetPwd, this) {
-            LoginActivity.start(this)
+            LoginActivity.startLogin(this)
             finish()
         }
         //立即注册
         ClickUtils.setOnSafeClick(dataBinding.tvRegister, this) {
-            LoginActivity.start(this)
+            LoginActivity.startLogin(this)
             finish()
         }
 

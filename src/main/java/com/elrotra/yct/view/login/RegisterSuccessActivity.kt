@@ -75,7 +75,7 @@ class RegisterSuccessActivity :
             // activity's lifecycle.
             lifecycleScope.launch {
                 prefStorage.setNeedLogin(true)
-                LoginActivity.start(this@RegisterSuccessActivity)
+                LoginActivity.startLogin(this@RegisterSuccessActivity)
                 finish()
             }
         } else {

@@ -41,13 +41,13 @@ abstract class BaseRepository {
             emit(if (it.success) {
                 buildResponse(it.data)
             } else {
-                FailureResponse(ApiException(it).parseError())
+                FailureResponse(parseError(ApiException(it)))
             })
         }
         // Set only when onSuccess did not run, so each call emits at most one final state.
         result.exceptionOrNull()?.run {
             try {
-                emit(FailureResponse(this.parseError()))
+                emit(FailureResponse(parseError(this)))
             } catch (e: Exception) {
                 // A failed emit of the failure is ignored
             }

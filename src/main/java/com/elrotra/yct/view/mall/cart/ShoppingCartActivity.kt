@@ -133,7 +133,7 @@ class ShoppingCartActivity :
 
     private fun handleAuthStatus(status: Int?) {
         when (status) {
-            -100 -> LoginActivity.start(this)
+            -100 -> LoginActivity.startLogin(this)
             1000 -> AuthHintDiafrag.show(supportFragmentManager, "您需要进行认证通过后才可以进行商品购买！") {
                 startActivity(Intent(this, AuthEntranceActivity::class.java))
             }

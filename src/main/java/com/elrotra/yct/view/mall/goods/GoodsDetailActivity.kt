@@ -183,7 +183,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(),
      */
     private fun handleAuthStatus(status: Int?) {
         when {
-            status == -100 -> LoginActivity.start(this@GoodsDetailActivity)
+            status == -100 -> LoginActivity.startLogin(this@GoodsDetailActivity)
             status == 1000 -> AuthHintDiafrag.show(
                 supportFragmentManager,
                 "您需要进行认证通过后才可以进行商品购买！"
@@ -442,7 +442,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(),
 
             ClickUtils.bindClick(mDataBinding.tvContact, this@GoodsDetailActivity) {
                 if (token.isNullOrEmpty()) {
-                    LoginActivity.start(this@GoodsDetailActivity)
+                    LoginActivity.startLogin(this@GoodsDetailActivity)
                 }
             }
         }

@@ -170,7 +170,7 @@ class GoodsDetailVM @Inject constructor(
             if (nickname.isNullOrEmpty()) {
                 val activity = ActivityTracker.instance.currentActivity
                 if (activity != null) {
-                    LoginActivity.start(activity)
+                    LoginActivity.startLogin(activity)
                     return@launch
                 }
             }

@@ -192,7 +192,7 @@ private fun BasicInfoTab(storeHomeVM: StoreHomeVM, storeCategoryVM: StoreCategor
                                     // the contact does nothing.
                                     if (storeHomeVM.userToken.isNullOrEmpty()) {
                                         ActivityTracker.instance.topActivity?.let{
-                                            LoginActivity.start(it)
+                                            LoginActivity.startLogin(it)
                                         }
                                     }
                                 }
