@@ -18,7 +18,7 @@ import com.elrotra.yct.bean.LogOutEvent
 import com.elrotra.yct.bean.ModifyAuthEvent
 import com.elrotra.yct.bean.RefreshUserInfoEvent
 import com.elrotra.yct.databinding.FragmentMineHomeBinding
-import com.elrotra.yct.util.ClickUtils.setOnClick
+import com.elrotra.yct.util.ClickUtils
 import com.elrotra.yct.util.Tools
 import com.elrotra.yct.util.Tools.loadImage
 import com.elrotra.yct.util.Tools.showToast
@@ -273,7 +273,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
         }
 
         // Disposed on ON_DESTROY. An auth change re-queries the status through updateStatus(0).
-        EventBus.observe(ModifyAuthEvent::class.java)
+        EventBus.toObservable(ModifyAuthEvent::class.java)
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe {
                 // 刷新认证状态
@@ -381,24 +381,24 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
 
         mDataBinding.apply {
             // 跳转到个人中心
-            ivAvatar.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(ivAvatar, this@MineHomeFragment) {
                 showInfo()
             }
 
-            tvName.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(tvName, this@MineHomeFragment) {
                 showInfo()
             }
-            tvPhone.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(tvPhone, this@MineHomeFragment) {
                 showInfo()
             }
 
             // 关于我们
-            itemAboutUs.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(itemAboutUs, this@MineHomeFragment) {
                 AboutUsActivity.start(requireContext(), 0)
             }
 
             // 帮助
-            itemHelp.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(itemHelp, this@MineHomeFragment) {
                 startActivity(
                     Intent(
                         requireActivity(),
@@ -407,103 +407,103 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
                 )
             }
             // 自助服务
-            clHotLine.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(clHotLine, this@MineHomeFragment) {
                 // menuIndex has to be set before refresh(), because the observer reads it when the
                 // status comes back.
                 menuIndex = 16
                 authStatusVm.refresh()
             }
             // 呼叫电话
-            ivHotline.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(ivHotline, this@MineHomeFragment) {
                 showHotlineDialog()
             }
 
             // 收货地址
-            itemAddress.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(itemAddress, this@MineHomeFragment) {
                 AddressListActivity.start(requireContext())
             }
 
             // 全部订单
-            llAll.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(llAll, this@MineHomeFragment) {
                 menuIndex = 1
                 authStatusVm.refresh()
             }
             // 待付款
-            llToPay.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(llToPay, this@MineHomeFragment) {
                 menuIndex = 2
                 authStatusVm.refresh()
             }
             // 待发货
-            llDdDfh.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(llDdDfh, this@MineHomeFragment) {
                 menuIndex = 3
                 authStatusVm.refresh()
             }
             // 待收货
-            llDdDsh.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(llDdDsh, this@MineHomeFragment) {
                 menuIndex = 4
                 authStatusVm.refresh()
             }
             // 已收货
-            llDdYsh.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(llDdYsh, this@MineHomeFragment) {
                 menuIndex = 5
                 authStatusVm.refresh()
             }
-            llDdYwc.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(llDdYwc, this@MineHomeFragment) {
                 menuIndex = 6
                 authStatusVm.refresh()
             }
 
             // 发布需求
-            llFbqg.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(llFbqg, this@MineHomeFragment) {
                 menuIndex = 7
                 authStatusVm.refresh()
             }
             // 供需管理
             // 进行中
-            llJxz.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(llJxz, this@MineHomeFragment) {
                 menuIndex = 8
                 authStatusVm.refresh()
             }
             // 已关闭
-            llYgb.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(llYgb, this@MineHomeFragment) {
                 menuIndex = 9
                 authStatusVm.refresh()
             }
-            llYgq.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(llYgq, this@MineHomeFragment) {
                 menuIndex = 10
                 authStatusVm.refresh()
             }
 
             // 询价管理
-            itemQuotePriceManage.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(itemQuotePriceManage, this@MineHomeFragment) {
                 menuIndex = 11
                 authStatusVm.refresh()
             }
 
             // 切换到卖家中心
-            llSwitch.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(llSwitch, this@MineHomeFragment) {
                 menuIndex = 12
                 authStatusVm.refresh()
             }
 
             // 商户管理
-            viewMerchantManage.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(viewMerchantManage, this@MineHomeFragment) {
                 menuIndex = 13
                 authStatusVm.refresh()
             }
 
             // 注册审核
-            viewRegister.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(viewRegister, this@MineHomeFragment) {
                 menuIndex = 14
                 authStatusVm.refresh()
             }
 
             // 请先登录
-            tvLogin.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(tvLogin, this@MineHomeFragment) {
                 LoginActivity.startLogin(requireContext())
             }
 
-            itemService.setOnClick(this@MineHomeFragment) {
+            ClickUtils.fragmentClick(itemService, this@MineHomeFragment) {
                 CommonWeb.start(requireContext(), "https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://www.mall.example&urlTitle=shop&language=ZHCN&otherParams={\"agent\":\"8001\",\"peerId\":\"YOUR_PEER_ID\"}", "在线客服")
             }
 
@@ -533,7 +533,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
             }
             // Switched to the main thread because the handlers touch views and launch on
             // lifecycleScope.
-            EventBus.observe(RefreshUserInfoEvent::class.java)
+            EventBus.toObservable(RefreshUserInfoEvent::class.java)
                 .bindUntilEvent(this@MineHomeFragment, Lifecycle.Event.ON_DESTROY)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
@@ -541,7 +541,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
                 }
 
             // A logout resets the header immediately, without waiting for a user-info reload.
-            EventBus.observe(LogOutEvent::class.java)
+            EventBus.toObservable(LogOutEvent::class.java)
                 .bindUntilEvent(this@MineHomeFragment, Lifecycle.Event.ON_DESTROY)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {

@@ -57,7 +57,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
         DataBindingUtil.setContentView(this, R.layout.activity_seller_home)
 
     override fun initView() {
-        ClickUtils.setClickListener(mDataBinding.closeFrame, this) { _ -> onBackRequested() }
+        ClickUtils.activityClick(mDataBinding.closeFrame, this) { _ -> onBackRequested() }
         // While this screen is open the stored identity type is 2. Both back paths reset it to 1
         // on exit.
         lifecycleScope.launchWhenCreated { prefStorage.saveIdentityFlag(2) }
@@ -66,48 +66,48 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
         with(mDataBinding) {
             // Order-list entries map to OrderWebActivity tabs 0 to 5 in the same sequence as
             // actions 1 to 6.
-            ClickUtils.setClickListener(allOrdersLayout, this@SellerHomeActivity) { _ ->
+            ClickUtils.activityClick(allOrdersLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 1; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(toPayLayout, this@SellerHomeActivity) { _ ->
+            ClickUtils.activityClick(toPayLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 2; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(dfhOrderLayout, this@SellerHomeActivity) { _ ->
+            ClickUtils.activityClick(dfhOrderLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 3; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(dsOrderLayout, this@SellerHomeActivity) { _ ->
+            ClickUtils.activityClick(dsOrderLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 4; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(ysOrderLayout, this@SellerHomeActivity) { _ ->
+            ClickUtils.activityClick(ysOrderLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 5; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(ywOrderLayout, this@SellerHomeActivity) { _ ->
+            ClickUtils.activityClick(ywOrderLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 6; authStatusVm.refresh()
             }
 
-            ClickUtils.setClickListener(fbqgLayout, this@SellerHomeActivity) { _ ->
+            ClickUtils.activityClick(fbqgLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 7; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(jxzLayout, this@SellerHomeActivity) { _ ->
+            ClickUtils.activityClick(jxzLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 8; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(ygbLayout, this@SellerHomeActivity) { _ ->
+            ClickUtils.activityClick(ygbLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 9; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(ygqLayout, this@SellerHomeActivity) { _ ->
+            ClickUtils.activityClick(ygqLayout, this@SellerHomeActivity) { _ ->
                 pendingAction = 10; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(quotePriceManageItem, this@SellerHomeActivity) { _ ->
+            ClickUtils.activityClick(quotePriceManageItem, this@SellerHomeActivity) { _ ->
                 pendingAction = 11; authStatusVm.refresh()
             }
 
-            ClickUtils.setClickListener(merchantManageItem, this@SellerHomeActivity) { _ ->
+            ClickUtils.activityClick(merchantManageItem, this@SellerHomeActivity) { _ ->
                 pendingAction = 13; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(registerItem, this@SellerHomeActivity) { _ ->
+            ClickUtils.activityClick(registerItem, this@SellerHomeActivity) { _ ->
                 pendingAction = 14; authStatusVm.refresh()
             }
-            ClickUtils.setClickListener(switchIdentityItem, this@SellerHomeActivity) { _ ->
+            ClickUtils.activityClick(switchIdentityItem, this@SellerHomeActivity) { _ ->
                 // Without a store yet, go to store creation; otherwise show its status
                 lifecycleScope.launch {
                     val storeStatus = prefStorage.storeStatus.first()
@@ -122,14 +122,14 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
                     }
                 }
             }
-            ClickUtils.setClickListener(serviceItem, this@SellerHomeActivity) { _ ->
+            ClickUtils.activityClick(serviceItem, this@SellerHomeActivity) { _ ->
                 CommonWeb.start(
                     this@SellerHomeActivity,
                     "https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://shop-portal.example&urlTitle=appchat&language=ZHCN&otherParams={\"agent\":\"YOUR_AGENT_ID\",\"peerId\":\"YOUR_PEER_ID\"}",
                     "在线客服"
                 )
             }
-            ClickUtils.setClickListener(zzItem, this@SellerHomeActivity) { _ ->
+            ClickUtils.activityClick(zzItem, this@SellerHomeActivity) { _ ->
                 StoreQualificationsActivity.start(this@SellerHomeActivity)
             }
         }

@@ -51,13 +51,13 @@ class AboutUsActivity : Hilt_AboutUsActivity<ActivityAboutUsBinding>() {
         // Bound before the first selectTab, so the tab state follows the starting selection.
         mDataBinding.state = selectedTab
         mDataBinding.viewTitle.setOnCloseClicked { finish() }
-        ClickUtils.setClickListener(mDataBinding.tvFirst, this) {
+        ClickUtils.activityClick(mDataBinding.tvFirst, this) {
             selectTab(0)
         }
-        ClickUtils.setClickListener(mDataBinding.tvSecond, this) {
+        ClickUtils.activityClick(mDataBinding.tvSecond, this) {
             selectTab(1)
         }
-        ClickUtils.setClickListener(mDataBinding.tvThird, this) {
+        ClickUtils.activityClick(mDataBinding.tvThird, this) {
             selectTab(2)
         }
         // Tab index i shows fragments[i], which was created with id i + 1. For example, the

@@ -39,8 +39,8 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(){
 
         // District picks arrive as AddressEvent, and the subscription ends at ON_DESTROY. Each
         // pick overwrites the province, city and area held by the view model.
-        EventBus.instance
-            .observe(AddressEvent::class.java)
+        EventBus
+            .toObservable(AddressEvent::class.java)
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe { event ->
                 mDataBinding.viewDistrict.setInputStr(event.prov + " " + event.city + " " + event.district)
@@ -80,7 +80,7 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(){
         mDataBinding.viewAddressDetail.setOnTextChangedListener { viewModel.address = it }
         mDataBinding.viewPostCode.setOnTextChangedListener { viewModel.postcode = it }
         mDataBinding.viewReceiverName.setOnTextChangedListener { viewModel.name = it }
-        ClickUtils.setClickListener(mDataBinding.viewDistrict, this) {
+        ClickUtils.activityClick(mDataBinding.viewDistrict, this) {
             val dialog = ShippingAddressDialog()
             // The dialog opens on the current selection, whether it came from the prefilled bean
             // or the last pick.
@@ -92,14 +92,14 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(){
             dialog.show(supportFragmentManager, "ShippingAddressDialog")
         }
 
-        ClickUtils.setClickListener(mDataBinding.ivDefault, this) {
+        ClickUtils.activityClick(mDataBinding.ivDefault, this) {
             // 1 toggles to 2, and any other value becomes 1.
             val i = if (viewModel.isDefault == 1) 2 else 1
             viewModel.isDefault = i
             mDataBinding.isDefault = i
         }
 
-        ClickUtils.setClickListener(mDataBinding.btnAdd, this) {
+        ClickUtils.activityClick(mDataBinding.btnAdd, this) {
             if (address == null) {
                 // A new address is built from the view-model fields alone, since there is no bean
                 // to update.
@@ -124,7 +124,7 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(){
                 if (viewModel.checkInput()) {
                     // types 3 and 4 hand the edited address back to the caller instead of saving it
                     if(type == 3 || type == 4) {
-                        EventBus.instance
+                        EventBus
                             .post(UserAddressEvent(type = type, bean = it))
                         finish()
                     }

@@ -107,7 +107,7 @@ class AddressListActivity : Hilt_AddressListActivity<ActivityAddressListBinding>
             recyclerView.layoutManager = LinearLayoutManager(this@AddressListActivity)
             recyclerView.adapter = adapter
 
-            ClickUtils.setSafeClick(btnAdd, this@AddressListActivity) {
+            ClickUtils.activityClick(btnAdd, this@AddressListActivity) {
                 // In select mode (origin 3) the add screen is opened with mode 2, otherwise with
                 // 1.
                 AddAddressActivity.startAdd(this@AddressListActivity, if (origin == 3) 2 else 1)

@@ -95,7 +95,7 @@ class AddressVM @Inject constructor(private val dataSource: ApiRemoteDataSource)
         )
         if (type != 1) {
             EventBus.post(UserAddressEvent(type = type, bean = bean))
-            ActivityTracker.getInstance().currentActivity()?.finish()
+            ActivityTracker.getInstance().currentActivity?.finish()
             return
         }
         val reqBean = BaseReqBean<UserAddressBean>()
@@ -105,7 +105,7 @@ class AddressVM @Inject constructor(private val dataSource: ApiRemoteDataSource)
             val resp = response.data
             if (response.status == Resource.Status.SUCCESS && resp != null) {
                 if (resp.code == "0") {
-                    ActivityTracker.getInstance().currentActivity()?.finish()
+                    ActivityTracker.getInstance().currentActivity?.finish()
                 } else {
                     showToast(resp.msg ?: return@launch)
                 }
@@ -126,7 +126,7 @@ class AddressVM @Inject constructor(private val dataSource: ApiRemoteDataSource)
             if (response.status == Resource.Status.SUCCESS && resp != null) {
                 if (resp.code == "0") {
                     if (type == 2) {
-                        ActivityTracker.getInstance().currentActivity()?.finish()
+                        ActivityTracker.getInstance().currentActivity?.finish()
                     } else {
                         loadAddresses()
                     }

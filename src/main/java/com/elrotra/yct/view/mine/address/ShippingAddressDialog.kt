@@ -149,17 +149,17 @@ class ShippingAddressDialog : Hilt_ShippingAddressDialog<DialogShippingAddressBi
             b.firstList.adapter = cityAdapter
             b.secondList.adapter = districtAdapter
             with(ClickUtils) {
-                b.rightLayout.setSafeClick(this@ShippingAddressDialog) {
+                dialogClick(b.rightLayout, this@ShippingAddressDialog) {
                     dismissFlag = 1
                     b.motionLayout.transitionToStart()
                 }
-                b.leftLayout.setSafeClick(this@ShippingAddressDialog) {
+                dialogClick(b.leftLayout, this@ShippingAddressDialog) {
                     dismissFlag = 1
                     b.motionLayout.transitionToStart()
                 }
-                b.textView1.setSafeClick(this@ShippingAddressDialog) { stepState.set(2) }
-                b.textView2.setSafeClick(this@ShippingAddressDialog) { stepState.set(3) }
-                b.textView3.setSafeClick(this@ShippingAddressDialog) { stepState.set(1) }
+                dialogClick(b.textView1, this@ShippingAddressDialog) { stepState.set(2) }
+                dialogClick(b.textView2, this@ShippingAddressDialog) { stepState.set(3) }
+                dialogClick(b.textView3, this@ShippingAddressDialog) { stepState.set(1) }
             }
 
             // 订阅动画结束事件

@@ -107,13 +107,13 @@ class ContractListActivity : Hilt_ContractListActivity<ActivityContractListBindi
                 }
             }
             recyclerView.adapter = mAdapter
-            ClickUtils.onClick(addContractButton, this@ContractListActivity) {
+            ClickUtils.activityClick(addContractButton, this@ContractListActivity) {
                 // Origin 4 passes userId in place of storeId.
                 val storeId = if (origin == 4) userId else storeId
                 // With no store name, the add button does nothing.
                 storeName?.let { CreateContractActivity.start(this@ContractListActivity, it, storeId, origin) }
             }
-            ClickUtils.onClick(confirmButton, this@ContractListActivity) {
+            ClickUtils.activityClick(confirmButton, this@ContractListActivity) {
                 val contract = selectedContract
                 if (contract == null) Tools.showToast("您尚未选择合同")
                 else {

@@ -114,7 +114,7 @@ class ContractVM @Inject constructor(private val dataSource: ApiRemoteDataSource
                         if (resp.code == "0") {
                             //成功则执行关闭页面
                             val activity =
-                                ActivityTracker.eventBusSingleton.currentActivity() ?: return@launch
+                                ActivityTracker.getInstance().currentActivity ?: return@launch
                             // Closes whichever activity the tracker reports as current, which is
                             // expected to be the create page.
                             activity.finish()
@@ -128,7 +128,7 @@ class ContractVM @Inject constructor(private val dataSource: ApiRemoteDataSource
                     // Only these two auth messages close the page. Any other error is ignored.
                     if (response.message == "invalid_token" || response.message == "unauthorized") {
                         val activity =
-                            ActivityTracker.eventBusSingleton.currentActivity() ?: return@launch
+                            ActivityTracker.getInstance().currentActivity ?: return@launch
                         activity.finish()
                     }
                 }
@@ -158,7 +158,7 @@ class ContractVM @Inject constructor(private val dataSource: ApiRemoteDataSource
                 Resource.Status.ERROR -> {
                     if (response.message == "invalid_token" || response.message == "unauthorized") {
                         val activity =
-                            ActivityTracker.eventBusSingleton.currentActivity() ?: return@launch
+                            ActivityTracker.getInstance().currentActivity ?: return@launch
                         activity.finish()
                     }
                 }
@@ -211,7 +211,7 @@ class ContractVM @Inject constructor(private val dataSource: ApiRemoteDataSource
                 Resource.Status.ERROR -> {
                     if (response.message == "invalid_token" || response.message == "unauthorized") {
                         val activity =
-                            ActivityTracker.eventBusSingleton.currentActivity() ?: return@launch
+                            ActivityTracker.getInstance().currentActivity ?: return@launch
                         activity.finish()
                     }
                 }

@@ -249,7 +249,7 @@ class CreateContractActivity :
             attachmentList.layoutManager =
                 LinearLayoutManager(this@CreateContractActivity)
             attachmentList.adapter = mFileAdapter
-            ClickUtils.setSafeClickListener(submitButton, this@CreateContractActivity) {
+            ClickUtils.activityClick(submitButton, this@CreateContractActivity) {
                 val imageBeans = mutableListOf<ImageBean>()
                 // Only the list for the current mode is sent. Entries whose fileSuffix is null or
                 // empty are skipped, and a missing fileName is sent as "".

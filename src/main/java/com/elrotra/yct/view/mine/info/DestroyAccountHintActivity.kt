@@ -51,14 +51,14 @@ class DestroyAccountHintActivity: BaseActivity<ActivityDestroyAccountHintBinding
                 layoutManager = LinearLayoutManager(this@DestroyAccountHintActivity)
                 adapter = mAdapter
             }
-            ClickUtils.click(checkFrame, this@DestroyAccountHintActivity) {
+            ClickUtils.activityClick(checkFrame, this@DestroyAccountHintActivity) {
                 // Each tap inverts the current value, so two taps restore it.
                 this@DestroyAccountHintActivity.checked.set(!this@DestroyAccountHintActivity.checked.get())
             }
-            ClickUtils.click(confirmText, this@DestroyAccountHintActivity) {
+            ClickUtils.activityClick(confirmText, this@DestroyAccountHintActivity) {
                 startActivity(Intent(this@DestroyAccountHintActivity, DestroyAccountRiskActivity::class.java))
             }
-            ClickUtils.click(secondTipText, this@DestroyAccountHintActivity) {
+            ClickUtils.activityClick(secondTipText, this@DestroyAccountHintActivity) {
                 startActivity(Intent(this@DestroyAccountHintActivity, DestroyAccountRulesActivity::class.java))
             }
         }

@@ -32,7 +32,7 @@ class DestroyAccountRiskActivity: Hilt_DestroyAccountRiskActivity<ActivityDestro
                 layoutManager = LinearLayoutManager(this@DestroyAccountRiskActivity)
                 adapter = mAdapter
             }
-            ClickUtils.click(thirdText, this@DestroyAccountRiskActivity) {
+            ClickUtils.activityClick(thirdText, this@DestroyAccountRiskActivity) {
                 DestroyAccountDiafrag.show(supportFragmentManager, 1)
             }
             viewModel.run {

@@ -46,7 +46,7 @@ class DestroyAccountRulesActivity :
             }
 
 
-            ClickUtils.setOnClick(downloadText, this@DestroyAccountRulesActivity) {
+            ClickUtils.activityClick(downloadText, this@DestroyAccountRulesActivity) {
                 startActivity(
                     Intent(
                         Intent.ACTION_VIEW,

@@ -36,7 +36,7 @@ class UserAccountActivity : Hilt_UserAccountActivity<ActivityUserAccountBinding>
             })
 
             // Goes through ClickUtils. This button opens the account-removal hint screen.
-            ClickUtils.setOnClick(logOutButton, this@UserAccountActivity) {
+            ClickUtils.activityClick(logOutButton, this@UserAccountActivity) {
                 openDestroyAccountHint()
             }
         }

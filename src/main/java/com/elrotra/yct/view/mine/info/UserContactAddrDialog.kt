@@ -138,10 +138,10 @@ class UserContactAddrDialog : Hilt_UserContactAddrDialog<DialogUserContactAddrBi
                 binding.editable?.set(false)
                 binding.defaultAddress = true
             }
-            ClickUtils.setOnClick(binding.titleText, this) {
+            ClickUtils.dialogClick(binding.titleText, this) {
                 binding.editable?.set(true)
             }
-            ClickUtils.setOnClick(binding.backLayout, this) {
+            ClickUtils.dialogClick(binding.backLayout, this) {
                 binding.editable?.set(false)
             }
             // Recyclers map third to provinces, first to cities and second to districts;
@@ -149,22 +149,22 @@ class UserContactAddrDialog : Hilt_UserContactAddrDialog<DialogUserContactAddrBi
             binding.thirdRecycler.adapter = provinceAdapter
             binding.firstRecycler.adapter = cityAdapter
             binding.secondRecycler.adapter = districtAdapter
-            ClickUtils.setOnClick(binding.closeLayout, this) {
+            ClickUtils.dialogClick(binding.closeLayout, this) {
                 // The flag must be set before the transition starts so that onTransitionCompleted
                 // recognises this as a close.
                 dismissState = DISMISSED
                 binding.motionLayout.transitionToStart()
             }
-            ClickUtils.setOnClick(binding.errorText, this) {
+            ClickUtils.dialogClick(binding.errorText, this) {
                 tabIndex.set(TAB_CITY)
             }
-            ClickUtils.setOnClick(binding.tipText, this) {
+            ClickUtils.dialogClick(binding.tipText, this) {
                 tabIndex.set(TAB_DISTRICT)
             }
-            ClickUtils.setOnClick(binding.saveText, this) {
+            ClickUtils.dialogClick(binding.saveText, this) {
                 tabIndex.set(TAB_PROVINCE)
             }
-            ClickUtils.setOnClick(binding.confirmButton, this) {
+            ClickUtils.dialogClick(binding.confirmButton, this) {
                 // Saving is blocked until a detail address is entered; province, city and district
                 // are sent as selected, even if empty.
                 if (binding.detail.isNullOrEmpty()) {

@@ -197,7 +197,7 @@ class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding>() {
                     updateBasicInfo.portrait = r
                     userInfoVm.setUserBasicInfo(updateBasicInfo)
                     // Lets other screens reload user info after the portrait changes.
-                    EventBus.instance.post(RefreshUserInfoEvent())
+                    EventBus.post(RefreshUserInfoEvent())
                 }
                 setOnFailure {
                     it.errorMsg?.let { msg -> Tools.showToast(msg) }
@@ -336,7 +336,7 @@ class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding>() {
 
         // The subscription ends at ON_DESTROY, so bus events never reach a destroyed activity.
         RxLifecycleUtils.bindUntilEvent(
-            EventBus.instance.toObservable(UserBasicInfo::class.java),
+            EventBus.toObservable(UserBasicInfo::class.java),
             this,
             Lifecycle.Event.ON_DESTROY
         ).subscribe {
@@ -397,7 +397,7 @@ class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding>() {
             })
 
             // Throttling keeps quick repeated taps from stacking several sign-out dialogs.
-            ClickUtils.instance.setThrottledClick(headerText, this@UserInfoActivity) {
+            ClickUtils.activityClick(headerText, this@UserInfoActivity) {
                 showBackDialog()
             }
 

@@ -99,7 +99,7 @@ class UserNickNameActivity : Hilt_UserNickNameActivity<ActivityUserNickNameBindi
         mDataBinding.viewTitle.setOnCloseClicked {
             finish()
         }
-        ClickUtils.setOnClick(mDataBinding.btnSave, this) {
+        ClickUtils.activityClick(mDataBinding.btnSave, this) {
             onSaveClicked()
         }
     }

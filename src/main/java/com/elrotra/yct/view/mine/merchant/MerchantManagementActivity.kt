@@ -57,7 +57,7 @@ class MerchantManagementActivity : Hilt_MerchantManagementActivity<ActivityMerch
                 false
             }
 
-            ClickUtils.setOnSafeClickListener(ivAdd, this@MerchantManagementActivity) {
+            ClickUtils.activityClick(ivAdd, this@MerchantManagementActivity) {
                 // The add page type is 5 in mode 1 and 1 otherwise.
                 MerchantPageActivity.launch(
                     this@MerchantManagementActivity,

@@ -363,26 +363,26 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
         })
 
         // ── Click listeners ────────────────────────────────────────────────────
-        ClickUtils.setClickListener(binding.ivPic, this) {
+        ClickUtils.activityClick(binding.ivPic, this) {
             // Taps on the image open the picker only in the add and edit types. Types 3 and 4
             // ignore them.
             if (pageType == 1 || pageType == 2 || pageType == 5 || pageType == 6)
                 showPhotoPicker()
         }
 
-        ClickUtils.setClickListener(binding.ivClear, this) {
+        ClickUtils.activityClick(binding.ivClear, this) {
             merchantVm.licenceNo = null
             mDataBinding.setText(null)
             mDataBinding.ivPic.setImageResource(R.drawable.gysgl_xzyh)
         }
 
         // Add address
-        ClickUtils.setClickListener(binding.llEdit, this) {
+        ClickUtils.activityClick(binding.llEdit, this) {
             AddAddressActivity.startAdd(this, 3)
         }
 
         // Confirm
-        ClickUtils.setClickListener(binding.btnSave, this) {
+        ClickUtils.activityClick(binding.btnSave, this) {
             // Only types 1 and 2 copy the adapter's current rows into the VM. Other types submit
             // whatever list populateForm left in merchantVm.addresses.
             if (pageType == 1 || pageType == 2) {

@@ -138,13 +138,13 @@ class AddGoodsActivity : Hilt_AddGoodsActivity<ActivityAddGoodsBinding>() {
             }
         }
 
-        ClickUtils.onSafeClick(mDataBinding.llCategory, this) {
+        ClickUtils.activityClick(mDataBinding.llCategory, this) {
             // The picker id is 3 when argType is 2 and 6 otherwise, matching the types accepted by
             // the event handler.
             ProductFormatDiafrag.showWithId(supportFragmentManager, if (argType == 2) 3 else 6, argId)
         }
 
-        ClickUtils.onSafeClick(mDataBinding.btnSubmit, this) {
+        ClickUtils.activityClick(mDataBinding.btnSubmit, this) {
             submitSelected()
         }
 

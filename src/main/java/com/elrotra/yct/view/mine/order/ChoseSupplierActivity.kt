@@ -102,7 +102,7 @@ class ChoseSupplierActivity : Hilt_ChoseSupplierActivity() {
             TopBar(titleText = "搜索") {
                 // Finishes whichever activity ActivityTracker reports as current rather than
                 // calling finish() on this instance.
-                ActivityTracker.EventBusSingleton.getInstance().currentActivity?.finish()
+                ActivityTracker.getInstance().currentActivity?.finish()
             }
             renderSearchBar()
             renderProductList(modifier = Modifier.weight(1f).fillMaxWidth())

@@ -108,15 +108,15 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
             bindListeners()
             recyclerView.adapter = adapter
 
-            ClickUtils.setSafeClick(firstButton, this@InitiatePurchaseActivity) {
+            ClickUtils.activityClick(firstButton, this@InitiatePurchaseActivity) {
                 onSubmitClick(it)
             }
 
-            ClickUtils.setSafeClick(thirdButton, this@InitiatePurchaseActivity) {
+            ClickUtils.activityClick(thirdButton, this@InitiatePurchaseActivity) {
                 onCancelClick(it)
             }
 
-            ClickUtils.setSafeClick(secondButton, this@InitiatePurchaseActivity) {
+            ClickUtils.activityClick(secondButton, this@InitiatePurchaseActivity) {
                 showSelectGoodsToast(it)
             }
 
@@ -367,8 +367,8 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
                         )
                     }
                 }
-                ClickUtils.setSafeClick(addGoodsLayout, this@InitiatePurchaseActivity, ::onAddGoodsClicked)
-                ClickUtils.setSafeClick(
+                ClickUtils.activityClick(addGoodsLayout, this@InitiatePurchaseActivity, ::onAddGoodsClicked)
+                ClickUtils.activityClick(
                     appendGoodsLayout,
                     this@InitiatePurchaseActivity,
                     ::onAppendGoodsClicked

@@ -92,7 +92,7 @@ class InitiatePurchaseVM @Inject constructor(
                             this.message?.let { msg ->
                                 when (msg) {
                                     "invalid_token", "unauthorized" -> {
-                                        ActivityTracker.activityStack.topActivity?.finish()
+                                        ActivityTracker.getInstance().currentActivity?.finish()
                                     }
 
                                     else -> {
@@ -199,9 +199,9 @@ class InitiatePurchaseVM @Inject constructor(
                                     // Both named screens are finished before topActivity is read,
                                     // so the third finish applies to whatever is on top after
                                     // them.
-                                    ActivityTracker.activityStack.finishActivity(InitiatePurchaseActivity::class.java)
-                                    ActivityTracker.activityStack.finishActivity(AddressListActivity::class.java)
-                                    ActivityTracker.activityStack.topActivity?.finish()
+                                    ActivityTracker.getInstance().finishActivity(InitiatePurchaseActivity::class.java)
+                                    ActivityTracker.getInstance().finishActivity(AddressListActivity::class.java)
+                                    ActivityTracker.getInstance().currentActivity?.finish()
                                     data.data?.let {
                                         // data.data must be a String. Any other type throws at the
                                         // cast.
@@ -228,7 +228,7 @@ class InitiatePurchaseVM @Inject constructor(
                         this.message?.let { msg ->
                             when (msg) {
                                 "invalid_token", "unauthorized" -> {
-                                    ActivityTracker.activityStack.topActivity?.finish()
+                                    ActivityTracker.getInstance().currentActivity?.finish()
                                 }
 
                                 else -> {
@@ -434,7 +434,7 @@ class InitiatePurchaseVM @Inject constructor(
                         this.data?.let { data ->
                             if (data.code.isNullOrEmpty().not()) {
                                 if (data.code == "0") {
-                                    ActivityTracker.activityStack.topActivity?.finish()
+                                    ActivityTracker.getInstance().currentActivity?.finish()
                                     EventBus.post(
                                         InitiatePurchaseSuccessEvent(
                                             type = 3
@@ -453,7 +453,7 @@ class InitiatePurchaseVM @Inject constructor(
                         this.message?.let { msg ->
                             when (msg) {
                                 "invalid_token", "unauthorized" -> {
-                                    ActivityTracker.activityStack.topActivity?.finish()
+                                    ActivityTracker.getInstance().currentActivity?.finish()
                                 }
 
                                 else -> {
@@ -633,7 +633,7 @@ class InitiatePurchaseVM @Inject constructor(
 
         // The address list opens only when there is a top activity and selectedAddressId is set.
         // Otherwise the cached request is left unused here.
-        ActivityTracker.activityStack.topActivity?.let { topActivity ->
+        ActivityTracker.getInstance().currentActivity?.let { topActivity ->
             selectedAddressId?.let {
                 AddressListActivity.start(
                     topActivity,

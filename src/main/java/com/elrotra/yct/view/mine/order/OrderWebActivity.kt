@@ -175,11 +175,11 @@ class OrderWebActivity :
         // Both subscriptions are disposed at ON_DESTROY, so events posted after that never reach
         // this page.
         RxLifecycleUtils.bindUntil(
-            EventBus.observe(InitiatePurchaseSuccessEvent::class.java),
+            EventBus.toObservable(InitiatePurchaseSuccessEvent::class.java),
             this, Lifecycle.Event.ON_DESTROY
         ).subscribe { onPurchaseSuccess(it) }
         RxLifecycleUtils.bindUntil(
-            EventBus.observe(MerchantRegisterSuccessEvent::class.java),
+            EventBus.toObservable(MerchantRegisterSuccessEvent::class.java),
             this, Lifecycle.Event.ON_DESTROY
         ).subscribe { onMerchantRegistered(it) }
     }
@@ -303,8 +303,8 @@ class OrderWebActivity :
     private fun onPurchaseSuccess(event: InitiatePurchaseSuccessEvent) {
         when (type) {
             3, 4 -> {//转单成功 买家 卖家
-                ActivityTracker.getActivityStack().finishActivity(QuoteManageActivity::class.java)
-                ActivityTracker.getActivityStack().finishActivity(QuotedActivity::class.java)
+                ActivityTracker.getInstance().finishActivity(QuoteManageActivity::class.java)
+                ActivityTracker.getInstance().finishActivity(QuotedActivity::class.java)
                 // The seller path ignores the event and always sends id null, type "0", enable
                 // "4".
                 if (type == 4) { //卖家

@@ -70,10 +70,10 @@ class SupplierChoseVM @Inject constructor(private val remoteDataSource: ApiRemot
                         Resource.Status.ERROR -> {
                             when (resp.message) {
                                 "invalid_token" -> {
-                                    ActivityTracker.EventBusSingleton.getInstance().getTopActivity()?.finish()
+                                    ActivityTracker.getInstance().currentActivity?.finish()
                                 }
                                 "unauthorized" -> {
-                                    ActivityTracker.EventBusSingleton.getInstance().getTopActivity()?.finish()
+                                    ActivityTracker.getInstance().currentActivity?.finish()
                                 }
                                 else -> {}
                             }
@@ -99,10 +99,10 @@ class SupplierChoseVM @Inject constructor(private val remoteDataSource: ApiRemot
                         Resource.Status.ERROR -> {
                             when (resp.message) {
                                 "invalid_token" -> {
-                                    ActivityTracker.EventBusSingleton.getInstance().getTopActivity()?.finish()
+                                    ActivityTracker.getInstance().currentActivity?.finish()
                                 }
                                 "unauthorized" -> {
-                                    ActivityTracker.EventBusSingleton.getInstance().getTopActivity()?.finish()
+                                    ActivityTracker.getInstance().currentActivity?.finish()
                                 }
                                 else -> {}
                             }
@@ -128,10 +128,10 @@ class SupplierChoseVM @Inject constructor(private val remoteDataSource: ApiRemot
                         Resource.Status.ERROR -> {
                             when (resp.message) {
                                 "invalid_token" -> {
-                                    ActivityTracker.EventBusSingleton.getInstance().getTopActivity()?.finish()
+                                    ActivityTracker.getInstance().currentActivity?.finish()
                                 }
                                 "unauthorized" -> {
-                                    ActivityTracker.EventBusSingleton.getInstance().getTopActivity()?.finish()
+                                    ActivityTracker.getInstance().currentActivity?.finish()
                                 }
                                 else -> {}
                             }
@@ -156,7 +156,7 @@ class SupplierChoseVM @Inject constructor(private val remoteDataSource: ApiRemot
             addressList = it.addressList,
             companyName = it.companyName
         ))
-        ActivityTracker.EventBusSingleton.getInstance().getTopActivity()?.finish()
+        ActivityTracker.getInstance().currentActivity?.finish()
     }
 
     /**

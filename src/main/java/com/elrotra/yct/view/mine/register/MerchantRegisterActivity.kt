@@ -131,14 +131,14 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
         // 设置适配器
         mDataBinding.rvImages.adapter = goodsAdapter
         // 设置监听器
-        ClickUtils.debounceClick(mDataBinding.btnSubmit, this) {
+        ClickUtils.activityClick(mDataBinding.btnSubmit, this) {
             // The goods rows are copied into the request just before submitting, so edits made in
             // the adapter are included.
             mViewModel.request.goodsInfo = goodsAdapter.data
             // The last argument is 2 for the submit button and 1 for the cancel button.
             mViewModel.confirmSubmit(origin,mDataBinding.tvTitle.text.toString(),2)
         }
-        ClickUtils.debounceClick(mDataBinding.btnCancel, this) {
+        ClickUtils.activityClick(mDataBinding.btnCancel, this) {
             mViewModel.request.goodsInfo = goodsAdapter.data
             mViewModel.confirmSubmit(origin,mDataBinding.tvTitle.text.toString(),1)
         }
@@ -147,7 +147,7 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
 
     @SuppressLint("CheckResult")
     private fun bindFormListeners() {
-        RxLifecycleUtils.bindUntilEvent(EventBus.observe(UserAddressBean::class.java), this, Lifecycle.Event.ON_DESTROY)
+        RxLifecycleUtils.bindUntilEvent(EventBus.toObservable(UserAddressBean::class.java), this, Lifecycle.Event.ON_DESTROY)
             .subscribe {
                 // The address is kept in the request only for supply registration, but the text is
                 // always shown.
@@ -157,7 +157,7 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
                 val result = it.province +it.city + it.area + it.address + it.name+ it.phone
                 mDataBinding.headerBinding.partnerTimeInput.setChoseText(result)
             }
-        RxLifecycleUtils.bindUntilEvent(EventBus.observe(ProductSelectedEvent::class.java), this, Lifecycle.Event.ON_DESTROY)
+        RxLifecycleUtils.bindUntilEvent(EventBus.toObservable(ProductSelectedEvent::class.java), this, Lifecycle.Event.ON_DESTROY)
             .subscribe{
                 if (it.type==7||it.type==8) {
                     it.name?.let { text -> mDataBinding.headerBinding.partnerNameInput.setChoseText(text) }
@@ -220,7 +220,7 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
             timeInput.setOnTextChangedListener {
                 mViewModel.request.remark = it
             }
-            ClickUtils.debounceClick(appendGoodsLayout, this@MerchantRegisterActivity){
+            ClickUtils.activityClick(appendGoodsLayout, this@MerchantRegisterActivity){
                 // 隐藏键盘
                 Tools.hideKeyboardFromActivity(this@MerchantRegisterActivity)
                 setRoleOption(2)

@@ -221,7 +221,7 @@ class MerchantRegisterVM @Inject constructor(private val remoteDataSource: ApiRe
                         EventBus.post(
                             MerchantRegisterSuccessEvent()
                         )
-                        ActivityTracker.instance.getTopActivity()?.finish()
+                        ActivityTracker.getInstance().currentActivity?.finish()
                     } else {
                         val msg = baseRes.msg ?: return@launch
                         Tools.showToast(msg)
@@ -234,7 +234,7 @@ class MerchantRegisterVM @Inject constructor(private val remoteDataSource: ApiRe
                             "invalid_token", "unauthorized" -> {
                                 // Only token errors react, by closing the top screen; other errors
                                 // are dropped silently.
-                                ActivityTracker.instance.getTopActivity()?.finish()
+                                ActivityTracker.getInstance().currentActivity?.finish()
                             }
                         }
                     }

@@ -270,11 +270,11 @@ class AddQualificationActivity : Hilt_AddQualificationActivity<ActivityAddQualif
                 setOnTextChangedListener { storeVM.qualificationType = it }
             }
             viewName.setOnTextChangedListener { storeVM.qualificationName = it }
-            ClickUtils.setClickListener(ivProduct, this@AddQualificationActivity) {
+            ClickUtils.activityClick(ivProduct, this@AddQualificationActivity) {
                 clearInputs()
                 openPhotoPicker()
             }
-            ClickUtils.setClickListener(btnSubmit, this@AddQualificationActivity) {
+            ClickUtils.activityClick(btnSubmit, this@AddQualificationActivity) {
                 // The type comes from the launch extra, not from any input on this screen.
                 storeVM.processQualification(qualificationType)
             }

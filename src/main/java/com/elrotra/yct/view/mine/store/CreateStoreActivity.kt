@@ -88,9 +88,9 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
             // Origin 2 closes the auth screens and opens the auth status page. Origin 3 opens the
             // store status page. Any other origin just finishes.
             if (origin == 2) {
-                ActivityTracker.getInstance().finish(CompanyAuthActivity::class.java)
-                ActivityTracker.getInstance().finish(AuthWaysActivity::class.java)
-                ActivityTracker.getInstance().finish(AuthEntranceActivity::class.java)
+                ActivityTracker.getInstance().finishActivity(CompanyAuthActivity::class.java)
+                ActivityTracker.getInstance().finishActivity(AuthWaysActivity::class.java)
+                ActivityTracker.getInstance().finishActivity(AuthEntranceActivity::class.java)
                 AuthStatusActivity.launch(this, 2)
             } else if (origin == 3) {
                 StoreStatusActivity.launch(this)
@@ -112,10 +112,10 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
         mDataBinding.firstList.itemAnimator = null
         mDataBinding.firstList.setHasFixedSize(true)
 
-        ClickUtils.setOnClick(mDataBinding.clickView, this) {
+        ClickUtils.activityClick(mDataBinding.clickView, this) {
             mDataBinding.visible = true
         }
-        ClickUtils.setOnClick(mDataBinding.submitButton, this) {
+        ClickUtils.activityClick(mDataBinding.submitButton, this) {
             submitSelection()
         }
 

@@ -34,7 +34,7 @@ class DestroyStoreHintActivity :
         mAdapter.setList(list)
         mDataBinding.hintList.layoutManager=LinearLayoutManager(this)
         mDataBinding.hintList.adapter=mAdapter
-        ClickUtils.setOnClick(mDataBinding.nextText, this){
+        ClickUtils.activityClick(mDataBinding.nextText, this){
             // Only the close button leaves without further steps. Next opens the confirmation
             // dialog instead.
             DestroyAccountDiafrag.show(supportFragmentManager,2)

@@ -38,7 +38,7 @@ class StoreQualificationsActivity : Hilt_StoreQualificationsActivity<ActivitySto
         private const val MAX_TAB_COUNT = 4
 
         fun start(context: Context) {
-            ActivityTracker.EventBusSingleton.getInstance().track(StoreQualificationsActivity::class.java)
+            ActivityTracker.getInstance().finishActivity(StoreQualificationsActivity::class.java)
             val intent = Intent(context, StoreQualificationsActivity::class.java)
             context.startActivity(intent)
         }
@@ -93,7 +93,7 @@ class StoreQualificationsActivity : Hilt_StoreQualificationsActivity<ActivitySto
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
         })
-        ClickUtils.setClickListener(binding.btnAdd, this) {
+        ClickUtils.activityClick(binding.btnAdd, this) {
             AddQualificationActivity.launch(this, 1)
         }
         // Listeners are attached before the tabs are added, so the first tab, which the tab layout

@@ -44,7 +44,7 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
         fun launch(context: Context) {
             // Finishing any existing instance first keeps at most one copy of this screen on the
             // back stack. This lets the close-withdrawal flow relaunch it as a fresh copy.
-            ActivityTracker.instance.finishActivity(StoreStatusActivity::class.java)
+            ActivityTracker.getInstance().finishActivity(StoreStatusActivity::class.java)
             context.startActivity(Intent(context, StoreStatusActivity::class.java))
         }
     }
@@ -64,12 +64,12 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
         bindViewModels()
         val binding = mDataBinding as ActivityStoreStatusBinding
         binding.viewTitle.setOnCloseClicked { finish() }
-        ClickUtils.setOnClick(binding.tvPersonalAuthFail, this) { onStoreActionClick(it) }
+        ClickUtils.activityClick(binding.tvPersonalAuthFail, this) { onStoreActionClick(it) }
 
-        ClickUtils.setOnClick(binding.ivHint1, this, ::showFailReason)
-        ClickUtils.setOnClick(binding.cardStateZero, this, ::openCreateStore)
-        ClickUtils.setOnClick(binding.btnStateOne, this, ::openStatusCheck)
-        ClickUtils.setOnClick(binding.ivExpand, this, ::onExpandClick)
+        ClickUtils.activityClick(binding.ivHint1, this, ::showFailReason)
+        ClickUtils.activityClick(binding.cardStateZero, this, ::openCreateStore)
+        ClickUtils.activityClick(binding.btnStateOne, this, ::openStatusCheck)
+        ClickUtils.activityClick(binding.ivExpand, this, ::onExpandClick)
 
         binding.rvParent.apply {
             layoutManager = LinearLayoutManager(this@StoreStatusActivity)
@@ -291,7 +291,7 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
         binding.btnClose.visibility = View.VISIBLE
         // The click handler is replaced on every call, so the most recently shown mode decides the
         // action. Mode 1 opens the close-store hint and mode 2 withdraws the close request.
-        ClickUtils.setOnClick(binding.btnClose, this) { onCloseButtonClick(updateStoreStatus, it) }
+        ClickUtils.activityClick(binding.btnClose, this) { onCloseButtonClick(updateStoreStatus, it) }
     }
 
     private fun onCloseButtonClick(updateStoreStatus: Int, click: Any?) {

@@ -52,7 +52,7 @@ class StoreStatusCheckActivity :
         fun start(context: Context) {
             // Finishing any open instance first keeps at most one of this screen on the back stack
             // when it is started again.
-            ActivityTracker.instance.finishActivity(StoreStatusCheckActivity::class.java)
+            ActivityTracker.getInstance().finishActivity(StoreStatusCheckActivity::class.java)
             context.startActivity(Intent(context, StoreStatusCheckActivity::class.java))
         }
     }
@@ -97,10 +97,10 @@ class StoreStatusCheckActivity :
                 StoreStatusActivity.launch(this@StoreStatusCheckActivity)
                 finish()
             }
-            ClickUtils.setOnClick(tvPersonalAuthFail, this@StoreStatusCheckActivity) { onPersonalAuthClick(it) }
-            ClickUtils.setOnClick(ivHint1, this@StoreStatusCheckActivity) { onHintClick(it) }
-            ClickUtils.setOnClick(cardStateZero, this@StoreStatusCheckActivity) { onCard1Click(it) }
-            ClickUtils.setOnClick(ivExpand, this@StoreStatusCheckActivity) { onCard4Click(it) }
+            ClickUtils.activityClick(tvPersonalAuthFail, this@StoreStatusCheckActivity) { onPersonalAuthClick(it) }
+            ClickUtils.activityClick(ivHint1, this@StoreStatusCheckActivity) { onHintClick(it) }
+            ClickUtils.activityClick(cardStateZero, this@StoreStatusCheckActivity) { onCard1Click(it) }
+            ClickUtils.activityClick(ivExpand, this@StoreStatusCheckActivity) { onCard4Click(it) }
             rvParent.apply {
                 layoutManager = LinearLayoutManager(this@StoreStatusCheckActivity)
                 adapter = parentAdapter
@@ -215,7 +215,7 @@ class StoreStatusCheckActivity :
                     // The storeStatus 4/5 branch and the storeStatus 1 branch below cannot both
                     // match one update, so btnClose gets at most one of the two handlers each time
                     // user info arrives.
-                    ClickUtils.setOnClick(btnClose, this@StoreStatusCheckActivity) {
+                    ClickUtils.activityClick(btnClose, this@StoreStatusCheckActivity) {
                         onCloseButtonClick(it)
                     }
                 }
@@ -227,7 +227,7 @@ class StoreStatusCheckActivity :
                 mDataBinding.btnClose.apply {
                     visibility = View.VISIBLE
                 }
-                ClickUtils.setOnClick(
+                ClickUtils.activityClick(
                     mDataBinding.btnClose,
                     this
                 ) { onDestroyStoreClick(it) }
