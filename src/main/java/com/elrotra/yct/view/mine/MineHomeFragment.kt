@@ -20,7 +20,6 @@ import com.elrotra.yct.bean.RefreshUserInfoEvent
 import com.elrotra.yct.databinding.FragmentMineHomeBinding
 import com.elrotra.yct.util.ClickUtils
 import com.elrotra.yct.util.Tools
-import com.elrotra.yct.util.Tools.loadImage
 import com.elrotra.yct.util.Tools.showToast
 import com.elrotra.yct.util.view.TakePhoneDialog
 import com.elrotra.yct.view.auth.AuthEntranceActivity
@@ -514,7 +513,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
                 tvName.text = it.nickname
                 if (it.portrait != null) {
                     val url = "https://img.mall-cdn.example/scm-shop/" + it.portrait
-                    ivAvatar.loadImage(url)
+                    Tools.loadImage(url, ivAvatar)
                 }
                 // storeUserId is called inside a coroutine, and the user id is stored only when
                 // the response carries one.

@@ -10,7 +10,7 @@ import com.elrotra.yct.R
 import com.elrotra.yct.base.BaseActivity
 import com.elrotra.yct.databinding.ActivitySellerHomeBinding
 import com.elrotra.yct.util.ClickUtils
-import com.elrotra.yct.util.ImageLoader
+import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.auth.AuthEntranceActivity
 import com.elrotra.yct.view.auth.AuthHintDiafrag
 import com.elrotra.yct.view.auth.AuthStatusActivity
@@ -139,7 +139,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
             // Without a portrait the avatar view keeps whatever image it already shows. The file
             // name is appended to the image base path.
             info.portrait?.let { portrait ->
-                ImageLoader.loadCircleImage(
+                Tools.loadCircleImage(
                     mDataBinding.avatarImage,
                     "https://img.shop-images.example/scm-shop/$portrait"
                 )
@@ -159,7 +159,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
             // A null token leaves phoneText as it is. The user info request still runs afterwards
             // in the same coroutine.
             prefStorage.token.first()?.let { token ->
-                mDataBinding.phoneText.text = ImageLoader.maskPhoneNumber(token)
+                mDataBinding.phoneText.text = Tools.maskPhoneNumber(token)
             }
             userInfoVm.getUserBasicInfoNew()
         }

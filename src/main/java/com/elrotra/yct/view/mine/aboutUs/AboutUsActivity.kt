@@ -50,7 +50,7 @@ class AboutUsActivity : Hilt_AboutUsActivity<ActivityAboutUsBinding>() {
         setupViewPager()
         // Bound before the first selectTab, so the tab state follows the starting selection.
         mDataBinding.state = selectedTab
-        mDataBinding.viewTitle.setOnCloseClicked { finish() }
+        mDataBinding.viewTitle.onCloseClicked = { finish() }
         ClickUtils.activityClick(mDataBinding.tvFirst, this) {
             selectTab(0)
         }

@@ -72,14 +72,14 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(){
             viewModel.postcode = it.postcode
             viewModel.isDefault = it.isDefault
         }
-        mDataBinding.viewTitle.setOnCloseClicked { finish() }
+        mDataBinding.viewTitle.onCloseClicked = { finish() }
         mDataBinding.viewReceiverPhone.editText?.let {
             Tools.setDigitsFilter(it, 12)
         }
-        mDataBinding.viewReceiverPhone.setOnTextChangedListener { viewModel.phone = it }
-        mDataBinding.viewAddressDetail.setOnTextChangedListener { viewModel.address = it }
-        mDataBinding.viewPostCode.setOnTextChangedListener { viewModel.postcode = it }
-        mDataBinding.viewReceiverName.setOnTextChangedListener { viewModel.name = it }
+        mDataBinding.viewReceiverPhone.onTextChangedListener = { viewModel.phone = it }
+        mDataBinding.viewAddressDetail.onTextChangedListener = { viewModel.address = it }
+        mDataBinding.viewPostCode.onTextChangedListener = { viewModel.postcode = it }
+        mDataBinding.viewReceiverName.onTextChangedListener = { viewModel.name = it }
         ClickUtils.activityClick(mDataBinding.viewDistrict, this) {
             val dialog = ShippingAddressDialog()
             // The dialog opens on the current selection, whether it came from the prefilled bean

@@ -44,7 +44,7 @@ class AddressListActivity : Hilt_AddressListActivity<ActivityAddressListBinding>
                 Tools.removeCachedObject(6)
             }
 
-            viewTitle.setOnCloseClicked { finish() }
+            viewTitle.onCloseClicked = { finish() }
 
             adapter = AddressListAdapter().apply {
                 addChildClickViewIds(R.id.ll_default_address, R.id.ll_edit, R.id.ll_delete)

@@ -12,7 +12,7 @@ import com.elrotra.yct.network.model.Resource
 import com.elrotra.yct.util.ActivityTracker
 import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.util.Tools
-import com.elrotra.yct.util.showToast
+import com.elrotra.yct.util.Tools.showToast
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -36,7 +36,7 @@ class ContractInfoActivity : Hilt_ContractInfoActivity<ActivityContractInfoBindi
     override fun initView() {
         argId = intent.getIntExtra("arg_id", -1)
 
-        mDataBinding.titleView.setOnCloseClicked { finish() }
+        mDataBinding.titleView.onCloseClicked = { finish() }
 
         viewModel.detailLive.observe(this) { bindDetail(it) }
 

@@ -91,7 +91,7 @@ class ContractListActivity : Hilt_ContractListActivity<ActivityContractListBindi
                     storeName = it.supplierName
                 }
             }
-            titleView.setOnCloseClicked {
+            titleView.onCloseClicked = {
                 finish()
             }
             mAdapter = ContractListAdapter(origin).apply {

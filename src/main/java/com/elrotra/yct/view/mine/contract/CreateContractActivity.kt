@@ -181,26 +181,26 @@ class CreateContractActivity :
         with(mDataBinding) {
             selectedStatus = 1
             selectedType = type
-            titleView.setOnCloseClicked { finish() }
+            titleView.onCloseClicked = { finish() }
             contractNoInput.editText?.let {
                 Tools.setAlphanumericFilter(it, 20)
             }
             startDateInput
-                .setOnSelectListener {
+                .onSelectListener = {
                     clearInput()
                     showDatePicker(1)
                 }
             endDateInput
-                .setOnSelectListener {
+                .onSelectListener = {
                     clearInput()
                     showDatePicker(2)
                 }
             contractNoInput
-                .setOnTextChangedListener {
+                .onTextChangedListener = {
                     contractViewModel.contractNo = it
                     Tools.logDebug("tag", "修改了文本" + it)
                 }
-            amountInput.setOnChoseChangeListener {
+            amountInput.onChoseChangeListener = {
                 // The chooser value and contractMode are inverted: choice 1 gives mode 2 (PDF
                 // attachments), and any other choice gives mode 1 (pictures).
                 contractViewModel.contractMode = if (it == 1) 2 else 1

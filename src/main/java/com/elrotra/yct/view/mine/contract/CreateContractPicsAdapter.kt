@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elrotra.yct.R
 import com.elrotra.yct.bean.CreateContractFileBean
-import com.elrotra.yct.util.loadImageWithFallback
+import com.elrotra.yct.util.Tools.loadImageWithFallback
 
 class CreateContractPicsAdapter(var mode: Int = 1) :
     BaseMultiItemQuickAdapter<CreateContractFileBean, BaseViewHolder>() {

@@ -51,7 +51,7 @@ class HelpCenterActivity : Hilt_HelpCenterActivity<ActivityHelpCenterBinding>() 
 
     override fun initView() {
         val binding = mDataBinding
-        binding.titleView.setOnCloseClicked { finish() }
+        binding.titleView.onCloseClicked = { finish() }
 
         // Added before any tab exists, so the first tab, which TabLayout selects when it is added,
         // also gets the selected style.

@@ -45,7 +45,7 @@ class HelpCenterDetailActivity : Hilt_HelpCenterDetailActivity<ActivityHelpCente
         // otherwise throw.
         initFileView()
 
-        mDataBinding.titleView.setOnCloseClicked { finish() }
+        mDataBinding.titleView.onCloseClicked = { finish() }
 
         val webCreator = AgentWebHelper().attach(
             this,

@@ -38,7 +38,7 @@ class DestroyAccountHintActivity: BaseActivity<ActivityDestroyAccountHintBinding
 
     override fun initView() {
         mDataBinding.run {
-            titleView.setOnCloseClicked { finish() }
+            titleView.onCloseClicked = { finish() }
             // The binding must hold this same instance. The click handler below flips it, and the
             // layout only reacts to changes on the object it holds.
             checked = this@DestroyAccountHintActivity.checked

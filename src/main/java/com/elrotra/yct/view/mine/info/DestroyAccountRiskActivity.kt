@@ -26,7 +26,7 @@ class DestroyAccountRiskActivity: Hilt_DestroyAccountRiskActivity<ActivityDestro
 
     override fun initView() {
         mDataBinding.run {
-            titleView.setOnCloseClicked { finish() }
+            titleView.onCloseClicked = { finish() }
             mAdapter = DestroyAccountRiskAdapter()
             riskList.run {
                 layoutManager = LinearLayoutManager(this@DestroyAccountRiskActivity)

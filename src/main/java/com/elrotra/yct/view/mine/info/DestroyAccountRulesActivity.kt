@@ -40,7 +40,7 @@ class DestroyAccountRulesActivity :
     override fun initView() {
         val binding = mDataBinding
         with(binding) {
-            titleView.setOnCloseClicked { finish() }
+            titleView.onCloseClicked = { finish() }
             hintAdapter = DestroyAccountHintAdapter().apply {
                 setList(hints.toMutableList())
             }

@@ -19,7 +19,7 @@ class UserAccountActivity : Hilt_UserAccountActivity<ActivityUserAccountBinding>
 
     private fun setupViews() {
         with(mDataBinding) {
-            titleBar.setOnCloseClicked {
+            titleBar.onCloseClicked = {
                 finish()
             }
             // Both items open VerifyPhoneNoActivity; only the second argument differs.

@@ -343,7 +343,7 @@ class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding>() {
             onUserInfoChanged(it)
         }
         mDataBinding.apply {
-            titleBar.setOnCloseClicked { finish() }
+            titleBar.onCloseClicked = { finish() }
 
             fourthItem.setItemClickListener(object : MineRelatedItem.ItemClickListener {
                 override fun onItemClick() {

@@ -96,7 +96,7 @@ class UserNickNameActivity : Hilt_UserNickNameActivity<ActivityUserNickNameBindi
         // starts empty.
         nickName = intent.getStringExtra("arg_name")
         mDataBinding.nickName = nickName
-        mDataBinding.viewTitle.setOnCloseClicked {
+        mDataBinding.viewTitle.onCloseClicked = {
             finish()
         }
         ClickUtils.activityClick(mDataBinding.btnSave, this) {

@@ -43,7 +43,7 @@ class MerchantManagementActivity : Hilt_MerchantManagementActivity<ActivityMerch
 
     override fun initView() {
         mDataBinding.run {
-            viewTitle.setOnCloseClicked { finish() }
+            viewTitle.onCloseClicked = { finish() }
 
             // Only the search action is consumed; returning false lets other IME actions keep
             // their default handling.

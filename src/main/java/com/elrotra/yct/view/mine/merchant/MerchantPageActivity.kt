@@ -312,7 +312,7 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
             else -> ""
         }
         binding.viewTitle.setTitleContent(titleText)
-        binding.viewTitle.setOnCloseClicked { finish() }
+        binding.viewTitle.onCloseClicked = { finish() }
 
         // Read-only mode for 供应商详情 / 采购商详情
         val detailMode = pageType == 3 || pageType == 4
@@ -346,10 +346,10 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
         }
 
         // Bind text-changed callbacks to MerchantVM
-        binding.viewCompanyName.setOnTextChangedListener { merchantVm.comName = it }
-        binding.viewLicenceNo.setOnTextChangedListener { merchantVm.licenceNo = it }
-        binding.viewContactName.setOnTextChangedListener { merchantVm.contactName = it }
-        binding.viewContactNo.setOnTextChangedListener { merchantVm.contactPhone = it }
+        binding.viewCompanyName.onTextChangedListener = { merchantVm.comName = it }
+        binding.viewLicenceNo.onTextChangedListener = { merchantVm.licenceNo = it }
+        binding.viewContactName.onTextChangedListener = { merchantVm.contactName = it }
+        binding.viewContactNo.onTextChangedListener = { merchantVm.contactPhone = it }
 
         // Remark text change callback
         binding.etRemark.addTextChangedListener(object : TextWatcher {

@@ -62,7 +62,7 @@ class AddGoodsActivity : Hilt_AddGoodsActivity<ActivityAddGoodsBinding>() {
         // Without the extras, argId falls back to -1 and argType to 1.
         argId = intent.getIntExtra("ARG_ID", -1)
         argType = intent.getIntExtra("ARG_TYPE", 1)
-        mDataBinding.viewTitle.setOnCloseClicked { this.finish() }
+        mDataBinding.viewTitle.onCloseClicked = { this.finish() }
 
         mDataBinding.etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {

@@ -92,7 +92,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
                 ::onScrollRequested
             )
 
-            titleView.setOnCloseClicked {
+            titleView.onCloseClicked = {
                 finish()
             }
 
@@ -265,7 +265,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
                 setSelected(isDraftFlag)
 
                 //onSupplierClick
-                supplierInput.setOnSelectListener {
+                supplierInput.onSelectListener = setOnSelectListener@{
                     // In draft mode the supplier is fixed, and taps are ignored.
                     if (!isDraftFlag) {
                         Tools.hideKeyboardFromActivity(this@InitiatePurchaseActivity)
@@ -292,7 +292,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
                     }
                 }
                 //onAddrClick
-                typeInput.setOnSelectListener {
+                typeInput.onSelectListener = setOnSelectListener@{
                     Tools.hideKeyboardFromActivity(this@InitiatePurchaseActivity)
                     val buyId = viewModel.purchaseRequest.buyerId
                     if (buyId == null) {
@@ -308,28 +308,28 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
                     }
                 }
                 //onTimeClick
-                timeInput.setOnSelectListener {
+                timeInput.onSelectListener = setOnSelectListener@{
                     if (!isDraftFlag) {
                         Tools.hideKeyboardFromActivity(this@InitiatePurchaseActivity)
                         showDatePicker()
                     }
                 }
-                applicantInput.setOnTextChangedListener {
+                applicantInput.onTextChangedListener = {
                     viewModel.purchaseRequest.applyName = it
                 }
                 phoneInput.editText?.let {
                     // Phone input is limited to 12 digits.
                     Tools.setDigitsFilter(it, 12)
                 }
-                phoneInput.setOnTextChangedListener {
+                phoneInput.onTextChangedListener = {
                     viewModel.purchaseRequest.applyPhone = it
                 }
                 //onDeliveryClick
-                deliveryInput.setOnChoseChangeListener {
+                deliveryInput.onChoseChangeListener = {
                     viewModel.purchaseRequest.deliveryType = it
                 }
                 //extraInput
-                extraInput.setOnChoseChangeListener {
+                extraInput.onChoseChangeListener = {
                     // Clearing comes first because a buyer, contract and address chosen under the
                     // old type no longer match the new one.
                     clearBuyerFields()
@@ -341,11 +341,11 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
                     )
                 }
                 //onRemarkChanged
-                remarkInput.setOnTextChangedListener {
+                remarkInput.onTextChangedListener = {
                     viewModel.purchaseRequest.remark = it
                 }
                 //onContractClick
-                contactInput.setOnSelectListener {
+                contactInput.onSelectListener = setOnSelectListener@{
                     Tools.hideKeyboardFromActivity(this@InitiatePurchaseActivity)
                     val buyId = viewModel.purchaseRequest.buyerId
                     if (buyId == null) {

@@ -12,8 +12,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elrotra.yct.R
 import com.elrotra.yct.bean.Record
 import com.elrotra.yct.databinding.ItemInitiatePurchaseGoodsBinding
-import com.elrotra.yct.util.ImageLoader
-import com.elrotra.yct.util.throttleClick
+import com.elrotra.yct.util.Tools
+import com.elrotra.yct.util.setOnClick
 
 import java.math.BigDecimal
 
@@ -148,7 +148,7 @@ class InitiatePurchaseAdapter(
                 }
 
             })
-            binding.deleteLayout.throttleClick {
+            binding.deleteLayout.setOnClick {
                 data.removeAt(holder.absoluteAdapterPosition)
                 vm.updateSelectedIndex(holder.absoluteAdapterPosition, data)
             }
@@ -189,7 +189,7 @@ class InitiatePurchaseAdapter(
             price = BigDecimal(goodsPriceInput.text.toString())
         }
         val subtotal = number.multiply(price)
-        val formattedVal = ImageLoader.formatDecimal(subtotal, 2)
+        val formattedVal = Tools.formatDecimal(subtotal, 2)
         goodsSubtotal.text = formattedVal
         item.subtotal = formattedVal
         // The whole list is re-totalled on every change to either field.

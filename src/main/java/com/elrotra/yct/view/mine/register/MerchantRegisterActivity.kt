@@ -103,7 +103,7 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
                 scrollToPosition(it)
             }
         }
-        mDataBinding.titleView.setOnCloseClicked {
+        mDataBinding.titleView.onCloseClicked = {
             finish()
         }
         goodsAdapter = MerchantRegisterAdapter(mViewModel)
@@ -184,14 +184,14 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
         mDataBinding.headerBinding.apply {
             roleType = origin
             partnerNameInput.editText?.let { Tools.setChineseOrLetterFilter(it, 10) }
-            partnerNameInput.setOnSelectListener {
+            partnerNameInput.onSelectListener = {
                 // 隐藏键盘
                 Tools.hideKeyboardFromActivity(this@MerchantRegisterActivity)
                 // Type 7 is used for supply and 8 for purchase; the chosen partner comes back as a
                 // ProductSelectedEvent of the same type.
                 ProductFormatDiafrag.show(supportFragmentManager, if (origin==1) 7 else 8)
             }
-            partnerTimeInput.setOnSelectListener {
+            partnerTimeInput.onSelectListener = {
                 // 隐藏键盘
                 Tools.hideKeyboardFromActivity(this@MerchantRegisterActivity)
                 if (mViewModel.addressList.isEmpty()){
@@ -202,22 +202,22 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
                     ProductFormatDiafrag.show(supportFragmentManager, 9)
                 }
             }
-            deliveryWayInput.setOnSelectListener {
+            deliveryWayInput.onSelectListener = {
                 // 隐藏键盘
                 Tools.hideKeyboardFromActivity(this@MerchantRegisterActivity)
                 showDatePicker()
             }
-            applicantInput.setOnTextChangedListener {
+            applicantInput.onTextChangedListener = {
                 mViewModel.request.applyName = it
             }
             phoneInput.editText?.let { Tools.setDigitsFilter(it, 12) }
-            phoneInput.setOnTextChangedListener {
+            phoneInput.onTextChangedListener = {
                 mViewModel.request.applyPhone = it
             }
-            remarkInput.setOnChoseChangeListener {
+            remarkInput.onChoseChangeListener = {
                 mViewModel.request.deliveryType = it
             }
-            timeInput.setOnTextChangedListener {
+            timeInput.onTextChangedListener = {
                 mViewModel.request.remark = it
             }
             ClickUtils.activityClick(appendGoodsLayout, this@MerchantRegisterActivity){

@@ -11,7 +11,7 @@ import com.elrotra.yct.R
 import com.elrotra.yct.bean.Record
 import com.elrotra.yct.databinding.ItemItemMerchantRegisterGoodsBinding
 import com.elrotra.yct.util.Tools
-import com.elrotra.yct.util.singleClick
+import com.elrotra.yct.util.setOnClick
 
 import java.math.BigDecimal
 
@@ -176,7 +176,7 @@ class MerchantRegisterAdapter(val viewModel: MerchantRegisterVM) :
                 }
             })
 
-            it.deleteLayout.singleClick {
+            it.deleteLayout.setOnClick {
                 data.removeAt(holder.absoluteAdapterPosition)
                 viewModel.updateSummary(holder.absoluteAdapterPosition, data)
             }

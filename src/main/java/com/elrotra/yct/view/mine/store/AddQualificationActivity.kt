@@ -259,17 +259,17 @@ class AddQualificationActivity : Hilt_AddQualificationActivity<ActivityAddQualif
             authToken = prefStorage.token.toString()
         }
         mDataBinding.run {
-            viewTitle.setOnCloseClicked { finish() }
-            viewTime.setOnSelectListener {
+            viewTitle.onCloseClicked = { finish() }
+            viewTime.onSelectListener = {
                 clearInputs()
                 pickDate()
             }
             viewType.apply {
                 // Restricts this field to Chinese characters, with 20 passed as the limit.
                 editText?.let { Tools.setChineseOnlyFilter(it, 20) }
-                setOnTextChangedListener { storeVM.qualificationType = it }
+                onTextChangedListener = { storeVM.qualificationType = it }
             }
-            viewName.setOnTextChangedListener { storeVM.qualificationName = it }
+            viewName.onTextChangedListener = { storeVM.qualificationName = it }
             ClickUtils.activityClick(ivProduct, this@AddQualificationActivity) {
                 clearInputs()
                 openPhotoPicker()

@@ -84,7 +84,7 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
             }
         }
 
-        mDataBinding.titleView.setOnCloseClicked {
+        mDataBinding.titleView.onCloseClicked = {
             // Origin 2 closes the auth screens and opens the auth status page. Origin 3 opens the
             // store status page. Any other origin just finishes.
             if (origin == 2) {
@@ -98,7 +98,7 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
             finish()
         }
 
-        mDataBinding.storeNameInput.setOnTextChangedListener { value -> viewModel.storeName = value }
+        mDataBinding.storeNameInput.onTextChangedListener = { value -> viewModel.storeName = value }
 
         mDataBinding.secondList.layoutManager = LinearLayoutManager(this)
         mDataBinding.secondList.adapter = mParentAdapter

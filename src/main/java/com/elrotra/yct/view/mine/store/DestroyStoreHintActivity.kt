@@ -23,7 +23,7 @@ class DestroyStoreHintActivity :
 
     private lateinit var mAdapter: DestroyAccountHintAdapter
     override fun initView() {
-        mDataBinding.titleView.setOnCloseClicked {
+        mDataBinding.titleView.onCloseClicked = {
             finish()
         }
         mAdapter= DestroyAccountHintAdapter()

@@ -75,7 +75,7 @@ class StoreQualificationsActivity : Hilt_StoreQualificationsActivity<ActivitySto
 
     override fun initView() {
         val binding = mDataBinding
-        binding.viewTitle.setOnCloseClicked { finish() }
+        binding.viewTitle.onCloseClicked = { finish() }
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {

@@ -63,7 +63,7 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
         setupAdapters()
         bindViewModels()
         val binding = mDataBinding as ActivityStoreStatusBinding
-        binding.viewTitle.setOnCloseClicked { finish() }
+        binding.viewTitle.onCloseClicked = { finish() }
         ClickUtils.activityClick(binding.tvPersonalAuthFail, this) { onStoreActionClick(it) }
 
         ClickUtils.activityClick(binding.ivHint1, this, ::showFailReason)

@@ -93,7 +93,7 @@ class StoreStatusCheckActivity :
 
         with(mDataBinding) {
             // Closing goes to StoreStatusActivity instead of simply popping back.
-            viewTitle.setOnCloseClicked {
+            viewTitle.onCloseClicked = {
                 StoreStatusActivity.launch(this@StoreStatusCheckActivity)
                 finish()
             }

@@ -15,8 +15,8 @@ import com.elrotra.yct.network.ApiRemoteDataSource
 import com.elrotra.yct.network.ApiRepository
 import com.elrotra.yct.network.model.BaseResponse
 import com.elrotra.yct.network.model.Resource
-import com.elrotra.yct.util.logDebug
-import com.elrotra.yct.util.showToast
+import com.elrotra.yct.util.Tools.logDebug
+import com.elrotra.yct.util.Tools.showToast
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
