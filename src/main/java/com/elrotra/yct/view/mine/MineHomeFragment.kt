@@ -503,7 +503,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
             }
 
             ClickUtils.fragmentClick(itemService, this@MineHomeFragment) {
-                CommonWeb.start(requireContext(), "https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://www.mall.example&urlTitle=shop&language=ZHCN&otherParams={\"agent\":\"8001\",\"peerId\":\"YOUR_PEER_ID\"}", "在线客服")
+                CommonWeb.FACTORY.start(requireContext(), "https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://www.mall.example&urlTitle=shop&language=ZHCN&otherParams={\"agent\":\"8001\",\"peerId\":\"YOUR_PEER_ID\"}", "在线客服")
             }
 
             // portrait is a path relative to the image host. When it is null, the avatar already
@@ -604,7 +604,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
         dialog.setNames(
             "400-000-0000"
         )
-        dialog.listener = object : TakePhoneDialog.ChoiceListener {
+        dialog.setListener(object : TakePhoneDialog.ChoiceListener {
             override fun onChosen(index: Int) {
                 // Only option 1 places the call. Any other choice just closes the dialog.
                 if (index == 1) {
@@ -612,7 +612,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
                     requestCallPermission()
                 }
             }
-        }
+        })
         // Shown on the activity's fragment manager, not this fragment's child manager.
         val fragmentManager = requireActivity().supportFragmentManager
         dialog.show(fragmentManager, "tag")

@@ -50,7 +50,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
     private var identityType = 2
 
     override fun initStatusBar() {
-        StatusBarUtil.F(this, 0, null)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
     }
 
     override fun createDataBinding(savedInstanceState: Bundle?): ActivitySellerHomeBinding =
@@ -123,7 +123,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
                 }
             }
             ClickUtils.activityClick(serviceItem, this@SellerHomeActivity) { _ ->
-                CommonWeb.start(
+                CommonWeb.FACTORY.start(
                     this@SellerHomeActivity,
                     "https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://shop-portal.example&urlTitle=appchat&language=ZHCN&otherParams={\"agent\":\"YOUR_AGENT_ID\",\"peerId\":\"YOUR_PEER_ID\"}",
                     "在线客服"

@@ -290,7 +290,7 @@ class CreateContractActivity :
 
     private fun showPhotoPicker() {
         val menu = TakePhoneDialog()
-        menu.setNames(albumText = "从手机相册选择")
+        menu.setNames(name2 = "从手机相册选择")
         menu.setListener(object : TakePhoneDialog.ChoiceListener {
             override fun onChosen(type: Int) {
                 selectSource(type)

@@ -137,7 +137,7 @@ class HelpCenterFragment : Hilt_HelpCenterFragment<FragmentHelpCenterBinding>() 
                     val url = ArticleLinkFactory.buildUrl(
                         MyApplication.sessionMode == 1, usualResBean.id
                     )
-                    ArticleDetailActivity.start(requireContext(), url, "帮助中心")
+                    ArticleDetailActivity.FACTORY.start(requireContext(), url, "帮助中心")
                 },
             contentAlignment = Alignment.TopStart
         ) {

@@ -211,7 +211,7 @@ class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding>() {
 
     private fun showPhotoPicker() {
         val dialog = TakePhoneDialog().apply {
-            setNames(albumText = "从手机相册选择")
+            setNames(name2 = "从手机相册选择")
             setListener(object : TakePhoneDialog.ChoiceListener {
                 override fun onChosen(i: Int) {
                     requestPermissions(i)

@@ -158,7 +158,7 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
     /** "从手机相册选择" option. */
     private fun showAlbumPicker() {
         val dialog = TakePhoneDialog()
-        dialog.setNames(albumName = "从手机相册选择")
+        dialog.setNames(name2 = "从手机相册选择")
         dialog.setListener(object : TakePhoneDialog.ChoiceListener {
             override fun onChosen(result: Int) = requestImageSource(result)
         })
@@ -167,7 +167,7 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
 
     private fun showPhotoPicker() {
         val dialog = TakePhoneDialog()
-        dialog.setNames(albumName = "从手机相册选择")
+        dialog.setNames(name2 = "从手机相册选择")
         dialog.setListener(object : TakePhoneDialog.ChoiceListener {
             override fun onChosen(result: Int) = requestImageSource(result)
         })

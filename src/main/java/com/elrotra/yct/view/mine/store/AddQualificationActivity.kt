@@ -95,7 +95,7 @@ class AddQualificationActivity : Hilt_AddQualificationActivity<ActivityAddQualif
     /** Present dialog to let user pick photo from camera or gallery. */
     private fun openPhotoPickerDialog() {
         TakePhoneDialog().apply {
-            setNames(albumText = "从手机相册选择")
+            setNames(name2 = "从手机相册选择")
             setListener(object : TakePhoneDialog.ChoiceListener {
                 override fun onChosen(choice: Int) {
                     checkPickPermissions(choice)
@@ -212,7 +212,7 @@ class AddQualificationActivity : Hilt_AddQualificationActivity<ActivityAddQualif
     /** Present dialog to let user pick photo from camera or gallery. */
     private fun openPhotoPicker() {
         TakePhoneDialog().apply {
-            setNames(albumText = "从手机相册选择")
+            setNames(name2 = "从手机相册选择")
             setListener(object : TakePhoneDialog.ChoiceListener {
                 override fun onChosen(choice: Int) {
                     checkPickPermissions(choice)
