@@ -113,10 +113,10 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
             7 -> {
                 if (identityType == 1){
                     // 发布需求
-                    PublishSupplyActivity.launchCreate(requireContext(), 1)
+                    PublishSupplyActivity.startPublish(requireContext(), 1)
                 } else {
                     // 发布需求
-                    PublishSupplyActivity.launchCreate(requireContext(), 0)
+                    PublishSupplyActivity.startPublish(requireContext(), 0)
                 }
             }
             8 -> {
@@ -157,7 +157,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
                 } else {
                     val hint = "该服务仅面向企业认证用户，您可以选择变更认证类型!"
                     AuthHintDiafrag.show(parentFragmentManager, hint) {
-                        AuthStatusActivity.start(requireContext(), 1)
+                        AuthStatusActivity(requireContext(), 1)
                     }
                 }
             }
@@ -176,7 +176,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
                 } else {
                     val hint = "该服务仅面向企业认证用户，您可以选择变更认证类型!"
                     AuthHintDiafrag.show(parentFragmentManager, hint) {
-                        AuthStatusActivity.start(requireContext(), 1)
+                        AuthStatusActivity(requireContext(), 1)
                     }
                 }
             }
@@ -214,7 +214,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
             }
             7 -> {
                 // 发布需求
-                PublishSupplyActivity.launchCreate(requireContext(), 1)
+                PublishSupplyActivity.startPublish(requireContext(), 1)
             }
             8 -> {
                 // 进行中
@@ -235,7 +235,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
             12, 16 -> {
                 val hint = "该服务仅面向企业认证用户，您可以选择变更认证类型!"
                 AuthHintDiafrag.show(parentFragmentManager, hint) {
-                    AuthStatusActivity.start(requireContext(), type)
+                    AuthStatusActivity(requireContext(), type)
                 }
             }
             13 -> {
@@ -308,7 +308,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
                         navigateByMenu(2000)
                     220 ->
                         AuthHintDiafrag.show(parentFragmentManager, hint1) {
-                            AuthStatusActivity.start(requireContext(), 2)
+                            AuthStatusActivity(requireContext(), 2)
                         }
                     2220 ->
                         navigateByMenu(2000)
@@ -320,7 +320,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
                             navigateByMenuAuth(2)
                         } else {
                             AuthHintDiafrag.show(parentFragmentManager, "该服务仅面向企业认证用户，您可以选择变更认证类型！") {
-                                AuthStatusActivity.start(requireContext(), 2)
+                                AuthStatusActivity(requireContext(), 2)
                             }
                         }
                     }
@@ -328,14 +328,14 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
                     // AuthStatusActivity with type 2.
                     230 ->
                         AuthHintDiafrag.show(parentFragmentManager, "您需要通过企业实名认证后才可以使用该服务！") {
-                            AuthStatusActivity.start(requireContext(), 2)
+                            AuthStatusActivity(requireContext(), 2)
                         }
                     4230 -> {
                         if (identityType == 1){
                             navigateByMenuAuth(2)
                         } else {
                             AuthHintDiafrag.show(parentFragmentManager, "该服务仅面向企业认证用户，您可以选择变更认证类型！") {
-                                AuthStatusActivity.start(requireContext(), 2)
+                                AuthStatusActivity(requireContext(), 2)
                             }
                         }
                     }
@@ -350,7 +350,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
                             hint2
                         }
                         AuthHintDiafrag.show(parentFragmentManager, hintS) {
-                            AuthStatusActivity.start(requireContext(), 1)
+                            AuthStatusActivity(requireContext(), 1)
                         }
                     }
                     // Same as 4220 and 4230, but the hint on 12 and 16 opens AuthStatusActivity
@@ -360,7 +360,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
                             navigateByMenuAuth(1)
                         } else {
                             AuthHintDiafrag.show(parentFragmentManager, "该服务仅面向企业认证用户，您可以选择变更认证类型！") {
-                                AuthStatusActivity.start(requireContext(), 1)
+                                AuthStatusActivity(requireContext(), 1)
                             }
                         }
                     }
@@ -371,7 +371,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
                             hint2
                         }
                         AuthHintDiafrag.show(parentFragmentManager, hintS) {
-                            AuthStatusActivity.start(requireContext(), 1)
+                            AuthStatusActivity(requireContext(), 1)
                         }
                     }
                 }

@@ -211,7 +211,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
                 supportFragmentManager,
                 "您需要通过企业实名认证后才可以使用该服务!"
             ) {
-                AuthStatusActivity.start(this, 2)
+                AuthStatusActivity(this, 2)
             }
 
             2220 -> handleSelectedAction(2000)
@@ -224,7 +224,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
                     supportFragmentManager,
                     "该服务仅面向企业认证用户，您可以选择变更认证类型！"
                 ) {
-                    AuthStatusActivity.start(this, 2)
+                    AuthStatusActivity(this, 2)
                 }
             }
 
@@ -232,7 +232,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
                 supportFragmentManager,
                 "您需要通过企业实名认证后才可以使用该服务！"
             ) {
-                AuthStatusActivity.start(this, 2)
+                AuthStatusActivity(this, 2)
             }
 
             4230 -> if (identityType == 1) {
@@ -242,7 +242,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
                     supportFragmentManager,
                     "该服务仅面向企业认证用户，您可以选择变更认证类型！"
                 ) {
-                    AuthStatusActivity.start(this, 2)
+                    AuthStatusActivity(this, 2)
                 }
             }
 
@@ -254,7 +254,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
                     "您需要通过企业实名认证后才可以使用该服务!"
                 }
                 AuthHintDiafrag.show(supportFragmentManager, message) {
-                    AuthStatusActivity.start(this, 1)
+                    AuthStatusActivity(this, 1)
                 }
             }
 
@@ -265,7 +265,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
                     supportFragmentManager,
                     "该服务仅面向企业认证用户，您可以选择变更认证类型！"
                 ) {
-                    AuthStatusActivity.start(this, 1)
+                    AuthStatusActivity(this, 1)
                 }
             }
 
@@ -276,7 +276,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
                     "您需要通过企业实名认证后才可以使用该服务!"
                 }
                 AuthHintDiafrag.show(supportFragmentManager, message) {
-                    AuthStatusActivity.start(this, 1)
+                    AuthStatusActivity(this, 1)
                 }
             }
 
@@ -295,7 +295,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
             4 -> OrderWebActivity.start(this, 3)
             5 -> OrderWebActivity.start(this, 4)
             6 -> OrderWebActivity.start(this, 5)
-            7 -> PublishSupplyActivity.start(this, 1)
+            7 -> PublishSupplyActivity.startPublish(this, 1)
             8 -> SupplyManageActivity.start(this, 1, 0)
             9 -> SupplyManageActivity.start(this, 1, 1)
             10 -> SupplyManageActivity.start(this, 1, 2)
@@ -304,7 +304,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
                 supportFragmentManager,
                 "该服务仅面向企业认证用户，您可以选择变更认证类型!"
             ) {
-                AuthStatusActivity.start(this, authType)
+                AuthStatusActivity(this, authType)
             }
 
             13 -> startActivity(Intent(this, MerchantManagementActivity::class.java))
@@ -324,7 +324,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
             4 -> OrderWebActivity.start(this, 3)
             5 -> OrderWebActivity.start(this, 4)
             6 -> OrderWebActivity.start(this, 5)
-            7 -> PublishSupplyActivity.start(this, if (identityType == 1) 1 else 0)
+            7 -> PublishSupplyActivity.startPublish(this, if (identityType == 1) 1 else 0)
             8 -> SupplyManageActivity.start(this, if (identityType == 1) 1 else 0, 0)
             9 -> SupplyManageActivity.start(this, if (identityType == 1) 1 else 0, 1)
             10 -> SupplyManageActivity.start(this, if (identityType == 1) 1 else 0, 2)
@@ -349,7 +349,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
                         supportFragmentManager,
                         "该服务仅面向企业认证用户，您可以选择变更认证类型!"
                     ) {
-                        AuthStatusActivity.start(this, 1)
+                        AuthStatusActivity(this, 1)
                     }
                 }
             }

@@ -104,7 +104,7 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(){
                 // A new address is built from the view-model fields alone, since there is no bean
                 // to update.
                 viewModel.addAddress(type)
-                return@setClickListener
+                return@activityClick
             }
             address?.let {
                 // The bean is changed before validation, so it keeps the edits even when

@@ -73,7 +73,7 @@ class CreateContractActivity :
     }
 
     private fun clearInput() {
-        mDataBinding.contractNoInput.clearText()
+        mDataBinding.contractNoInput.hideKeyboard()
     }
 
     /**
@@ -340,7 +340,7 @@ class CreateContractActivity :
         try {
             uploadLiveData.observeState(this) {
                 onSuccess {
-                    addItemToAdapter(it, FileTypeUtils.getFileNameFromPath(path))
+                    addItemToAdapter(it, FileTypeUtils.getFileName(path))
                 }
                 onError { error -> error.errorMsg?.let { Tools.showToast(it) } }
             }
@@ -378,19 +378,19 @@ class CreateContractActivity :
     }
 
     private fun showDatePicker(type: Int) {
-        Tools.showDateDialog(this) {
+        Tools.showDatePicker(this) {
             if (type == 1) {
                 val date = DateUtils.formatDate(it)
                 // endDate and startDate only mark that a side has been chosen. The values compared
                 // are the formatted strings held in contractViewModel.
                 endDate?.let {
-                    val endMills = DateUtils.parseToMillis(contractViewModel.endDate)
+                    val endMills = DateUtils.parseToMillis(contractViewModel.endDate!!)
                     // The start date must be strictly before an already chosen end date, so an
                     // equal date is rejected. The comparison uses the formatted strings, so it
                     // only has the precision of DateUtils.formatDate.
                     if (DateUtils.parseToMillis(date) >= endMills) {
                         Tools.showToast("合同截止日期不能早于开始日期！")
-                        return@showDateDialog
+                        return@showDatePicker
                     }
                 }
                 startDate = it
@@ -399,12 +399,12 @@ class CreateContractActivity :
             } else {
                 val date = DateUtils.formatDate(it)
                 startDate?.let {
-                    val startMills = DateUtils.parseToMillis(contractViewModel.startDate)
+                    val startMills = DateUtils.parseToMillis(contractViewModel.startDate!!)
                     // This is the same strict rule from the other side: the end date must come
                     // after the start date.
                     if (startMills >= DateUtils.parseToMillis(date)) {
                         Tools.showToast("合同截止日期不能早于开始日期！")
-                        return@showDateDialog
+                        return@showDatePicker
                     }
                 }
                 endDate = it

@@ -47,7 +47,7 @@ class HelpCenterDetailActivity : Hilt_HelpCenterDetailActivity<ActivityHelpCente
 
         mDataBinding.titleView.onCloseClicked = { finish() }
 
-        val webCreator = AgentWebHelper().attach(
+        val webCreator = AgentWebHelper().attachActivity(
             this,
             mDataBinding.containerLayout,
             null

@@ -102,7 +102,7 @@ class DestroyAccountRulesActivity :
     private fun updateLoadingDialog(it: Int?) {
         when (it) {
             1 -> {
-                loadingView.showMessage("加载中")
+                loadingView.showLoading("加载中")
             }
 
             2 -> {

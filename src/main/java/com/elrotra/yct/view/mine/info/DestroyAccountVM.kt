@@ -47,16 +47,16 @@ class DestroyAccountVM @Inject constructor(
         launchCollect(
             { remoteDataSource.getDestroyStatus()!! },
         ) {
-            setOnSuccess {
+            onSuccess = {
                 it?.let { applyStatus(it) }
             }
-            setOnFailed { _, em ->
+            onFailed = { _, em ->
                 em?.let {
                     Tools.showToast(em)
                 }
             }
             // errors are ignored here
-            setOnError { }
+            onError = { }
         }
     }
 

@@ -148,17 +148,17 @@ class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding>() {
             }
             2000, 220, 2220, 4220,
             230, 2230, 4230 -> {
-                AuthStatusActivity.start(this@UserInfoActivity, 2)
+                AuthStatusActivity(this@UserInfoActivity, 2)
             }
             4000, 420, 4420, 4410,
             430, 4430 -> {
-                AuthStatusActivity.start(this@UserInfoActivity, 1)
+                AuthStatusActivity(this@UserInfoActivity, 1)
             }
         }
     }
 
     private fun uploadImage(imgPath: String) {
-        val fileMap: MutableMap<String, RequestBody> =
+        val fileMap: Map<String, RequestBody> =
             Tools.instance.createFilePartMap(imgPath)
 
         // This is the first step of a chain: upload the file, save the returned name as the

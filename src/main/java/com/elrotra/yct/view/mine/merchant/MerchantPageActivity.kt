@@ -131,7 +131,7 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
         } else {
             // The stored value is a relative path, appended to the fixed image base URL.
             // showLicenseImage builds the URL the same way.
-            Tools.setImageUrl(ivPic, "https://img.cdn.example/scm-shop/${bean.businessLicenseImage}")
+            Tools.loadImage("https://img.cdn.example/scm-shop/${bean.businessLicenseImage}", ivPic)
         }
 
         // Remark prefill (非空展示，空则保持 hint)
@@ -189,7 +189,7 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
                 // When this passes, the picker opens directly; otherwise an explanation dialog
                 // comes first.
                 if (XXPermissions.isGranted(this, *permissions)) {
-                    Tools.takePhoto(this) { uploadImage(it) }
+                    Tools.captureImage(this) { uploadImage(it) }
                 } else {
                     ContentWithTwoBtnDialog.show(
                         supportFragmentManager,
@@ -209,7 +209,7 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
                                         // A partial grant is handled like a denial: a toast, and
                                         // no capture.
                                         if (all) {
-                                            Tools.takePhoto(this@MerchantPageActivity) {
+                                            Tools.captureImage(this@MerchantPageActivity) {
                                                 uploadImage(
                                                     it
                                                 )
@@ -265,7 +265,7 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
         // Keeps the relative path from the upload so it can be submitted, and shows the image from
         // the same base URL populateForm uses.
         merchantVm.fileUrl = url
-        Tools.setImageUrl(mDataBinding.ivPic, "https://img.cdn.example/scm-shop/$url")
+        Tools.loadImage("https://img.cdn.example/scm-shop/$url", mDataBinding.ivPic)
         mDataBinding.setText(url)
     }
 

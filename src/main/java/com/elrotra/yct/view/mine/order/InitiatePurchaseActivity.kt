@@ -205,13 +205,13 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
         if (record.canEdit) {
             Tools.hideKeyboardFromActivity(this@InitiatePurchaseActivity)
             val diafrag = ProductUnitDiafrag().apply {
-                listener = object : ProductUnitDiafrag.UnitSelectedListener {
+                setOnUnitSelectedListener(object : ProductUnitDiafrag.UnitSelectedListener {
                     override fun onUnitSelected(bean: ProductUnitBean) {
                         record.unitId = bean.id
                         record.unitName = bean.name
                         adapter.notifyDataSetChanged()
                     }
-                }
+                })
             }
             diafrag.show(supportFragmentManager, "ProductUnitDialogFragment")
         }
@@ -615,8 +615,8 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
             endCalendar
         ) { date ->
             val dateStr = DateUtils.formatDate(date)
-            val stamp = DateUtils.date2Stamp(dateStr)
-            val current = DateUtils.date2Stamp(DateUtils.currentDate())
+            val stamp = DateUtils.parseToMillis(dateStr)
+            val current = DateUtils.parseToMillis(DateUtils.currentDate())
             // Only dates whose stamp is below today's are refused. On a refusal, the previously
             // chosen date is kept.
             if (stamp < current) {

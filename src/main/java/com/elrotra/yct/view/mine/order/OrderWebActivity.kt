@@ -99,17 +99,17 @@ class OrderWebActivity :
         index = intent.getIntExtra("ARG_INDEX", 0)
         type = intent.getIntExtra("ARG_TYPE", 1)
         lifecycleScope.launch {
-            val identity = viewModel.identity.first()
-            val storeId = viewModel.storeId.first()
-            val show = viewModel.show.first()
+            val identity = prefStorage.gender.first()
+            val storeId = prefStorage.storeIdFlow.first()
+            val show = prefStorage.storeStatus.first()
             // The flag is 1 only when a store exists and show is 1 or 4. For example, storeId 5
             // with show 4 gives 1, and storeId 0 gives 0 whatever show is.
             val showFlag = if (storeId == 0 || (show != 1 && show != 4)) 0 else 1
-            val env = viewModel.debugEnv.first() ?: 1
+            val env = prefStorage.versionCode.first() ?: 1
             // The page is attached only when the token is non-empty and identity is non-null.
             // agentWeb is assigned nowhere else, so everything that touches it needs this branch
             // to have run.
-            viewModel.token.first()?.also {
+            prefStorage.tokenFlow().first()?.also {
                 if (it.isNotEmpty()) {
                     authToken = it
                     identity?.also { id ->
@@ -174,11 +174,11 @@ class OrderWebActivity :
 
         // Both subscriptions are disposed at ON_DESTROY, so events posted after that never reach
         // this page.
-        RxLifecycleUtils.bindUntil(
+        RxLifecycleUtils.bindUntilEvent(
             EventBus.toObservable(InitiatePurchaseSuccessEvent::class.java),
             this, Lifecycle.Event.ON_DESTROY
         ).subscribe { onPurchaseSuccess(it) }
-        RxLifecycleUtils.bindUntil(
+        RxLifecycleUtils.bindUntilEvent(
             EventBus.toObservable(MerchantRegisterSuccessEvent::class.java),
             this, Lifecycle.Event.ON_DESTROY
         ).subscribe { onMerchantRegistered(it) }
@@ -236,7 +236,7 @@ class OrderWebActivity :
     @JavascriptInterface
     fun launchRegister(type: Int) {
         lifecycleScope.launch {
-            val identity = viewModel.identity.first()
+            val identity = prefStorage.gender.first()
             identity?.also {
                 // Opens registration with the opposite role: identity 1 gives 2, and anything else
                 // gives 1. A null identity opens nothing.

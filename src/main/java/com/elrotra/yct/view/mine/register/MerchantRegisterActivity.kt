@@ -115,7 +115,7 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
                 if (record.canEdit) {
                     Tools.hideKeyboardFromActivity(this@MerchantRegisterActivity)
                     val dialogFragment = ProductUnitDiafrag()
-                    dialogFragment.setListener(object : ProductUnitDiafrag.UnitSelectedListener {
+                    dialogFragment.setOnUnitSelectedListener(object : ProductUnitDiafrag.UnitSelectedListener {
                         override fun onUnitSelected(bean: ProductUnitBean) {
                             record.unitId = bean.id
                             record.unitName = bean.name

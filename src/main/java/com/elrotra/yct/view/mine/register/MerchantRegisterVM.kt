@@ -61,7 +61,7 @@ class MerchantRegisterVM @Inject constructor(private val remoteDataSource: ApiRe
             }
             // Overwrites any chosen address with a fixed one before the later checks, so it stays
             // set even if validation then fails.
-            request.addressJson = UserAddressBean(addressType = 2, deliveryType = 1)
+            request.addressJson = UserAddressBean(address = null, area = null, city = null, isDefault = 0, name = null, phone = null, province = null, status = null, addressType = 2, deliveryType = 1)
         }
         if (request.purchaseExpectDate.isNullOrEmpty()) {
             Tools.showToast("请选择到货日期")

@@ -71,8 +71,8 @@ class AddQualificationActivity : Hilt_AddQualificationActivity<ActivityAddQualif
     /** Clear all input views. */
     private fun clearInputs() {
         mDataBinding.run {
-            viewName.clear()
-            viewType.clear()
+            viewName.hideKeyboard()
+            viewType.hideKeyboard()
         }
     }
 
@@ -202,7 +202,7 @@ class AddQualificationActivity : Hilt_AddQualificationActivity<ActivityAddQualif
         Tools.showDatePicker(this, startCalendar, endCalendar) {
             // The same formatted text goes to the view model and the view, so the shown date and
             // the submitted date always match.
-            DateUtils.getDateText(it).apply {
+            DateUtils.formatDate(it).apply {
                 storeVM.expiryDate = this
                 mDataBinding.viewTime.setChoseText(this)
             }

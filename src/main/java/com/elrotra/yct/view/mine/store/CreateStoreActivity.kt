@@ -91,7 +91,7 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
                 ActivityTracker.getInstance().finishActivity(CompanyAuthActivity::class.java)
                 ActivityTracker.getInstance().finishActivity(AuthWaysActivity::class.java)
                 ActivityTracker.getInstance().finishActivity(AuthEntranceActivity::class.java)
-                AuthStatusActivity.launch(this, 2)
+                AuthStatusActivity(this, 2)
             } else if (origin == 3) {
                 StoreStatusActivity.launch(this)
             }

@@ -109,8 +109,7 @@ class StoreVM @Inject constructor(
                     if(resource.data.success){
                         mutableSaveSuccess.value = true
                     }else{
-                        resource.data.msg ?: return@launch
-                        showToast(resource.data.msg)
+                        showToast(resource.data.msg ?: return@launch)
                     }
                 }
                 // Transport errors are only logged, and the user sees nothing.
@@ -134,8 +133,7 @@ class StoreVM @Inject constructor(
                         resource.data.data ?: return@launch
                         mutableQualifications.value = resource.data.data
                     }else{
-                        resource.data.msg ?: return@launch
-                        showToast(resource.data.msg)
+                        showToast(resource.data.msg ?: return@launch)
                     }
                 }
                 Resource.Status.ERROR->{
@@ -161,8 +159,7 @@ class StoreVM @Inject constructor(
                         resource.data.data?: return@launch
                         mutableStoreInfo.value = resource.data.data
                     }else{
-                        resource.data.msg ?: return@launch
-                        showToast(resource.data.msg)
+                        showToast(resource.data.msg ?: return@launch)
                     }
                 }
                 else -> Unit
@@ -234,8 +231,7 @@ class StoreVM @Inject constructor(
                     if(resource.data.success){
                         mutableSaveSuccess.value = true
                     }else{
-                        resource.data.msg ?: return@launch
-                        showToast(resource.data.msg)
+                        showToast(resource.data.msg ?: return@launch)
                     }
                 }
                 // Unlike the store calls, the error message is also shown to the user when
