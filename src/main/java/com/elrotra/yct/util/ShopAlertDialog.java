@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.elrotra.yct.R;
-import com.jakewharton.rxbinding4.view.i_2;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * Full-screen alert whose content and buttons are chosen by ShopAlertBuilder's type; build it with
@@ -80,7 +80,7 @@ public class ShopAlertDialog extends FullScreenDialog {
                 Tools.loadImageWithFallback(R.drawable.shop_alert_cancel,layout.findViewById(R.id.shop_alert_type_one_cancel));
                 Tools.loadImageWithFallback(R.drawable.shop_alert_confirm,layout.findViewById(R.id.shop_alert_type_one_confirm));
                 if (cancelListener != null) {
-                    i_2.c(layout.findViewById(R.id.shop_alert_type_one_cancel)).subscribe(new ItemCallback<Object>() {
+                    RxView.clicks(layout.findViewById(R.id.shop_alert_type_one_cancel)).subscribe(new ItemCallback<Object>() {
                         @Override
                         public void accept(Object o) {
                             // Cancel reports BUTTON_NEGATIVE and confirm reports BUTTON_POSITIVE,
@@ -97,7 +97,7 @@ public class ShopAlertDialog extends FullScreenDialog {
                     });
                 }
                 if (confirmListener != null) {
-                    i_2.c(layout.findViewById(R.id.shop_alert_type_one_confirm)).subscribe(new ItemCallback<Object>() {
+                    RxView.clicks(layout.findViewById(R.id.shop_alert_type_one_confirm)).subscribe(new ItemCallback<Object>() {
                         @Override
                         public void accept(Object o) {
                             confirmListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
@@ -119,7 +119,7 @@ public class ShopAlertDialog extends FullScreenDialog {
                 // BUTTON_POSITIVE. A listener shared with other types must not treat it as a
                 // confirmation.
                 if (dismissListener != null) {
-                    i_2.c(layout.findViewById(R.id.shop_alert_type_two_confirm)).subscribe(new ItemCallback<Object>() {
+                    RxView.clicks(layout.findViewById(R.id.shop_alert_type_two_confirm)).subscribe(new ItemCallback<Object>() {
                         @Override
                         public void accept(Object o) {
                             dismissListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
@@ -150,7 +150,7 @@ public class ShopAlertDialog extends FullScreenDialog {
 
                 // The confirm button always dismisses, and no listener is consulted, so the caller
                 // gets no click callback for type 22.
-                i_2.c((layout.findViewById(R.id.shop_alert_type_title_msg_confirm))).subscribe(new ItemCallback<Object>() {
+                RxView.clicks((layout.findViewById(R.id.shop_alert_type_title_msg_confirm))).subscribe(new ItemCallback<Object>() {
                     @Override
                     public void accept(Object o) {
                         dialog.dismiss();
@@ -173,7 +173,7 @@ public class ShopAlertDialog extends FullScreenDialog {
                 // Type 23 shares the type four buttons and listeners with type 4; it differs only
                 // in binding the rl area to dismiss.
                 if (cancelListener != null) {
-                    i_2.c(layout.findViewById(R.id.shop_alert_type_four_cancel)).subscribe(new ItemCallback<Object>() {
+                    RxView.clicks(layout.findViewById(R.id.shop_alert_type_four_cancel)).subscribe(new ItemCallback<Object>() {
                         @Override
                         public void accept(Object o) {
                             cancelListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
@@ -186,7 +186,7 @@ public class ShopAlertDialog extends FullScreenDialog {
                     });
                 }
                 if (confirmListener != null) {
-                    i_2.c(layout.findViewById(R.id.shop_alert_type_four_confirm)).subscribe(new ItemCallback<Object>() {
+                    RxView.clicks(layout.findViewById(R.id.shop_alert_type_four_confirm)).subscribe(new ItemCallback<Object>() {
                         @Override
                         public void accept(Object o) {
                             confirmListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
@@ -217,7 +217,7 @@ public class ShopAlertDialog extends FullScreenDialog {
                 // Same buttons and labels as type 23, but the rl area is not bound, so only the
                 // two buttons react to taps.
                 if (cancelListener != null) {
-                    i_2.c(layout.findViewById(R.id.shop_alert_type_four_cancel)).subscribe(new ItemCallback<Object>() {
+                    RxView.clicks(layout.findViewById(R.id.shop_alert_type_four_cancel)).subscribe(new ItemCallback<Object>() {
                         @Override
                         public void accept(Object o) {
                             cancelListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
@@ -230,7 +230,7 @@ public class ShopAlertDialog extends FullScreenDialog {
                     });
                 }
                 if (confirmListener != null) {
-                    i_2.c(layout.findViewById(R.id.shop_alert_type_four_confirm)).subscribe(new ItemCallback<Object>() {
+                    RxView.clicks(layout.findViewById(R.id.shop_alert_type_four_confirm)).subscribe(new ItemCallback<Object>() {
                         @Override
                         public void accept(Object o) {
                             confirmListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
@@ -255,7 +255,7 @@ public class ShopAlertDialog extends FullScreenDialog {
                 // This branch uses its own two listeners; cancelListener and confirmListener are
                 // ignored here.
                 if (typeThreeCancelListener != null) {
-                    i_2.c(layout.findViewById(R.id.shop_alert_type_three_cancel)).subscribe(new ItemCallback<Object>() {
+                    RxView.clicks(layout.findViewById(R.id.shop_alert_type_three_cancel)).subscribe(new ItemCallback<Object>() {
                         @Override
                         public void accept(Object o) {
                             typeThreeCancelListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
@@ -268,7 +268,7 @@ public class ShopAlertDialog extends FullScreenDialog {
                     });
                 }
                 if (typeThreeShopListener != null) {
-                    i_2.c(layout.findViewById(R.id.shop_alert_type_three_to_shop)).subscribe(new ItemCallback<Object>() {
+                    RxView.clicks(layout.findViewById(R.id.shop_alert_type_three_to_shop)).subscribe(new ItemCallback<Object>() {
                         @Override
                         public void accept(Object o) {
                             typeThreeShopListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
