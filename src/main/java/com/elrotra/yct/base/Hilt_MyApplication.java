@@ -26,13 +26,13 @@ public abstract class Hilt_MyApplication extends MultiDexApplication
       });
 
   @Override
-  public final ApplicationComponentManager getComponentManager() {
+  public final ApplicationComponentManager componentManager() {
     return componentManager;
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   /**

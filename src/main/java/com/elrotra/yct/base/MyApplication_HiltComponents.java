@@ -1,24 +1,16 @@
 package com.elrotra.yct.base;
 
 import com.elrotra.yct.util.view.TakePhoneDialogComponent;
-import com.elrotra.yct.view.auth.PersonalAuthVMModule;
-import com.elrotra.yct.view.auth.CompanyAuthVMModule;
-import com.elrotra.yct.view.auth.CompanyInfoVMModule;
 import com.elrotra.yct.view.dialog.QualificationCheckDialogInjector;
 import com.elrotra.yct.view.dialog.PDFPreviewDialogInjector;
 import com.elrotra.yct.view.dialog.GoodsCategoryDialogInjector;
-import com.elrotra.yct.view.login.RegisterViewModelModule;
 import com.elrotra.yct.view.login.VerifyPhoneNoActivityInjector;
 import com.elrotra.yct.view.mall.cart.ShoppingCartVMModule;
-import com.elrotra.yct.view.mall.search.MallSearchVMModule;
 import com.elrotra.yct.view.mine.address.ShippingAddressDialogComponent;
 import com.elrotra.yct.view.mine.MineHomeFragmentInjector;
 import com.elrotra.yct.view.mine.info.UserContactAddrDialogInjector;
 import com.elrotra.yct.view.mine.info.UserInfoActivityInjector;
-import com.elrotra.yct.view.mine.info.UserInfoVMModule;
 import com.elrotra.yct.view.mine.info.UserNickNameActivityInjector;
-import com.elrotra.yct.view.mine.order.InitiatePurchaseVMModule;
-import com.elrotra.yct.view.mine.order.SupplierChoseVMModule;
 import com.elrotra.yct.view.serve.ServeOfWarehousingActivityInjector;
 import com.elrotra.yct.view.serve.ServeSearchActivityComponent;
 import com.elrotra.yct.view.serve.ServeOfInspectActivityComponent;
@@ -28,7 +20,6 @@ import com.elrotra.yct.view.serve.ServeHomeFragmentComponent;
 import com.elrotra.yct.view.serve.ServeOfValueAddedActivityComponent;
 import com.elrotra.yct.view.serve.ServeKindsVMModule;
 import com.elrotra.yct.view.supply.home.SupplyFragment_GeneratedInjector;
-import com.elrotra.yct.view.supply.publish.PublishSupplyVMHiltModules;
 
 import dagger.Binds;
 import dagger.Component;
@@ -76,12 +67,18 @@ public final class MyApplication_HiltComponents {
             }
     )
     public abstract static class SingletonC implements
-            MyApplication_GeneratedInjector,
+            MyApplicationInjector,
             dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
             dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
             dagger.hilt.components.SingletonComponent,
             GeneratedComponent {
+        @Override
+        public void inject(MyApplication x) {
+            injectMyApplication(x);
+        }
+
+        public abstract void injectMyApplication(MyApplication x);
     }
 
     /**
@@ -123,8 +120,8 @@ public final class MyApplication_HiltComponents {
             com.elrotra.yct.view.auth.AuthStatusActivityInjector,
             com.elrotra.yct.view.auth.CompanyAuthActivityInjector,
             com.elrotra.yct.view.auth.PersonalAuthActivityInjector,
-            com.elrotra.yct.view.home.CloseAccountSubmittedActivityComponent,
-            com.elrotra.yct.view.home.UpdateLevelHintActivityComponent,
+            com.elrotra.yct.view.home.ArticleDetailActivityInjector,
+            com.elrotra.yct.view.home.CommonWebInjector,
             com.elrotra.yct.view.home.detail.TabContentDetailsActivityComponent,
             com.elrotra.yct.view.home.quotation.HerbQuotationActivityComponent,
             com.elrotra.yct.view.home.search.SearchActivityComponent,
@@ -133,15 +130,15 @@ public final class MyApplication_HiltComponents {
             com.elrotra.yct.view.login.RegisterActivityInjector,
             com.elrotra.yct.view.login.RegisterSuccessActivityInjector,
             com.elrotra.yct.view.login.SetPwdActivityInjector,
-            VerifyPhoneNoActivityInjector,
-            com.elrotra.yct.view.main.MainActivityInjector,
+            com.elrotra.yct.view.login.VerifyPhoneNoActivityInjector,
+            com.elrotra.yct.view.main.ContainerActivityComponent,
             com.elrotra.yct.view.mall.cart.OrderConfirmActivityComponent,
             com.elrotra.yct.view.mall.cart.ShoppingCartActivityComponent,
             com.elrotra.yct.view.mall.goods.GoodsDetailActivityComponent,
             com.elrotra.yct.view.mall.search.MallSearchActivityComponent,
             com.elrotra.yct.view.mall.store.StoreActivityComponent,
             com.elrotra.yct.view.mall.store.goods.StoreGoodsSearchActivityComponent,
-            com.elrotra.yct.view.mine.MineSettingActivityInjector,
+            com.elrotra.yct.view.mine.SellerHomeActivityInjector,
             com.elrotra.yct.view.mine.aboutUs.AboutUsActivityComponent,
             com.elrotra.yct.view.mine.address.AddAddressActivityComponent,
             com.elrotra.yct.view.mine.address.AddressListActivityComponent,
@@ -149,12 +146,12 @@ public final class MyApplication_HiltComponents {
             com.elrotra.yct.view.mine.contract.ContractListActivityInjector,
             com.elrotra.yct.view.mine.contract.CreateContractActivityInjector,
             com.elrotra.yct.view.mine.help.HelpCenterActivityInjector,
-            com.elrotra.yct.view.mine.help.HelpDetailActivityInjector,
+            com.elrotra.yct.view.mine.help.HelpCenterDetailActivityInjector,
             com.elrotra.yct.view.mine.info.DestroyAccountRiskActivityInjector,
             com.elrotra.yct.view.mine.info.DestroyAccountRulesActivityInjector,
-            com.elrotra.yct.view.mine.info.UploadImgActivityInjector,
-            UserInfoActivityInjector,
-            UserNickNameActivityInjector,
+            com.elrotra.yct.view.mine.info.UserAccountActivityInjector,
+            com.elrotra.yct.view.mine.info.UserInfoActivityInjector,
+            com.elrotra.yct.view.mine.info.UserNickNameActivityInjector,
             com.elrotra.yct.view.mine.merchant.MerchantManagementActivityInjector,
             com.elrotra.yct.view.mine.merchant.MerchantPageActivityInjector,
             com.elrotra.yct.view.mine.order.AddGoodsActivityInjector,
@@ -162,9 +159,9 @@ public final class MyApplication_HiltComponents {
             com.elrotra.yct.view.mine.order.InitiatePurchaseActivityInjector,
             com.elrotra.yct.view.mine.order.OrderWebActivityInjector,
             com.elrotra.yct.view.mine.register.MerchantRegisterActivityComponent,
+            com.elrotra.yct.view.mine.store.AddQualificationActivityComponent,
             com.elrotra.yct.view.mine.store.CreateStoreActivityComponent,
             com.elrotra.yct.view.mine.store.DestroyStoreHintActivityComponent,
-            com.elrotra.yct.view.mine.store.StoreInfoActivityComponent,
             com.elrotra.yct.view.mine.store.StoreQualificationsActivityComponent,
             com.elrotra.yct.view.mine.store.StoreStatusActivityComponent,
             com.elrotra.yct.view.mine.store.StoreStatusCheckActivityComponent,
@@ -172,28 +169,225 @@ public final class MyApplication_HiltComponents {
             com.elrotra.yct.view.pedia.detail.PediaDetailActivityInjector,
             com.elrotra.yct.view.pedia.search.PediaSearchActivityInjector,
             com.elrotra.yct.view.serve.SelfServiceListActivityInjector,
-            com.elrotra.yct.view.serve.ServeCooperationActivityInjector,
-            com.elrotra.yct.view.serve.ServeDetailActivityInjector,
-            ServeOfInspectActivityComponent,
-            ServeOfInsuranceActivityComponent,
-            ServeOfValueAddedActivityComponent,
-            ServeOfWarehousingActivityInjector,
-            ServeSearchActivityComponent,
-            ServiceMoreActivityComponent,
+            com.elrotra.yct.view.serve.ServeDetailActivityComponent,
+            com.elrotra.yct.view.serve.ServeOfFinanceAndTaxActivityInjector,
+            com.elrotra.yct.view.serve.ServeOfInspectActivityComponent,
+            com.elrotra.yct.view.serve.ServeOfInsuranceActivityComponent,
+            com.elrotra.yct.view.serve.ServeOfValueAddedActivityComponent,
+            com.elrotra.yct.view.serve.ServeOfWarehousingActivityInjector,
+            com.elrotra.yct.view.serve.ServeSearchActivityComponent,
+            com.elrotra.yct.view.serve.ServiceMoreActivityComponent,
             com.elrotra.yct.view.serve.apply.ServeApplyEntryActivityComponent,
             com.elrotra.yct.view.splash.LaunchActivityComponent,
             com.elrotra.yct.view.supply.detail.SupplyDetailActivityComponent,
             com.elrotra.yct.view.supply.manage.QuoteManageActivityComponent,
             com.elrotra.yct.view.supply.manage.SupplyManageActivityComponent,
             com.elrotra.yct.view.supply.publish.PublishSupplyActivityComponent,
-            com.elrotra.yct.view.supply.quote.AddMyQuoteActivityComponent,
-            com.elrotra.yct.view.supply.quote.QuotedActivityComponent,
+            com.elrotra.yct.view.supply.quote.AddMyQuoteActivity_GeneratedInjector,
+            com.elrotra.yct.view.supply.quote.QuotedActivity_GeneratedInjector,
             dagger.hilt.android.components.ActivityComponent,
             dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
             dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             ViewComponentManager.ViewComponentBuilderEntryPoint,
             GeneratedComponent {
+        // The injectors that name their method inject(X) reach the implementation's injectX(X).
+        @Override
+        public void inject(com.elrotra.yct.util.doraemonkit.ChangeEnvActivity x) {
+            injectChangeEnvActivity(x);
+        }
+
+        public abstract void injectChangeEnvActivity(com.elrotra.yct.util.doraemonkit.ChangeEnvActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.home.ArticleDetailActivity x) {
+            injectArticleDetailActivity(x);
+        }
+
+        public abstract void injectArticleDetailActivity(com.elrotra.yct.view.home.ArticleDetailActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.home.CommonWeb x) {
+            injectCommonWeb(x);
+        }
+
+        public abstract void injectCommonWeb(com.elrotra.yct.view.home.CommonWeb x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.home.detail.TabContentDetailsActivity x) {
+            injectTabContentDetailsActivity(x);
+        }
+
+        public abstract void injectTabContentDetailsActivity(com.elrotra.yct.view.home.detail.TabContentDetailsActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.home.quotation.HerbQuotationActivity x) {
+            injectHerbQuotationActivity(x);
+        }
+
+        public abstract void injectHerbQuotationActivity(com.elrotra.yct.view.home.quotation.HerbQuotationActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.home.search.SearchActivity x) {
+            injectSearchActivity(x);
+        }
+
+        public abstract void injectSearchActivity(com.elrotra.yct.view.home.search.SearchActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.login.EditPwdActivity x) {
+            injectEditPwdActivity(x);
+        }
+
+        public abstract void injectEditPwdActivity(com.elrotra.yct.view.login.EditPwdActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.login.LoginActivity x) {
+            injectLoginActivity(x);
+        }
+
+        public abstract void injectLoginActivity(com.elrotra.yct.view.login.LoginActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.login.RegisterActivity x) {
+            injectRegisterActivity(x);
+        }
+
+        public abstract void injectRegisterActivity(com.elrotra.yct.view.login.RegisterActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.login.RegisterSuccessActivity x) {
+            injectRegisterSuccessActivity(x);
+        }
+
+        public abstract void injectRegisterSuccessActivity(com.elrotra.yct.view.login.RegisterSuccessActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.login.SetPwdActivity x) {
+            injectSetPwdActivity(x);
+        }
+
+        public abstract void injectSetPwdActivity(com.elrotra.yct.view.login.SetPwdActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.login.VerifyPhoneNoActivity x) {
+            injectVerifyPhoneNoActivity(x);
+        }
+
+        public abstract void injectVerifyPhoneNoActivity(com.elrotra.yct.view.login.VerifyPhoneNoActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.main.ContainerActivity x) {
+            injectContainerActivity(x);
+        }
+
+        public abstract void injectContainerActivity(com.elrotra.yct.view.main.ContainerActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.mall.cart.OrderConfirmActivity x) {
+            injectOrderConfirmActivity(x);
+        }
+
+        public abstract void injectOrderConfirmActivity(com.elrotra.yct.view.mall.cart.OrderConfirmActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.mall.cart.ShoppingCartActivity x) {
+            injectShoppingCartActivity(x);
+        }
+
+        public abstract void injectShoppingCartActivity(com.elrotra.yct.view.mall.cart.ShoppingCartActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.mall.goods.GoodsDetailActivity x) {
+            injectGoodsDetailActivity(x);
+        }
+
+        public abstract void injectGoodsDetailActivity(com.elrotra.yct.view.mall.goods.GoodsDetailActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.mine.contract.ContractInfoActivity x) {
+            injectContractInfoActivity(x);
+        }
+
+        public abstract void injectContractInfoActivity(com.elrotra.yct.view.mine.contract.ContractInfoActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.mine.contract.ContractListActivity x) {
+            injectContractListActivity(x);
+        }
+
+        public abstract void injectContractListActivity(com.elrotra.yct.view.mine.contract.ContractListActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.mine.contract.CreateContractActivity x) {
+            injectCreateContractActivity(x);
+        }
+
+        public abstract void injectCreateContractActivity(com.elrotra.yct.view.mine.contract.CreateContractActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.mine.help.HelpCenterActivity x) {
+            injectHelpCenterActivity(x);
+        }
+
+        public abstract void injectHelpCenterActivity(com.elrotra.yct.view.mine.help.HelpCenterActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.mine.help.HelpCenterDetailActivity x) {
+            injectHelpCenterDetailActivity(x);
+        }
+
+        public abstract void injectHelpCenterDetailActivity(com.elrotra.yct.view.mine.help.HelpCenterDetailActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.mine.info.DestroyAccountRiskActivity x) {
+            injectDestroyAccountRiskActivity(x);
+        }
+
+        public abstract void injectDestroyAccountRiskActivity(com.elrotra.yct.view.mine.info.DestroyAccountRiskActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.mine.info.DestroyAccountRulesActivity x) {
+            injectDestroyAccountRulesActivity(x);
+        }
+
+        public abstract void injectDestroyAccountRulesActivity(com.elrotra.yct.view.mine.info.DestroyAccountRulesActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.mine.info.UserAccountActivity x) {
+            injectUserAccountActivity(x);
+        }
+
+        public abstract void injectUserAccountActivity(com.elrotra.yct.view.mine.info.UserAccountActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.mine.info.UserInfoActivity x) {
+            injectUserInfoActivity(x);
+        }
+
+        public abstract void injectUserInfoActivity(com.elrotra.yct.view.mine.info.UserInfoActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.mine.info.UserNickNameActivity x) {
+            injectUserNickNameActivity(x);
+        }
+
+        public abstract void injectUserNickNameActivity(com.elrotra.yct.view.mine.info.UserNickNameActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.splash.LaunchActivity x) {
+            injectLaunchActivity(x);
+        }
+
+        public abstract void injectLaunchActivity(com.elrotra.yct.view.splash.LaunchActivity x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.supply.detail.SupplyDetailActivity x) {
+            injectSupplyDetailActivity(x);
+        }
+
+        public abstract void injectSupplyDetailActivity(com.elrotra.yct.view.supply.detail.SupplyDetailActivity x);
+
         @Subcomponent.Builder
         public interface Builder extends
                 dagger.hilt.android.internal.builders.ActivityComponentBuilder {
@@ -224,66 +418,16 @@ public final class MyApplication_HiltComponents {
             modules = {
                     com.elrotra.yct.view.mine.aboutUs.AboutUsVMHiltModules.BindingModule.class,
                     com.elrotra.yct.view.mine.address.AddressVMHiltModules.BindingModule.class,
-                    com.elrotra.yct.view.home.detail.ArticleDetailViewModelModule.BindsModule.class,
-                    com.elrotra.yct.view.auth.AuthCenterVMModule.BindsModule.class,
-                    com.elrotra.yct.view.auth.AuthStatusVMModule.BindsModule.class,
-                    com.elrotra.yct.view.login.CodeViewModelModule.BindsModule.class,
-                    CompanyAuthVMModule.BindsModule.class,
-                    CompanyInfoVMModule.BindsModule.class,
-                    com.elrotra.yct.view.mine.contract.ContractVMModule.BindsModule.class,
-                    com.elrotra.yct.view.mine.info.DestroyAccountVMModule.BindsModule.class,
-                    com.elrotra.yct.view.home.tabhome.DownloadFileVmModule.BindsModule.class,
-                    com.elrotra.yct.view.login.EditPwdViewModelModule.BindsModule.class,
-                    com.elrotra.yct.view.supply.publish.FetchProductUnitVMHiltModules.BindsModule.class,
-                    com.elrotra.yct.view.mall.goods.GoodsDetailVMModule.BindsModule.class,
-                    com.elrotra.yct.view.mine.order.GoodsVMModule.BindsModule.class,
-                    com.elrotra.yct.view.mine.help.HelpCenterVMModule.BindsModule.class,
                     dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
-                    InitiatePurchaseVMModule.BindsModule.class,
-                    com.elrotra.yct.view.splash.LaunchVMModule.BindsModule.class,
-                    com.elrotra.yct.view.login.LoginViewModelModule.BindsModule.class,
-                    com.elrotra.yct.view.mall.home.MallHomeGoodsVMModule.BindsModule.class,
-                    com.elrotra.yct.view.mall.home.MallHomeVMModule.BindsModule.class,
-                    MallSearchVMModule.BindsModule.class,
-                    com.elrotra.yct.view.mine.register.MerchantRegisterVMModule.BindsModule.class,
-                    com.elrotra.yct.view.mine.merchant.MerchantVMModule.BindsModule.class,
-                    com.elrotra.yct.view.supply.quote.MyQuoteVMModule.BindsModule.class,
-                    com.elrotra.yct.view.mall.cart.OrderConfirmVMModule.BindsModule.class,
-                    com.elrotra.yct.view.pedia.PediaCategoryVMModule.BindsModule.class,
                     com.elrotra.yct.view.pedia.detail.PediaDetailVM_HiltModules.BindsModule.class,
-                    com.elrotra.yct.view.pedia.PediaHomeVMModule.BindsModule.class,
                     com.elrotra.yct.view.pedia.search.PediaSearchVM_HiltModules.BindsModule.class,
-                    PersonalAuthVMModule.BindsModule.class,
-                    com.elrotra.yct.view.supply.quote.PublishQuoteVMModule.BindsModule.class,
-                    PublishSupplyVMHiltModules.BindsModule.class,
-                    com.elrotra.yct.view.supply.home.PurchaseContentVM_HiltModules.BindsModule.class,
-                    com.elrotra.yct.view.supply.manage.QuoteManageViewModelModule.BindsModule.class,
-                    RegisterViewModelModule.BindsModule.class,
-                    com.elrotra.yct.view.home.search.SearchChildViewModelModule.BindsModule.class,
-                    com.elrotra.yct.view.home.search.SearchViewModelModule.BindsModule.class,
                     com.elrotra.yct.view.serve.SelfServiceListViewModelModule.BindsModule.class,
                     com.elrotra.yct.view.serve.SelfServiceSearchViewModelModule.BindsModule.class,
-                    com.elrotra.yct.view.serve.apply.ServeApplyEntryVMModule.BindsModule.class,
                     com.elrotra.yct.view.serve.ServeContentVMModule.BindsModule.class,
                     com.elrotra.yct.view.serve.ServeCooperationVMModule.BindsModule.class,
                     com.elrotra.yct.view.serve.ServeDetailVMModule.BindsModule.class,
                     ServeKindsVMModule.BindsModule.class,
-                    ShoppingCartVMModule.BindsModule.class,
-                    com.elrotra.yct.view.mall.home.StoreCategoryVMModule.BindsModule.class,
-                    com.elrotra.yct.view.mall.store.goods.StoreGoodsVMModule.BindsModule.class,
-                    com.elrotra.yct.view.mall.store.home.StoreHomeVMModule.BindsModule.class,
-                    com.elrotra.yct.view.mall.store.info.StoreInfoVMModule.BindsModule.class,
-                    com.elrotra.yct.view.mall.store.StoreVMModule.BindsModule.class,
-                    com.elrotra.yct.view.mine.store.StoreVMModule.BindsModule.class,
-                    SupplierChoseVMModule.BindsModule.class,
-                    com.elrotra.yct.view.supply.home.SupplyContentVM_HiltModules.BindsModule.class,
-                    com.elrotra.yct.view.supply.detail.SupplyDetailVMModule.BindsModule.class,
-                    com.elrotra.yct.view.supply.manage.SupplyManageViewModelModule.BindsModule.class,
-                    com.elrotra.yct.view.home.tabhome.TabHomeVMModule.BindsModule.class,
-                    com.elrotra.yct.view.home.tabstandard.TabStandardVMModule.BindsModule.class,
-                    com.elrotra.yct.view.mine.info.UploadImgVMModule.BindsModule.class,
-                    UserInfoVMModule.BindsModule.class,
-                    com.elrotra.yct.view.home.HomeViewModelModule.BindsModule.class
+                    com.elrotra.yct.view.home.tabstandard.TabStandardVMModule.BindsModule.class
             }
     )
     @ViewModelScoped
@@ -307,68 +451,20 @@ public final class MyApplication_HiltComponents {
             modules = {
                     com.elrotra.yct.view.mine.aboutUs.AboutUsVMHiltModules.KeyModule.class,
                     com.elrotra.yct.view.mine.address.AddressVMHiltModules.KeyModule.class,
-                    com.elrotra.yct.view.home.detail.ArticleDetailViewModelModule.KeyModule.class,
-                    com.elrotra.yct.view.auth.AuthCenterVMModule.KeyModule.class,
-                    com.elrotra.yct.view.auth.AuthStatusVMModule.KeyModule.class,
-                    com.elrotra.yct.view.login.CodeViewModelModule.KeyModule.class,
-                    CompanyAuthVMModule.KeyModule.class,
-                    CompanyInfoVMModule.KeyModule.class,
-                    com.elrotra.yct.view.mine.contract.ContractVMModule.KeyModule.class,
-                    com.elrotra.yct.view.mine.info.DestroyAccountVMModule.KeyModule.class,
-                    com.elrotra.yct.view.home.tabhome.DownloadFileVmModule.KeyModule.class,
-                    com.elrotra.yct.view.login.EditPwdViewModelModule.KeyModule.class,
-                    com.elrotra.yct.view.supply.publish.FetchProductUnitVMHiltModules.KeyModule.class,
                     com.elrotra.yct.view.mall.goods.GoodsDetailVMModule.KeyModule.class,
-                    com.elrotra.yct.view.mine.order.GoodsVMModule.KeyModule.class,
-                    com.elrotra.yct.view.mine.help.HelpCenterVMModule.KeyModule.class,
                     dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
-                    InitiatePurchaseVMModule.KeyModule.class,
-                    com.elrotra.yct.view.splash.LaunchVMModule.KeyModule.class,
-                    com.elrotra.yct.view.login.LoginViewModelModule.KeyModule.class,
-                    com.elrotra.yct.view.mall.home.MallHomeGoodsVMModule.KeyModule.class,
-                    com.elrotra.yct.view.mall.home.MallHomeVMModule.KeyModule.class,
-                    MallSearchVMModule.KeyModule.class,
-                    com.elrotra.yct.view.mine.register.MerchantRegisterVMModule.KeyModule.class,
-                    com.elrotra.yct.view.mine.merchant.MerchantVMModule.KeyModule.class,
                     ActivityComponentBuilderModule.class,
                     ViewModelBuilderModule.class,
-                    com.elrotra.yct.view.supply.quote.MyQuoteVMModule.KeyModule.class,
                     com.elrotra.yct.view.mall.cart.OrderConfirmVMModule.KeyModule.class,
-                    com.elrotra.yct.view.pedia.PediaCategoryVMModule.KeyModule.class,
                     com.elrotra.yct.view.pedia.detail.PediaDetailVM_HiltModules.KeyModule.class,
-                    com.elrotra.yct.view.pedia.PediaHomeVMModule.KeyModule.class,
                     com.elrotra.yct.view.pedia.search.PediaSearchVM_HiltModules.KeyModule.class,
-                    PersonalAuthVMModule.KeyModule.class,
-                    com.elrotra.yct.view.supply.quote.PublishQuoteVMModule.KeyModule.class,
-                    PublishSupplyVMHiltModules.KeyModule.class,
-                    com.elrotra.yct.view.supply.home.PurchaseContentVM_HiltModules.KeyModule.class,
-                    com.elrotra.yct.view.supply.manage.QuoteManageViewModelModule.KeyModule.class,
-                    RegisterViewModelModule.KeyModule.class,
-                    com.elrotra.yct.view.home.search.SearchChildViewModelModule.KeyModule.class,
-                    com.elrotra.yct.view.home.search.SearchViewModelModule.KeyModule.class,
                     com.elrotra.yct.view.serve.SelfServiceListViewModelModule.KeyModule.class,
                     com.elrotra.yct.view.serve.SelfServiceSearchViewModelModule.KeyModule.class,
-                    com.elrotra.yct.view.serve.apply.ServeApplyEntryVMModule.KeyModule.class,
                     com.elrotra.yct.view.serve.ServeContentVMModule.KeyModule.class,
                     com.elrotra.yct.view.serve.ServeCooperationVMModule.KeyModule.class,
                     com.elrotra.yct.view.serve.ServeDetailVMModule.KeyModule.class,
                     ServeKindsVMModule.KeyModule.class,
-                    ShoppingCartVMModule.KeyModule.class,
-                    com.elrotra.yct.view.mall.home.StoreCategoryVMModule.KeyModule.class,
-                    com.elrotra.yct.view.mall.store.goods.StoreGoodsVMModule.KeyModule.class,
-                    com.elrotra.yct.view.mall.store.home.StoreHomeVMModule.KeyModule.class,
-                    com.elrotra.yct.view.mall.store.info.StoreInfoVMModule.KeyModule.class,
-                    com.elrotra.yct.view.mall.store.StoreVMModule.KeyModule.class,
-                    com.elrotra.yct.view.mine.store.StoreVMModule.KeyModule.class,
-                    SupplierChoseVMModule.KeyModule.class,
-                    com.elrotra.yct.view.supply.home.SupplyContentVM_HiltModules.KeyModule.class,
-                    com.elrotra.yct.view.supply.detail.SupplyDetailVMModule.KeyModule.class,
-                    com.elrotra.yct.view.supply.manage.SupplyManageViewModelModule.KeyModule.class,
-                    com.elrotra.yct.view.home.tabhome.TabHomeVMModule.KeyModule.class,
-                    com.elrotra.yct.view.home.tabstandard.TabStandardVMModule.KeyModule.class,
-                    com.elrotra.yct.view.mine.info.UploadImgVMModule.KeyModule.class,
-                    UserInfoVMModule.KeyModule.class,
-                    com.elrotra.yct.view.home.HomeViewModelModule.KeyModule.class
+                    ShoppingCartVMModule.KeyModule.class
             }
     )
     @ActivityRetainedScoped
@@ -500,35 +596,35 @@ public final class MyApplication_HiltComponents {
             com.elrotra.yct.util.view.AuthSuccessDiafragComponent,
             com.elrotra.yct.util.view.CommonBackDiafragComponent,
             com.elrotra.yct.util.view.DestroyAccountDiafragComponent,
-            TakePhoneDialogComponent,
-            GoodsCategoryDialogInjector,
-            PDFPreviewDialogInjector,
-            QualificationCheckDialogInjector,
+            com.elrotra.yct.util.view.TakePhoneDialogComponent,
+            com.elrotra.yct.view.dialog.GoodsCategoryDialogInjector,
+            com.elrotra.yct.view.dialog.PDFPreviewDialogInjector,
+            com.elrotra.yct.view.dialog.QualificationCheckDialogInjector,
             com.elrotra.yct.view.home.HomeFragmentInjector,
             com.elrotra.yct.view.home.search.SearchResultFragmentComponent,
             com.elrotra.yct.view.home.tabhome.HomeTabHomeFragmentInjector,
-            injection.Injector,
-            com.elrotra.yct.view.home.tabrules.HomeTabPolicyFragmentInjector,
-            com.elrotra.yct.view.home.tabrules.HomeTabRulesFragmentInjector,
-            com.elrotra.yct.view.home.tabstandard.HomeTabStandardFragmentInjector,
+            com.elrotra.yct.view.home.tabnews.HomeTabNewsFragment_GeneratedInjector,
+            com.elrotra.yct.view.home.tabrules.ContentFragmentEntryPoint,
+            com.elrotra.yct.view.home.tabrules.HomeTabPolicyFragmentEntryPoint,
+            com.elrotra.yct.view.home.tabstandard.HomeTabStandardFragmentEntryPoint,
             com.elrotra.yct.view.mall.home.MallHomeFragmentComponent,
             com.elrotra.yct.view.mall.home.MallHomeGoodsFragmentComponent,
             com.elrotra.yct.view.mall.store.goods.StoreGoodsFragmentComponent,
             com.elrotra.yct.view.mall.store.home.StoreHomeFragmentInjector,
             com.elrotra.yct.view.mall.store.info.StoreInfoFragmentInjector,
-            MineHomeFragmentInjector,
+            com.elrotra.yct.view.mine.MineHomeFragmentInjector,
             com.elrotra.yct.view.mine.aboutUs.AboutUsDetailFragmentComponent,
-            ShippingAddressDialogComponent,
+            com.elrotra.yct.view.mine.address.ShippingAddressDialogComponent,
             com.elrotra.yct.view.mine.help.HelpCenterFragmentInjector,
-            UserContactAddrDialogInjector,
+            com.elrotra.yct.view.mine.info.UserContactAddrDialogInjector,
             com.elrotra.yct.view.mine.store.StoreQualificationFragmentComponent,
             com.elrotra.yct.view.pedia.PediaFragmentComponent,
             com.elrotra.yct.view.pedia.PediaHomeFragmentComponent,
             com.elrotra.yct.view.serve.SelfServiceListFragmentInjector,
-            ServeHomeFragmentComponent,
+            com.elrotra.yct.view.serve.ServeHomeFragmentComponent,
             com.elrotra.yct.view.supply.home.PurchaseContentFragment_GeneratedInjector,
             com.elrotra.yct.view.supply.home.SupplyContentFragment_GeneratedInjector,
-            SupplyFragment_GeneratedInjector,
+            com.elrotra.yct.view.supply.home.SupplyFragment_GeneratedInjector,
             com.elrotra.yct.view.supply.manage.QuoteManageFragmentComponent,
             com.elrotra.yct.view.supply.manage.SupplyManageFragmentComponent,
             com.elrotra.yct.view.supply.publish.ProductFormatDiafragComponent,
@@ -537,6 +633,105 @@ public final class MyApplication_HiltComponents {
             dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
             GeneratedComponent {
+        // The injectors that name their method inject(X) reach the implementation's injectX(X).
+        @Override
+        public void inject(com.elrotra.yct.view.dialog.GoodsCategoryDialog x) {
+            injectGoodsCategoryDialog(x);
+        }
+
+        public abstract void injectGoodsCategoryDialog(com.elrotra.yct.view.dialog.GoodsCategoryDialog x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.dialog.PDFPreviewDialog x) {
+            injectPDFPreviewDialog(x);
+        }
+
+        public abstract void injectPDFPreviewDialog(com.elrotra.yct.view.dialog.PDFPreviewDialog x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.dialog.QualificationCheckDialog x) {
+            injectQualificationCheckDialog(x);
+        }
+
+        public abstract void injectQualificationCheckDialog(com.elrotra.yct.view.dialog.QualificationCheckDialog x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.home.HomeFragment x) {
+            injectHomeFragment(x);
+        }
+
+        public abstract void injectHomeFragment(com.elrotra.yct.view.home.HomeFragment x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.home.search.SearchResultFragment x) {
+            injectSearchResultFragment(x);
+        }
+
+        public abstract void injectSearchResultFragment(com.elrotra.yct.view.home.search.SearchResultFragment x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.home.tabhome.HomeTabHomeFragment x) {
+            injectHomeTabHomeFragment(x);
+        }
+
+        public abstract void injectHomeTabHomeFragment(com.elrotra.yct.view.home.tabhome.HomeTabHomeFragment x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.home.tabnews.HomeTabNewsFragment x) {
+            injectHomeTabNewsFragment(x);
+        }
+
+        public abstract void injectHomeTabNewsFragment(com.elrotra.yct.view.home.tabnews.HomeTabNewsFragment x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.home.tabrules.ContentFragment x) {
+            injectContentFragment(x);
+        }
+
+        public abstract void injectContentFragment(com.elrotra.yct.view.home.tabrules.ContentFragment x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.home.tabrules.HomeTabPolicyFragment x) {
+            injectHomeTabPolicyFragment(x);
+        }
+
+        public abstract void injectHomeTabPolicyFragment(com.elrotra.yct.view.home.tabrules.HomeTabPolicyFragment x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.home.tabstandard.HomeTabStandardFragment x) {
+            injectHomeTabStandardFragment(x);
+        }
+
+        public abstract void injectHomeTabStandardFragment(com.elrotra.yct.view.home.tabstandard.HomeTabStandardFragment x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.mall.home.MallHomeFragment x) {
+            injectMallHomeFragment(x);
+        }
+
+        public abstract void injectMallHomeFragment(com.elrotra.yct.view.mall.home.MallHomeFragment x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.mall.home.MallHomeGoodsFragment x) {
+            injectMallHomeGoodsFragment(x);
+        }
+
+        public abstract void injectMallHomeGoodsFragment(com.elrotra.yct.view.mall.home.MallHomeGoodsFragment x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.mine.help.HelpCenterFragment x) {
+            injectHelpCenterFragment(x);
+        }
+
+        public abstract void injectHelpCenterFragment(com.elrotra.yct.view.mine.help.HelpCenterFragment x);
+
+        @Override
+        public void inject(com.elrotra.yct.view.mine.info.UserContactAddrDialog x) {
+            injectUserContactAddrDialog(x);
+        }
+
+        public abstract void injectUserContactAddrDialog(com.elrotra.yct.view.mine.info.UserContactAddrDialog x);
+
         @Subcomponent.Builder
         public interface Builder extends
                 dagger.hilt.android.internal.builders.FragmentComponentBuilder {

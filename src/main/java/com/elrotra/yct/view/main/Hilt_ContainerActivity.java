@@ -11,18 +11,18 @@ import com.elrotra.yct.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import h2.d_2;
-import h2.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection runs when the context becomes available, so injected fields are still unset while the
  * constructor runs.
  */
 public abstract class Hilt_ContainerActivity<DataBindingType extends ViewDataBinding>
-    extends BaseActivity<DataBindingType> implements d_2 {
+    extends BaseActivity<DataBindingType> implements GeneratedComponentManagerHolder {
 
   /**
-   * Volatile, so a non-null value read in d() is always fully constructed.
+   * Volatile, so a non-null value read in componentManager() is always fully constructed.
    */
   private volatile ActivityComponentManager componentManager;
 
@@ -49,8 +49,8 @@ public abstract class Hilt_ContainerActivity<DataBindingType extends ViewDataBin
   }
 
   @Override
-  public final Object b() {
-    return d().b();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -60,7 +60,7 @@ public abstract class Hilt_ContainerActivity<DataBindingType extends ViewDataBin
   }
 
   @Override
-  public final ActivityComponentManager d() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       // The null check is repeated under the lock so two threads never create two managers.
       synchronized (componentManagerLock) {
@@ -76,7 +76,7 @@ public abstract class Hilt_ContainerActivity<DataBindingType extends ViewDataBin
    * Creates a new component manager each time it is called.
    */
   public ActivityComponentManager createComponentManager() {
-    // When reached through d(), this runs at most once per activity.
+    // When reached through componentManager(), this runs at most once per activity.
     return new ActivityComponentManager(this);
   }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_ContainerActivity<DataBindingType extends ViewDataBin
     if (!injected) {
       // The flag is set before inject runs, so a failing inject is never retried by later calls.
       injected = true;
-      ((ContainerActivityComponent) b()).inject((ContainerActivity) i_2.a(this));
+      ((ContainerActivityComponent) generatedComponent()).inject((ContainerActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }
