@@ -452,6 +452,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_change_env is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITY_CONTAINER: {
+          if ("layout/activity_container_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_container is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITY_GUIDE: {
           if ("layout/activity_guide_0".equals(tag)) {
             return new com.elrotra.yct.databinding.ActivityGuideBindingImpl(component, view);
@@ -475,6 +481,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.elrotra.yct.databinding.ActivityPediaCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pedia_category is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_SELLER_HOME: {
+          if ("layout/activity_seller_home_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivitySellerHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_seller_home is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITY_SERVE_OF_CLOUD_PLATFORM: {
           if ("layout/activity_serve_of_cloud_platform_0".equals(tag)) {
@@ -529,6 +541,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.elrotra.yct.databinding.ActivitySplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_STORE: {
+          if ("layout/activity_store_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITY_STORE_GOODS_SEARCH: {
           if ("layout/activity_store_goods_search_0".equals(tag)) {
@@ -728,11 +746,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_help_center is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENT_HOME: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
         case LAYOUT_FRAGMENT_HOME_TAB_HOME: {
           if ("layout/fragment_home_tab_home_0".equals(tag)) {
             return new com.elrotra.yct.databinding.FragmentHomeTabHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_tab_home is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_HOME_TAB_HOME_EDIT: {
+          if ("layout/fragment_home_tab_home_edit_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.FragmentHomeTabHomeEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_tab_home_edit is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_HOME_TAB_HOME_HEADER: {
+          if ("layout/fragment_home_tab_home_header_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.FragmentHomeTabHomeHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_tab_home_header is invalid. Received: " + tag);
         }
         case LAYOUT_FRAGMENT_HOME_TAB_NEWS: {
           if ("layout/fragment_home_tab_news_0".equals(tag)) {
@@ -752,11 +788,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_home_tab_standard is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENT_MALL_HOME: {
+          if ("layout/fragment_mall_home_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.FragmentMallHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mall_home is invalid. Received: " + tag);
+        }
         case LAYOUT_FRAGMENT_MALL_HOME_GOODS: {
           if ("layout/fragment_mall_home_goods_0".equals(tag)) {
             return new com.elrotra.yct.databinding.FragmentMallHomeGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mall_home_goods is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_MINE_HOME: {
+          if ("layout/fragment_mine_home_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.FragmentMineHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine_home is invalid. Received: " + tag);
         }
         case LAYOUT_FRAGMENT_PEDIA: {
           if ("layout/fragment_pedia_0".equals(tag)) {
@@ -962,6 +1010,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_home_tab_home_news_parent is invalid. Received: " + tag);
         }
+        case LAYOUT_ITEM_HOME_TAB_HOME_RULES: {
+          if ("layout/item_home_tab_home_rules_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ItemHomeTabHomeRulesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_tab_home_rules is invalid. Received: " + tag);
+        }
         case LAYOUT_ITEM_INITIATE_PURCHASE_GOODS: {
           if ("layout/item_initiate_purchase_goods_0".equals(tag)) {
             return new com.elrotra.yct.databinding.ItemInitiatePurchaseGoodsBindingImpl(component, view);
@@ -1075,6 +1129,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.elrotra.yct.databinding.ItemQuoteManageContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_quote_manage_content is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEM_SEARCH_HOT_NEWS: {
+          if ("layout/item_search_hot_news_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ItemSearchHotNewsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_hot_news is invalid. Received: " + tag);
         }
         case LAYOUT_ITEM_SEARCH_NEWS: {
           if ("layout/item_search_news_0".equals(tag)) {

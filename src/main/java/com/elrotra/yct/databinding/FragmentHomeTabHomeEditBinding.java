@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elrotra.yct.util.DrawableIndicator;
+import com.youth.banner.indicator.DrawableIndicator;
 import com.youth.banner.Banner;
 
 /**

@@ -66,7 +66,7 @@ public class FragmentHomeTabHomeEditBindingImpl extends FragmentHomeTabHomeEditB
             , (androidx.constraintlayout.widget.Group) bindings[11]
             , (androidx.constraintlayout.widget.Guideline) bindings[5]
             , (androidx.constraintlayout.widget.Guideline) bindings[6]
-            , (com.elrotra.yct.util.DrawableIndicator) bindings[3]
+            , (com.youth.banner.indicator.DrawableIndicator) bindings[3]
             , (android.widget.ImageView) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[20]
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]

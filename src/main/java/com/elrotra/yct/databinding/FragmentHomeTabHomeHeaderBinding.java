@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elrotra.yct.util.DrawableIndicator;
+import com.youth.banner.indicator.DrawableIndicator;
 import com.youth.banner.Banner;
 
 /**

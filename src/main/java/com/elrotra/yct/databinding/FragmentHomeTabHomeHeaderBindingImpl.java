@@ -52,7 +52,7 @@ public class FragmentHomeTabHomeHeaderBindingImpl extends FragmentHomeTabHomeHea
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (androidx.constraintlayout.widget.Guideline) bindings[3]
             , (androidx.constraintlayout.widget.Guideline) bindings[4]
-            , (com.elrotra.yct.util.DrawableIndicator) bindings[2]
+            , (com.youth.banner.indicator.DrawableIndicator) bindings[2]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[11]

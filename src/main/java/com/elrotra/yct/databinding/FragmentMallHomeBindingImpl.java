@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.elrotra.yct.R;
-import com.elrotra.yct.util.DrawableIndicator;
+import com.youth.banner.indicator.DrawableIndicator;
 import com.google.android.material.tabs.TabLayout;
 import com.youth.banner.Banner;
 
