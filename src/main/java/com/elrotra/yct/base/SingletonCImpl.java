@@ -356,7 +356,7 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
   // Returns the instance it was given. The caller above ignores that return value, so only the
   // side effect of setting storage matters.
   private MyApplication injectMyApplication2(MyApplication instance) {
-    MyApplication_MembersInjector.injectStorage(instance, appModuleProvider.get());
+    MyApplicationMembersInjector.injectPrefStorage(instance, appModuleProvider.get());
     return instance;
   }
 
@@ -1032,67 +1032,67 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
     @Override
     public Set<String> getViewModelKeys() {
       return SetBuilder.<String>newSetBuilder(61)
-          .add(com.elrotra.yct.view.mine.aboutUs.AboutUsVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mine.address.AddressVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.home.detail.ArticleDetailVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.auth.AuthCenterVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.auth.AuthStatusVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.login.CodeVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.auth.CompanyAuthVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.auth.CompanyInfoVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mine.contract.ContractVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mine.info.DestroyAccountVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.home.tabhome.DownloadFileVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.login.EditInfoVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.supply.publish.FetchProductUnitVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mall.goods.GoodsDetailVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mine.order.GoodsVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mine.help.HelpCenterVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mine.order.InitiatePurchaseVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.splash.LaunchVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.login.LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mall.home.MallHomeGoodsVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mall.home.MallHomeVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mall.search.MallSearchVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mine.register.MerchantRegisterVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mine.merchant.MerchantVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.supply.quote.MyQuoteVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mall.cart.OrderConfirmVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.pedia.PediaCategoryVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.pedia.detail.PediaDetailVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.pedia.PediaHomeVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.pedia.search.PediaSearchVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.auth.PersonalAuthVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.supply.quote.PublishQuoteVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.supply.publish.PublishSupplyVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.supply.home.PurchaseContentVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.supply.manage.QuoteManageVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.login.RegisterVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.home.search.SearchChildViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.home.search.SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.serve.SelfServiceListViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.serve.SelfServiceSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.serve.apply.ServeApplyEntryVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.serve.ServeContentVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.serve.ServeCooperationVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.serve.ServeDetailVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.serve.ServeKindsVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mall.cart.ShoppingCartVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mall.home.StoreCategoryVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mall.store.goods.StoreGoodsVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mall.store.home.StoreHomeVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mall.store.info.StoreInfoVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mall.store.StoreVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mine.store.StoreVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mine.order.SupplierChoseVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.supply.home.SupplyContentVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.supply.detail.SupplyDetailVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.supply.manage.SupplyManageContentVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.home.tabhome.TabHomeVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.home.tabstandard.TabStandardVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mine.info.UploadImgVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.mine.info.UserInfoVM_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.elrotra.yct.view.home.VirtualNoVM_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.elrotra.yct.view.mine.aboutUs.AboutUsVMHiltModules.KeyModule.provideViewModelKey())
+          .add(com.elrotra.yct.view.mine.address.AddressVMHiltModules.KeyModule.provideViewModelKey())
+          .add(com.elrotra.yct.view.home.detail.ArticleDetailViewModelModule.ArticleDetailViewModelKeyModule.provideKey())
+          .add(com.elrotra.yct.view.auth.AuthCenterVMModule.ViewModelKeyProvider.provideKey())
+          .add(com.elrotra.yct.view.auth.AuthStatusVMModule.ViewModelKeyProvider.provideKey())
+          .add(com.elrotra.yct.view.login.CodeViewModelModule.CodeVMKeyProvider.key())
+          .add(com.elrotra.yct.view.auth.CompanyAuthVMModule.ViewModelKeyProvider.provideKey())
+          .add(com.elrotra.yct.view.auth.CompanyInfoVMModule.ViewModelKeyProvider.provideKey())
+          .add(com.elrotra.yct.view.mine.contract.ContractVMModule.ContractVMKeyModule.provideKey())
+          .add(com.elrotra.yct.view.mine.info.DestroyAccountVMModule.DestroyAccountVMKeyModule.provideKey())
+          .add(com.elrotra.yct.view.home.tabhome.DownloadFileVmModule.DownloadFileVmKeyModule.provideKey())
+          .add(com.elrotra.yct.view.login.EditInfoViewModelModule.EditInfoVMKeyProvider.key())
+          .add(com.elrotra.yct.view.supply.publish.FetchProductUnitVMHiltModules.FetchProductUnitVMKeyModule.provideKey())
+          .add(com.elrotra.yct.view.mall.goods.GoodsDetailVMModule.KeyModule.key())
+          .add(com.elrotra.yct.view.mine.order.GoodsVMModule.GoodsVMKey.provideKey())
+          .add(com.elrotra.yct.view.mine.help.HelpCenterVMModule.HelpCenterVMKeyModule.provideKey())
+          .add(com.elrotra.yct.view.mine.order.InitiatePurchaseVMModule.InitiatePurchaseVMKey.provideKey())
+          .add(com.elrotra.yct.view.splash.LaunchVMModule.ViewModelKeyProvider.provideViewModelKey())
+          .add(com.elrotra.yct.view.login.LoginViewModelModule.LoginVMKeyProvider.key())
+          .add(com.elrotra.yct.view.mall.home.MallHomeGoodsVMModule.MallHomeGoodsVMKeyModule.keyName())
+          .add(com.elrotra.yct.view.mall.home.MallHomeVMModule.MallHomeVMKeyModule.keyName())
+          .add(com.elrotra.yct.view.mall.search.MallSearchVMModule.MallSearchVMKeyModule.provide())
+          .add(com.elrotra.yct.view.mine.register.MerchantRegisterVMModule.MerchantRegisterVMKeyModule.provideKey())
+          .add(com.elrotra.yct.view.mine.merchant.MerchantVMModule.MerchantVMKey.provideKey())
+          .add(com.elrotra.yct.view.supply.quote.MyQuoteVMModule.MyQuoteVMKeyModule.provideViewModelKey())
+          .add(com.elrotra.yct.view.mall.cart.OrderConfirmVMModule.KeyModule.key())
+          .add(com.elrotra.yct.view.pedia.PediaCategoryVMModule.PediaCategoryVMKey.provideKey())
+          .add(com.elrotra.yct.view.pedia.detail.PediaDetailVM_HiltModules.KeyModule.provide())
+          .add(com.elrotra.yct.view.pedia.PediaHomeVMModule.PediaHomeVMKey.provideKey())
+          .add(com.elrotra.yct.view.pedia.search.PediaSearchVM_HiltModules.KeyModule.provide())
+          .add(com.elrotra.yct.view.auth.PersonalAuthVMModule.ViewModelKeyProvider.provideKey())
+          .add(com.elrotra.yct.view.supply.quote.PublishQuoteVMModule.PublishQuoteVMKeyModule.provideViewModelKey())
+          .add(com.elrotra.yct.view.supply.publish.PublishSupplyVMHiltModules.PublishSupplyVMKeyModule.provideKey())
+          .add(com.elrotra.yct.view.supply.home.PurchaseContentVM_HiltModules.PurchaseContentVMKeyModule.provide())
+          .add(com.elrotra.yct.view.supply.manage.QuoteManageViewModelModule.QuoteManageViewModelKeyModule.provideKey())
+          .add(com.elrotra.yct.view.login.RegisterViewModelModule.RegisterVMKeyProvider.key())
+          .add(com.elrotra.yct.view.home.search.SearchChildViewModelModule.SearchChildViewModelKeyModule.provideKey())
+          .add(com.elrotra.yct.view.home.search.SearchViewModelModule.SearchViewModelKeyModule.provideKey())
+          .add(com.elrotra.yct.view.serve.SelfServiceListViewModelModule.KeyModule.provide())
+          .add(com.elrotra.yct.view.serve.SelfServiceSearchViewModelModule.KeyModule.provide())
+          .add(com.elrotra.yct.view.serve.apply.ServeApplyEntryVMModule.ViewModelKeyProvider.provideViewModelKey())
+          .add(com.elrotra.yct.view.serve.ServeContentVMModule.KeyModule.provide())
+          .add(com.elrotra.yct.view.serve.ServeCooperationVMModule.KeyModule.provide())
+          .add(com.elrotra.yct.view.serve.ServeDetailVMModule.KeyModule.provide())
+          .add(com.elrotra.yct.view.serve.ServeKindsVMModule.KeyModule.provide())
+          .add(com.elrotra.yct.view.mall.cart.ShoppingCartVMModule.KeyModule.key())
+          .add(com.elrotra.yct.view.mall.home.StoreCategoryVMModule.StoreCategoryVMKeyModule.keyName())
+          .add(com.elrotra.yct.view.mall.store.goods.StoreGoodsVMModule.StoreGoodsVMKeyModule.provide())
+          .add(com.elrotra.yct.view.mall.store.home.StoreHomeViewModelModule.StoreHomeVMClassNameModule.provideStoreHomeVMClassName())
+          .add(com.elrotra.yct.view.mall.store.info.StoreInfoViewModelModule.StoreInfoVMClassNameModule.provideStoreInfoVMClassName())
+          .add(com.elrotra.yct.view.mall.store.StoreVMModule.StoreVMKeyModule.provide())
+          .add(com.elrotra.yct.view.mine.store.StoreVMModule.StoreVMKeyModule.provideKey())
+          .add(com.elrotra.yct.view.mine.order.SupplierChoseVMModule.SupplierChoseVMKey.provideKey())
+          .add(com.elrotra.yct.view.supply.home.SupplyContentVM_HiltModules.SupplyContentVMKeyModule.provide())
+          .add(com.elrotra.yct.view.supply.detail.SupplyDetailVMModule.ViewModelKeyProvider.provideViewModelKey())
+          .add(com.elrotra.yct.view.supply.manage.SupplyManageContentViewModelModule.SupplyManageContentViewModelKeyModule.provideKey())
+          .add(com.elrotra.yct.view.home.tabhome.TabHomeVmModule.TabHomeVmKeyModule.provideKey())
+          .add(com.elrotra.yct.view.home.tabstandard.TabStandardVMModule.ViewModelKeyModule.provideViewModelKey())
+          .add(com.elrotra.yct.view.mine.info.UploadImgVMModule.UploadImgVMKeyModule.provideKey())
+          .add(com.elrotra.yct.view.mine.info.UserInfoVMModule.UserInfoVMKeyModule.provideKey())
+          .add(com.elrotra.yct.view.home.VirtualNoVMViewModelModule.VirtualNoVMKeyModule.provideKey())
           .build();
     }
 
@@ -1102,177 +1102,177 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
      * holds.
      */
     private AboutUsActivity injectAboutUsActivity2(AboutUsActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private AddAddressActivity injectAddAddressActivity2(AddAddressActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private AddGoodsActivity injectAddGoodsActivity2(AddGoodsActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private AddMyQuoteActivity injectAddMyQuoteActivity2(AddMyQuoteActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private AddQualificationActivity injectAddQualificationActivity2(AddQualificationActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private AddressListActivity injectAddressListActivity2(AddressListActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private ArticleDetailActivity injectArticleDetailActivity2(ArticleDetailActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private AuthCenterActivity injectAuthCenterActivity2(AuthCenterActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private AuthEntranceActivity injectAuthEntranceActivity2(AuthEntranceActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private AuthStatusActivity injectAuthStatusActivity2(AuthStatusActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private ChangeEnvActivity injectChangeEnvActivity2(ChangeEnvActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private CommonWeb injectCommonWeb2(CommonWeb instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private CompanyAuthActivity injectCompanyAuthActivity2(CompanyAuthActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private ContainerActivity injectContainerActivity2(ContainerActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private ContractInfoActivity injectContractInfoActivity2(ContractInfoActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private ContractListActivity injectContractListActivity2(ContractListActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private CreateContractActivity injectCreateContractActivity2(CreateContractActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private CreateStoreActivity injectCreateStoreActivity2(CreateStoreActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private DestroyAccountRiskActivity injectDestroyAccountRiskActivity2(DestroyAccountRiskActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private DestroyAccountRulesActivity injectDestroyAccountRulesActivity2(DestroyAccountRulesActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private DestroyStoreHintActivity injectDestroyStoreHintActivity2(DestroyStoreHintActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private EditPwdActivity injectEditPwdActivity2(EditPwdActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private GoodsDetailActivity injectGoodsDetailActivity2(GoodsDetailActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private HelpCenterActivity injectHelpCenterActivity2(HelpCenterActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private HelpCenterDetailActivity injectHelpCenterDetailActivity2(HelpCenterDetailActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private HerbQuotationActivity injectHerbQuotationActivity2(HerbQuotationActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private InitiatePurchaseActivity injectInitiatePurchaseActivity2(InitiatePurchaseActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private LaunchActivity injectLaunchActivity2(LaunchActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private LoginActivity injectLoginActivity2(LoginActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private MallSearchActivity injectMallSearchActivity2(MallSearchActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private MerchantManagementActivity injectMerchantManagementActivity2(MerchantManagementActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private MerchantPageActivity injectMerchantPageActivity2(MerchantPageActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private MerchantRegisterActivity injectMerchantRegisterActivity2(MerchantRegisterActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private OrderConfirmActivity injectOrderConfirmActivity2(OrderConfirmActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private OrderWebActivity injectOrderWebActivity2(OrderWebActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
@@ -1282,7 +1282,7 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
      * each get their own.
      */
     private PediaCategoryActivity injectPediaCategoryActivity2(PediaCategoryActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       com.elrotra.yct.view.pedia.PediaCategoryActivity_MembersInjector.injectAdapter(instance, new HerbCategoryParentAdapter());
       return instance;
     }
@@ -1292,7 +1292,7 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
      * injection of a PediaDetailActivity gets a fresh pair.
      */
     private PediaDetailActivity injectPediaDetailActivity2(PediaDetailActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       com.elrotra.yct.view.pedia.detail.PediaDetailActivity_MembersInjector.injectDetailAdapter(instance, new PediaDetailAdapter());
       com.elrotra.yct.view.pedia.detail.PediaDetailActivity_MembersInjector.injectDescAdapter(instance, new PediaDetailDescAdapter());
       return instance;
@@ -1302,78 +1302,78 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
      * A new PediaSearchAdapter is made per injection; nothing caches it.
      */
     private PediaSearchActivity injectPediaSearchActivity2(PediaSearchActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       com.elrotra.yct.view.pedia.search.PediaSearchActivity_MembersInjector.injectAdapter(instance, new PediaSearchAdapter());
       return instance;
     }
 
     private PersonalAuthActivity injectPersonalAuthActivity2(PersonalAuthActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private PublishSupplyActivity injectPublishSupplyActivity2(PublishSupplyActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private QuoteManageActivity injectQuoteManageActivity2(QuoteManageActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private QuotedActivity injectQuotedActivity2(QuotedActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private RegisterActivity injectRegisterActivity2(RegisterActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private RegisterSuccessActivity injectRegisterSuccessActivity2(RegisterSuccessActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private SearchActivity injectSearchActivity2(SearchActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private SelfServiceListActivity injectSelfServiceListActivity2(SelfServiceListActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private SellerHomeActivity injectSellerHomeActivity2(SellerHomeActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private ServeApplyEntryActivity injectServeApplyEntryActivity2(ServeApplyEntryActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private ServeDetailActivity injectServeDetailActivity2(ServeDetailActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private ServeOfFinanceAndTaxActivity injectServeOfFinanceAndTaxActivity2(ServeOfFinanceAndTaxActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private ServeOfInspectActivity injectServeOfInspectActivity2(ServeOfInspectActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private ServeOfInsuranceActivity injectServeOfInsuranceActivity2(ServeOfInsuranceActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
@@ -1381,93 +1381,93 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
      * A new ServeValueAddedAdapter is made per injection; nothing caches it.
      */
     private ServeOfValueAddedActivity injectServeOfValueAddedActivity2(ServeOfValueAddedActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
-      com.elrotra.yct.view.serve.ServeOfValueAddedActivity_MembersInjector.injectAdapter(instance, new ServeValueAddedAdapter());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
+      com.elrotra.yct.view.serve.ServeOfValueAddedActivityMembersInjector.injectAdapter(instance, new ServeValueAddedAdapter());
       return instance;
     }
 
     private ServeOfWarehousingActivity injectServeOfWarehousingActivity2(ServeOfWarehousingActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private ServeSearchActivity injectServeSearchActivity2(ServeSearchActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private ServiceMoreActivity injectServiceMoreActivity2(ServiceMoreActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private SetPwdActivity injectSetPwdActivity2(SetPwdActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private ShoppingCartActivity injectShoppingCartActivity2(ShoppingCartActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private StoreActivity injectStoreActivity2(StoreActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private StoreGoodsSearchActivity injectStoreGoodsSearchActivity2(StoreGoodsSearchActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private StoreQualificationsActivity injectStoreQualificationsActivity2(StoreQualificationsActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private StoreStatusActivity injectStoreStatusActivity2(StoreStatusActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private StoreStatusCheckActivity injectStoreStatusCheckActivity2(StoreStatusCheckActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private SupplyDetailActivity injectSupplyDetailActivity2(SupplyDetailActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private SupplyManageActivity injectSupplyManageActivity2(SupplyManageActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private TabContentDetailsActivity injectTabContentDetailsActivity2(TabContentDetailsActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private UserAccountActivity injectUserAccountActivity2(UserAccountActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private UserInfoActivity injectUserInfoActivity2(UserInfoActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private UserNickNameActivity injectUserNickNameActivity2(UserNickNameActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private VerifyPhoneNoActivity injectVerifyPhoneNoActivity2(VerifyPhoneNoActivity instance) {
-      BaseActivity_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseActivityMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
   }
@@ -2559,42 +2559,42 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
     }
 
     private AboutUsDetailFragment injectAboutUsDetailFragment2(AboutUsDetailFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private AuthSuccessDiafrag injectAuthSuccessDiafrag2(AuthSuccessDiafrag instance) {
-      BaseDialogFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseDialogFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private CommonBackDiafrag injectCommonBackDiafrag2(CommonBackDiafrag instance) {
-      BaseDialogFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseDialogFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private ContentFragment injectContentFragment2(ContentFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private DestroyAccountDiafrag injectDestroyAccountDiafrag2(DestroyAccountDiafrag instance) {
-      BaseDialogFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseDialogFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private GoodsCategoryDialog injectGoodsCategoryDialog2(GoodsCategoryDialog instance) {
-      BaseDialogFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseDialogFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private HelpCenterFragment injectHelpCenterFragment2(HelpCenterFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private HomeFragment injectHomeFragment2(HomeFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
@@ -2602,18 +2602,18 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
      * A new HomeTabNewsAdapter is made on each injection, after storage is set.
      */
     private HomeTabHomeFragment injectHomeTabHomeFragment2(HomeTabHomeFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       com.elrotra.yct.view.home.tabhome.HomeTabHomeFragment_MembersInjector.injectNewsAdapter(instance, new HomeTabNewsAdapter());
       return instance;
     }
 
     private HomeTabNewsFragment injectHomeTabNewsFragment2(HomeTabNewsFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private HomeTabPolicyFragment injectHomeTabPolicyFragment2(HomeTabPolicyFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
@@ -2622,28 +2622,28 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
      * PediaCategoryActivity and PediaFragment.
      */
     private HomeTabStandardFragment injectHomeTabStandardFragment2(HomeTabStandardFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       com.elrotra.yct.view.home.tabstandard.HomeTabStandardFragment_MembersInjector.injectAdapter(instance, new HerbCategoryParentAdapter());
       return instance;
     }
 
     private MallHomeFragment injectMallHomeFragment2(MallHomeFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private MallHomeGoodsFragment injectMallHomeGoodsFragment2(MallHomeGoodsFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private MineHomeFragment injectMineHomeFragment2(MineHomeFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private PDFPreviewDialog injectPDFPreviewDialog2(PDFPreviewDialog instance) {
-      BaseDialogFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseDialogFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
@@ -2652,7 +2652,7 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
      * PediaCategoryActivity and HomeTabStandardFragment.
      */
     private PediaFragment injectPediaFragment2(PediaFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       com.elrotra.yct.view.pedia.PediaFragment_MembersInjector.injectAdapter(instance, new HerbCategoryParentAdapter());
       return instance;
     }
@@ -2661,93 +2661,93 @@ public final class SingletonCImpl extends MyApplication_HiltComponents.Singleton
      * A new PediaHomeAdapter is made per injection.
      */
     private PediaHomeFragment injectPediaHomeFragment2(PediaHomeFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       com.elrotra.yct.view.pedia.PediaHomeFragment_MembersInjector.injectAdapter(instance, new PediaHomeAdapter());
       return instance;
     }
 
     private ProductFormatDiafrag injectProductFormatDiafrag2(ProductFormatDiafrag instance) {
-      BaseDialogFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseDialogFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private ProductUnitDiafrag injectProductUnitDiafrag2(ProductUnitDiafrag instance) {
-      BaseDialogFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseDialogFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private PurchaseContentFragment injectPurchaseContentFragment2(PurchaseContentFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private QualificationCheckDialog injectQualificationCheckDialog2(QualificationCheckDialog instance) {
-      BaseDialogFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseDialogFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private QuoteManageFragment injectQuoteManageFragment2(QuoteManageFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private SearchResultFragment injectSearchResultFragment2(SearchResultFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private ServeHomeFragment injectServeHomeFragment2(ServeHomeFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private ShippingAddressDialog injectShippingAddressDialog2(ShippingAddressDialog instance) {
-      BaseDialogFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseDialogFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private StoreGoodsFragment injectStoreGoodsFragment2(StoreGoodsFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private StoreHomeFragment injectStoreHomeFragment2(StoreHomeFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private StoreInfoFragment injectStoreInfoFragment2(StoreInfoFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private StoreQualificationFragment injectStoreQualificationFragment2(StoreQualificationFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private SupplyContentFragment injectSupplyContentFragment2(SupplyContentFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private SupplyFragment injectSupplyFragment2(SupplyFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private SupplyManageFragment injectSupplyManageFragment2(SupplyManageFragment instance) {
-      BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private TakePhoneDialog injectTakePhoneDialog2(TakePhoneDialog instance) {
-      BaseDialogFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseDialogFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
 
     private UserContactAddrDialog injectUserContactAddrDialog2(UserContactAddrDialog instance) {
-      BaseDialogFragment_MembersInjector.injectStorage(instance, singletonCImpl.appModuleProvider.get());
+      BaseDialogFragmentMembersInjector.injectPrefStorage(instance, singletonCImpl.appModuleProvider.get());
       return instance;
     }
   }
