@@ -12,6 +12,9 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -25,9 +28,17 @@ object NetworkModule {
     @Provides
     fun provideOkHttpClient(): OkHttpClient = OkHttpClient.Builder()
         .addInterceptor(TokenInterceptor())
+        .apply { System.getProperty("yct.server")?.toHttpUrl()?.let { addInterceptor(redirectTo(it)) } }
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .build()
+
+    /** With -Dyct.server set, the absolute URLs the code names (hosts *.example) go to the stand-in server, path kept. */
+    private fun redirectTo(server: HttpUrl) = Interceptor { chain ->
+        val url = chain.request().url
+        chain.proceed(if (!url.host.endsWith(".example")) chain.request()
+            else chain.request().newBuilder().url(url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()).build())
+    }
 
     @Provides
     fun provideGson(): Gson = Gson()
