@@ -55,10 +55,10 @@ class ChoseGoodsNumView : LinearLayout {
      * 将加号图标置灰，减号显示为不可用图标
      */
     private fun updateMinusIcon(binding: ViewChoseGoodsNumBinding, view: ChoseGoodsNumView) {
-        binding.r.imageTintList = ColorStateList.valueOf(
+        binding.ivAdd.imageTintList = ColorStateList.valueOf(
             ContextCompat.getColor(view.context, R.color.color_cccccc)
         )
-        binding.s.setImageResource(R.drawable.spsl_js_bky)//剪号
+        binding.ivMinus.setImageResource(R.drawable.spsl_js_bky)//剪号
     }
 
     private fun initAttributes(context: Context, attrs: AttributeSet?) {
@@ -83,13 +83,13 @@ class ChoseGoodsNumView : LinearLayout {
         binding?.let {
 
             disposables?.add(
-                ClickUtils.clickDisposable(it.s) { view ->
+                ClickUtils.clickDisposable(it.ivMinus) { view ->
                     if (!disableAction) {
-                        if (it.q.text.toString().isNotEmpty()) {
+                        if (it.etNum.text.toString().isNotEmpty()) {
                             // Minus only fires when the value is at least 1, so 0 or 0.5 sends
                             // nothing.
-                            if (BigDecimal(it.q.text.toString()).compareTo(BigDecimal(1)) >= 0) {
-                                onClickAction(1, it.q.text.toString())
+                            if (BigDecimal(it.etNum.text.toString()).compareTo(BigDecimal(1)) >= 0) {
+                                onClickAction(1, it.etNum.text.toString())
                             }
                         }
                     }
@@ -97,9 +97,9 @@ class ChoseGoodsNumView : LinearLayout {
             )
 
             disposables?.add(
-                ClickUtils.clickDisposable(it.r) { view ->
+                ClickUtils.clickDisposable(it.ivAdd) { view ->
                     if (!disableAction) {
-                        onClickAction(2, it.q.text.toString())
+                        onClickAction(2, it.etNum.text.toString())
                     }
                 }
             )
@@ -107,28 +107,28 @@ class ChoseGoodsNumView : LinearLayout {
 
 
             //添加输入筛选器
-            it.q.filters = arrayOf(MoneyValueFilter())
+            it.etNum.filters = arrayOf(MoneyValueFilter())
 
             //初始时隐藏光标
-            it.q.isCursorVisible = false
-            it.q.setOnTouchListener { v, event ->
+            it.etNum.isCursorVisible = false
+            it.etNum.setOnTouchListener { v, event ->
                 if (event.action == MotionEvent.ACTION_DOWN) {
                     val location = IntArray(2)
-                    it.q.getLocationInWindow(location)
+                    it.etNum.getLocationInWindow(location)
                     Tools.logDebug("tag", "触摸了et，位置为 " + location[1])
                     // On each press, reports the field's Y position in window coordinates, then
                     // shows the cursor that starts hidden.
                     onTouch(location[1])
-                    it.q.isCursorVisible = true
+                    it.etNum.isCursorVisible = true
                 }
                 return@setOnTouchListener super.onTouchEvent(event)
             }
-            it.q.layoutParams.width = editWidth
+            it.etNum.layoutParams.width = editWidth
             // Set before the TextWatcher is added, so the initial "1" does not call
             // onValueChanged.
-            it.q.setText(initialNum)
+            it.etNum.setText(initialNum)
 
-            it.q.addTextChangedListener(object : TextWatcher {
+            it.etNum.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     p0: CharSequence?,
                     p1: Int,
@@ -152,9 +152,9 @@ class ChoseGoodsNumView : LinearLayout {
 
                             // Below 1, e.g. 0 or 0.5, shows the disabled minus icon.
                             if (currentNum.compareTo(minNum) < 0) {
-                                binding.s.setImageResource(R.drawable.spsl_js_bky)//剪号不可用
+                                binding.ivMinus.setImageResource(R.drawable.spsl_js_bky)//剪号不可用
                             } else {
-                                binding.s.setImageResource(R.drawable.spsl_js_ky)//剪号可用
+                                binding.ivMinus.setImageResource(R.drawable.spsl_js_ky)//剪号可用
                             }
                         }
 
@@ -162,18 +162,18 @@ class ChoseGoodsNumView : LinearLayout {
                     }
                 }
             })
-            it.q.setOnEditorActionListener { v, actionId, event ->
+            it.etNum.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
-                    Tools.instance.hideKeyboard(it.q)
+                    Tools.instance.hideKeyboard(it.etNum)
                     // 当用户按下键盘上的“完成”按钮时执行你的操作
-                    if (binding.q.text.toString().isNotEmpty()) {
+                    if (binding.etNum.text.toString().isNotEmpty()) {
                     }
                     return@setOnEditorActionListener true
                 }
                 return@setOnEditorActionListener false
             }
 
-            it.q.clearFocus()
+            it.etNum.clearFocus()
         }
         // Inflated with no parent, so layout attributes on the root are not applied.
         addView(inflater)
@@ -187,7 +187,7 @@ class ChoseGoodsNumView : LinearLayout {
         // Also makes both buttons ignore clicks, not only the field.
         disableAction = v
         binding?.let {
-            val editText = it.q
+            val editText = it.etNum
             if (v) {
                 editText.isFocusable = false
                 editText.isFocusableInTouchMode = false
@@ -205,7 +205,7 @@ class ChoseGoodsNumView : LinearLayout {
 
         // 禁用编辑框
         binding?.let {
-            val editText = it.q
+            val editText = it.etNum
 
             editText.isFocusable = false
             editText.isFocusableInTouchMode = false
@@ -222,7 +222,7 @@ class ChoseGoodsNumView : LinearLayout {
         binding?.let {
             // Triggers afterTextChanged and so onValueChanged. BigDecimal throws
             // NumberFormatException for an empty or non-numeric num or stock.
-            it.q.setText(num)
+            it.etNum.setText(num)
             currentNum = BigDecimal(num)
         }
         sotckNum = BigDecimal(stock)

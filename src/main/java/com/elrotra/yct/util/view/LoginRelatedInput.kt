@@ -19,7 +19,7 @@ import com.elrotra.yct.databinding.ViewLoginRelatedInputBinding
 import com.elrotra.yct.util.ClickUtils
 import com.elrotra.yct.util.Tools
 
-import io.reactivex.rxjava3.disposables.c_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * A login-form field built from view_login_related_input, with an optional text code button and
@@ -42,7 +42,7 @@ class LoginRelatedInput @JvmOverloads constructor(
      */
     private var onCodeClickListener: () -> Unit = {}
     private var onTextChangedListener: (String) -> Unit = { }
-    private var disposables: c_2? = null
+    private var disposables: CompositeDisposable? = null
 
     private var showImageCode: Boolean = false
     private var showTextCode: Boolean = false
@@ -84,7 +84,7 @@ class LoginRelatedInput @JvmOverloads constructor(
 
         // Created before initView, which registers the click subscriptions into it; it is used
         // again on detach.
-        disposables = c_2()
+        disposables = CompositeDisposable()
 
         initView(context)
     }
@@ -98,12 +98,12 @@ class LoginRelatedInput @JvmOverloads constructor(
             runCatching {
                 if (showTextCode) {
                     it.tvCode.visibility = View.VISIBLE
-                    disposables?.b(ClickUtils.clickDisposable(it.tvCode, { o: Any -> onTextCodeClick(o) }))
+                    disposables?.add(ClickUtils.clickDisposable(it.tvCode, { o: Any -> onTextCodeClick(o) }))
                 }
 
                 if (showImageCode) {
                     it.ivImgCode.visibility = View.VISIBLE
-                    disposables?.b(ClickUtils.clickDisposable(it.ivImgCode, { o: Any -> onImageCodeClick(o) }))
+                    disposables?.add(ClickUtils.clickDisposable(it.ivImgCode, { o: Any -> onImageCodeClick(o) }))
                 }
 
                 hintText?.let { text -> it.etInput.hint = text }
@@ -183,7 +183,7 @@ class LoginRelatedInput @JvmOverloads constructor(
         super.onDetachedFromWindow()
         // disposables is assigned in initAttrs during construction, so it is non-null by the time
         // the view detaches.
-        disposables!!.e()
+        disposables!!.dispose()
     }
 
     fun setInputStr(string: String) {

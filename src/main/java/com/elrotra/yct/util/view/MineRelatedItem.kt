@@ -15,7 +15,7 @@ import com.elrotra.yct.databinding.MineRelatedItemBinding
 import com.elrotra.yct.util.ClickUtils
 import com.elrotra.yct.util.Tools
 
-import io.reactivex.rxjava3.disposables.c_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * A settings-style row with an optional left icon, a title, and either a right icon or a right
@@ -35,7 +35,7 @@ class MineRelatedItem @JvmOverloads constructor(
     private var rightTitleColor: Int = 0
     private var binding: MineRelatedItemBinding? = null
     private var itemClickListener: ItemClickListener? = null
-    private var disposables: c_2? = null
+    private var disposables: CompositeDisposable? = null
 
     private var showDivider: Boolean = true
 
@@ -60,7 +60,7 @@ class MineRelatedItem @JvmOverloads constructor(
 
         typedArray.recycle()
 
-        disposables = c_2()
+        disposables = CompositeDisposable()
 
         initView(context)
     }
@@ -110,7 +110,7 @@ class MineRelatedItem @JvmOverloads constructor(
 
             // The click subscription is held in disposables, which onDetachedFromWindow uses
             // again.
-            disposables?.b(ClickUtils.clickDisposable(it.clRoot, this::onRootClick))
+            disposables?.add(ClickUtils.clickDisposable(it.clRoot, this::onRootClick))
 
 
         }
@@ -127,7 +127,7 @@ class MineRelatedItem @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        disposables!!.e()
+        disposables!!.dispose()
     }
 
     fun setItemClickListener(itemClickListener: ItemClickListener) {
@@ -142,7 +142,7 @@ class MineRelatedItem @JvmOverloads constructor(
         binding?.let {
             it.ivRightIcon.visibility = View.VISIBLE
             it.tvRightTitle.visibility = View.GONE
-            Tools.loadImage(it.ivRightIcon, icon)
+            Tools.loadImage(icon, it.ivRightIcon)
         }
     }
 
