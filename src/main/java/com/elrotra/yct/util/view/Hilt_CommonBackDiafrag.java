@@ -17,9 +17,9 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import internal.GeneratedComponentManagerHolder;
-import internal.Preconditions;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for CommonBackDiafrag. inject() casts this to CommonBackDiafrag, so only that class may
@@ -84,7 +84,7 @@ public abstract class Hilt_CommonBackDiafrag<T extends ViewDataBinding> extends 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloned so views inflated by this fragment get the wrapped inflater context.
-        return inflater.cloneInContext(FragmentComponentManager.createInflaterWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public FragmentComponentManager createComponentManager() {
@@ -120,7 +120,7 @@ public abstract class Hilt_CommonBackDiafrag<T extends ViewDataBinding> extends 
         super.onAttach(activity);
         // Passes only when no wrapper exists yet or the wrapper belongs to this activity, so a
         // retained fragment reattached elsewhere fails here.
-        Preconditions.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         injectIfNecessary();
         inject();
     }

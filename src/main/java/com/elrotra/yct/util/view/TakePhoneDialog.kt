@@ -14,7 +14,7 @@ import com.elrotra.yct.util.Tools
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TakePhoneDialog : BaseTransDialog<FragDialogTakePicBinding>() {
+class TakePhoneDialog : Hilt_TakePhoneDialog<FragDialogTakePicBinding>() {
     private var listener: ChoiceListener? = null
     /**
      * -1 means no choice yet. Otherwise it holds 1 for take, 2 for pick, or 3 for cancel.
@@ -59,21 +59,21 @@ class TakePhoneDialog : BaseTransDialog<FragDialogTakePicBinding>() {
 
         binding?.let {
             if (pickText.isEmpty()) {
-                it.tvPick.visibility = View.GONE
+                it.pickText.visibility = View.GONE
             } else {
-                it.tvPick.text = pickText
+                it.pickText.text = pickText
             }
             if (takeText.isNotEmpty()) {
-                it.tvTake.text = takeText
+                it.takeText.text = takeText
             }
 
-            ClickUtils.dialogClick(it.tvCancel, this) {
+            ClickUtils.dialogClick(it.cancelText, this) {
                 onCancelClicked(it)
             }
-            ClickUtils.dialogClick(it.tvPick, this) {
+            ClickUtils.dialogClick(it.pickText, this) {
                 onPickClicked(it)
             }
-            ClickUtils.dialogClick(it.tvTake, this) {
+            ClickUtils.dialogClick(it.takeText, this) {
                 onTakeClicked(it)
             }
             it.rootMotionLayout.addTransitionListener(object : MotionLayout.TransitionListener {
