@@ -283,11 +283,12 @@ public class DialogShippingAddressBindingImpl extends DialogShippingAddressBindi
             this.divider2.setVisibility(addrVF3);
             this.divider3.setVisibility(addrVF2);
             this.divider4.setVisibility(has_default_address2t);
-            // The variable names do not match the targets. secondList follows addr2, thirdList
-            // follows secondCheck (state 3), and firstList follows addr1.
-            this.secondList.setVisibility(thirdListVF);
-            this.thirdList.setVisibility(secondListVF);
-            this.firstList.setVisibility(secondListVF2);
+            // The variable names do not match the targets. Like the tabs and dividers, the lists
+            // follow their layout order: thirdList (slot 7) shows in state 1, firstList (slot 8)
+            // in state 2 and secondList (slot 9) in state 3.
+            this.secondList.setVisibility(secondListVF);
+            this.thirdList.setVisibility(secondListVF2);
+            this.firstList.setVisibility(thirdListVF);
             this.textView1.setTextColor(addrTC1);
             this.textView2.setTextColor(addrTC2);
             this.textView3.setTextColor(addrTC3);
