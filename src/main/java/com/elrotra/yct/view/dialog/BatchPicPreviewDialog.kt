@@ -46,7 +46,7 @@ class BatchPicPreviewDialog : BaseDialogFragment<DialogBatchPicPreviewBinding>()
                 dismissAllowingStateLoss()
             }
             mAdapter = BatchPicPreviewAdapter()
-            mAdapter.w1 { baseQuickAdapter, _, i ->
+            mAdapter.setOnItemLongClickListener { baseQuickAdapter, _, i ->
                 val imageItem = baseQuickAdapter.getItem(i) as String
                 // This uses the same prefix as BatchPicPreviewAdapter, so the saved image is the
                 // one on screen.
@@ -54,7 +54,7 @@ class BatchPicPreviewDialog : BaseDialogFragment<DialogBatchPicPreviewBinding>()
                 motionRoot.transitionToEnd()
                 true
             }
-            mAdapter.o1(contents)
+            mAdapter.setList(contents)
             ClickUtils.click(tvSave, this@BatchPicPreviewDialog) {
                 // This saves only after an item set a URL. selectedImageUrl is never cleared, so a
                 // later save reuses the last one.

@@ -162,7 +162,7 @@ class ChooseSkuDialog : BaseDialogFragment<DialogChooseSkuBinding>() {
 
                 data.add(SkuTypeParentBean(skukey = parent.skukey, list = default))
             }
-            skuParentAdapter.o1(data)
+            skuParentAdapter.setList(data)
         }
     }
 

@@ -13,7 +13,7 @@ class GoodsCategoryAdapter :
         holder: BaseDataBindingHolder<ItemGoodsCategoryBinding>,
         item: StoreCategoryBean
     ) {
-        holder.a()?.run {
+        holder.dataBinding?.run {
             category = item
             // Applies the bound item at once, so a recycled row does not keep showing its previous
             // category until the next frame.

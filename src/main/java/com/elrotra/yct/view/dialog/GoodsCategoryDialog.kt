@@ -27,7 +27,7 @@ import event.EventBusUtils
  * 物品分类弹窗
  */
 @AndroidEntryPoint
-class GoodsCategoryDialog : Hilt_GoodsCategoryDialog() {
+class GoodsCategoryDialog : Hilt_GoodsCategoryDialog<DialogGoodsCategoryBinding>() {
     private val viewModel: StoreVM by viewModels()
 
     /**
@@ -57,9 +57,9 @@ class GoodsCategoryDialog : Hilt_GoodsCategoryDialog() {
             if (root != null) {
                 // Tab 1 scrolls the tab strip fully left. Tabs 2 and 3 scroll it fully right.
                 if (tabState.get() == 1) {
-                    root.tabScroll.fullScroll(View.FOCUS_LEFT)
+                    root.clTitle.fullScroll(View.FOCUS_LEFT)
                 } else {
-                    root.tabScroll.fullScroll(View.FOCUS_RIGHT)
+                    root.clTitle.fullScroll(View.FOCUS_RIGHT)
                 }
             }
         }
@@ -109,30 +109,30 @@ class GoodsCategoryDialog : Hilt_GoodsCategoryDialog() {
                 }
             }
         }
-        rootAdapter?.o1(rootCategories)
+        rootAdapter?.setList(rootCategories)
         val root = binding as DialogGoodsCategoryBinding?
         root?.let {
             // 优先使用传入的名称
             val topName = presetFirstName ?: rootCategories?.get(0)?.name
-            root.firstName = topName
+            root.thirdTabText = topName
             // 分类ID优先使用传入的ID，否则取列表第一个
-            root.firstId = presetFirstId ?: rootCategories?.get(0)?.id
+            root.firstValue = presetFirstId ?: rootCategories?.get(0)?.id
         }
-        scrollToChosen(rootCategories, root?.thirdList)
+        scrollToChosen(rootCategories, root?.rvThird)
         // 预回显第二、三级并选中
         val sName = presetSecondName
         if (sName != null) {
-            root?.secondName = sName
+            root?.firstTabText = sName
             // 二级列表与选中项
             val subList = childrenById?.get(presetFirstId.toString()) as MutableList<StoreCategoryBean>?
             subList?.firstOrNull { it.name == sName }?.chosen = true
-            subAdapter?.o1(subList)
-            scrollToChosen(subList, root?.firstList)
+            subAdapter?.setList(subList)
+            scrollToChosen(subList, root?.rvFirst)
             tabState.set(2)
         }
         val tName = presetThirdName
         if (tName != null) {
-            root?.thirdName = tName
+            root?.secondTabText = tName
             // 三级列表与选中项
             val thirdList =
                 grandchildrenByPair?.get("${presetFirstId}-${presetSecondId}") as MutableList<StoreCategoryBean>?
@@ -140,8 +140,8 @@ class GoodsCategoryDialog : Hilt_GoodsCategoryDialog() {
             // Tab 3 is only opened when a matching, non-empty third list exists. Otherwise the tab
             // stays on level 2, or on level 1 if there was no second preset either.
             if (thirdList != null && thirdList.isNotEmpty()) {
-                leafAdapter?.o1(thirdList)
-                scrollToChosen(thirdList, root?.secondList)
+                leafAdapter?.setList(thirdList)
+                scrollToChosen(thirdList, root?.rvSecond)
                 tabState.set(3)
             }
         }
@@ -204,7 +204,7 @@ class GoodsCategoryDialog : Hilt_GoodsCategoryDialog() {
             rootAdapter = GoodsCategoryAdapter()
             subAdapter = GoodsCategoryAdapter()
             leafAdapter = GoodsCategoryAdapter()
-            rootAdapter?.u1 { adapter, view, position ->
+            rootAdapter?.setOnItemClickListener { adapter, view, position ->
                 val item = adapter.getItem(position) as StoreCategoryBean
                 // Only the tapped row stays chosen. Every other row of the same level is cleared
                 // before the refresh.
@@ -212,120 +212,120 @@ class GoodsCategoryDialog : Hilt_GoodsCategoryDialog() {
                     bean.chosen = index == position
                 }
                 adapter.notifyDataSetChanged()
-                mRoot.firstName = item.name
-                mRoot.firstId = item.id
+                mRoot.thirdTabText = item.name
+                mRoot.firstValue = item.id
                 // The first second-level entry is pre-chosen, and its name is shown, as soon as a
                 // first-level item is tapped.
                 val subList = childrenById?.get(item.id.toString()) as MutableList<StoreCategoryBean>?
                 subList?.let { it[0].chosen = true }
-                subList?.let { mRoot.secondName = it[0].name }
-                subAdapter?.o1(subList)
+                subList?.let { mRoot.firstTabText = it[0].name }
+                subAdapter?.setList(subList)
                 tabState.set(2)
-                scrollToChosen(subList, (binding as DialogGoodsCategoryBinding?)?.firstList)
+                scrollToChosen(subList, (binding as DialogGoodsCategoryBinding?)?.rvFirst)
             }
-            subAdapter?.u1 { adapter, view, position ->
+            subAdapter?.setOnItemClickListener { adapter, view, position ->
                 val item = adapter.getItem(position) as StoreCategoryBean
                 subAdapter?.data?.forEachIndexed { index, bean ->
                     bean.chosen = index == position
                 }
                 adapter.notifyDataSetChanged()
-                mRoot.secondName = item.name
-                mRoot.secondId = item.id
+                mRoot.firstTabText = item.name
+                mRoot.secondValue = item.id
                 // 从预构建映射读取三级列表
                 var thirdList =
-                    grandchildrenByPair?.get("${mRoot.firstId}-${item.id}") as MutableList<StoreCategoryBean>?
+                    grandchildrenByPair?.get("${mRoot.firstValue}-${item.id}") as MutableList<StoreCategoryBean>?
                 if (thirdList != null) {
                     if (thirdList.isNotEmpty()) {
                         thirdList[0].chosen = true
-                        mRoot.thirdName = thirdList[0].name
-                        mRoot.thirdId = thirdList[0].id
+                        mRoot.secondTabText = thirdList[0].name
+                        mRoot.thirdValue = thirdList[0].id
                     } else {
-                        mRoot.thirdName = ""
+                        mRoot.secondTabText = ""
                     }
                 }
-                leafAdapter?.o1(thirdList)
+                leafAdapter?.setList(thirdList)
                 if (thirdList == null || thirdList.isEmpty()) {
-                    mRoot.thirdName = ""
-                    mRoot.thirdId = 0
+                    mRoot.secondTabText = ""
+                    mRoot.thirdValue = 0
                     tabState.set(3)
                     EventBusUtils.post(
                         CategoryEvent(
-                            mRoot.firstName!!,
-                            mRoot.secondName!!,
-                            mRoot.thirdName!!,
-                            mRoot.firstId!!,
-                            mRoot.secondId,
-                            mRoot.thirdId
+                            mRoot.thirdTabText!!,
+                            mRoot.firstTabText!!,
+                            mRoot.secondTabText!!,
+                            mRoot.firstValue!!,
+                            mRoot.secondValue,
+                            mRoot.thirdValue
                         )
                     )
                     // Setting closeState before starting the reverse transition is what makes
                     // onTransitionCompleted dismiss instead of reloading.
                     closeState = 1
-                    mRoot.rootMotionLayout.transitionToStart()
+                    mRoot.motionRoot.transitionToStart()
                 } else {
                     tabState.set(3)
-                    scrollToChosen(thirdList, (binding as DialogGoodsCategoryBinding?)?.secondList)
+                    scrollToChosen(thirdList, (binding as DialogGoodsCategoryBinding?)?.rvSecond)
                 }
 
             }
-            leafAdapter?.u1 { adapter, view, position ->
+            leafAdapter?.setOnItemClickListener { adapter, view, position ->
                 val item = adapter.getItem(position) as StoreCategoryBean
                 leafAdapter?.data?.forEachIndexed { index, bean ->
                     bean.chosen = index == position
                 }
                 adapter.notifyDataSetChanged()
-                mRoot.thirdName = item.name
-                mRoot.thirdId = item.id
+                mRoot.secondTabText = item.name
+                mRoot.thirdValue = item.id
                 tabState.set(3)
                 EventBusUtils.post(
                     CategoryEvent(
-                        mRoot.firstName!!,
-                        mRoot.secondName!!,
-                        mRoot.thirdName!!,
-                        mRoot.firstId!!,
-                        mRoot.secondId,
-                        mRoot.thirdId
+                        mRoot.thirdTabText!!,
+                        mRoot.firstTabText!!,
+                        mRoot.secondTabText!!,
+                        mRoot.firstValue!!,
+                        mRoot.secondValue,
+                        mRoot.thirdValue
                     )
                 )
                 closeState = 1
-                mRoot.rootMotionLayout.transitionToStart()
+                mRoot.motionRoot.transitionToStart()
             }
             // The view names do not follow the levels: thirdList shows level 1, firstList shows
             // level 2 and secondList shows level 3. The scrollToChosen calls pass views in this
             // mapping.
-            mRoot.thirdList.adapter = rootAdapter
-            mRoot.firstList.adapter = subAdapter
-            mRoot.secondList.adapter = leafAdapter
+            mRoot.rvThird.adapter = rootAdapter
+            mRoot.rvFirst.adapter = subAdapter
+            mRoot.rvSecond.adapter = leafAdapter
             ClickUtils.onClick(mRoot.llClose, this) {
                 closeState = 1
-                mRoot.rootMotionLayout.transitionToStart()
+                mRoot.motionRoot.transitionToStart()
             }
             ClickUtils.onClick(mRoot.llBack, this) {
                 closeState = 1
-                mRoot.rootMotionLayout.transitionToStart()
+                mRoot.motionRoot.transitionToStart()
             }
             // Going back to level 2 discards the third-level choice and empties its list.
-            ClickUtils.onClick(mRoot.tvCity, this) {
+            ClickUtils.onClick(mRoot.tvFirst, this) {
                 tabState.set(2)
-                mRoot.thirdId = null
-                mRoot.thirdName = null
-                leafAdapter?.o1(ArrayList())
+                mRoot.thirdValue = null
+                mRoot.secondTabText = null
+                leafAdapter?.setList(ArrayList())
             }
-            ClickUtils.onClick(mRoot.tvDistrict, this) {
+            ClickUtils.onClick(mRoot.tvSecond, this) {
                 tabState.set(3)
             }
             // Going back to level 1 discards both the second-level and the third-level choices and
             // empties their lists.
-            ClickUtils.onClick(mRoot.tvProvince, this) {
+            ClickUtils.onClick(mRoot.tvThird, this) {
                 tabState.set(1)
-                mRoot.secondId = null
-                mRoot.secondName = null
-                mRoot.thirdId = null
-                mRoot.thirdName = null
-                subAdapter?.o1(ArrayList())
-                leafAdapter?.o1(ArrayList())
+                mRoot.secondValue = null
+                mRoot.firstTabText = null
+                mRoot.thirdValue = null
+                mRoot.secondTabText = null
+                subAdapter?.setList(ArrayList())
+                leafAdapter?.setList(ArrayList())
             }
-            mRoot.rootMotionLayout.addTransitionListener(object : MotionLayout.TransitionListener {
+            mRoot.motionRoot.addTransitionListener(object : MotionLayout.TransitionListener {
                 override fun onTransitionStarted(
                     motionLayout: MotionLayout?,
                     startId: Int,
@@ -348,7 +348,7 @@ class GoodsCategoryDialog : Hilt_GoodsCategoryDialog() {
                     if (closeState == 1)
                         // Posting defers the dismiss until after MotionLayout has returned from
                         // this callback.
-                        mRoot.rootMotionLayout.post {
+                        mRoot.motionRoot.post {
                             dismissAllowingStateLoss()
                         }
                     else
@@ -384,7 +384,7 @@ class GoodsCategoryDialog : Hilt_GoodsCategoryDialog() {
     override fun onResume() {
         super.onResume()
         val root = binding as DialogGoodsCategoryBinding?
-        root?.rootMotionLayout?.let { motionLayout ->
+        root?.motionRoot?.let { motionLayout ->
             motionLayout.postDelayed({ motionLayout.transitionToEnd() }, 50)
         }
     }

@@ -59,8 +59,8 @@ class MallGoodsFilterDialog : BaseDialogFragment<DialogMallGoodsFilterBinding>()
             } else {
                 val location = IntArray(2)
                 val screenHeight = ScreenUtils.getScreenHeight(requireActivity())
-                etMin.getLocationInWindow(location)
-                // Example: screen height 2000 and keyboard 800 leave 1200 px visible. If etMin
+                secondInput.getLocationInWindow(location)
+                // Example: screen height 2000 and keyboard 800 leave 1200 px visible. If secondInput
                 // sits at y=1500, buttonLayout scrolls by 1500 - 2000 + 800 = 300.
                 if (screenHeight - keyboardHeight < location[1]) {
                     val scroll_height = location[1] - screenHeight + keyboardHeight
@@ -84,18 +84,18 @@ class MallGoodsFilterDialog : BaseDialogFragment<DialogMallGoodsFilterBinding>()
                 }
 
             //输入框限制
-            Tools.setDigitsFilter(binding.etMin, 9)
-            Tools.setDigitsFilter(binding.etMax, 9)
-            binding.etMin.addTextChangedListener(MinPriceWatcher(binding))
-            binding.etMax.addTextChangedListener(MaxPriceWatcher(binding))
+            Tools.setDigitsFilter(binding.secondInput, 9)
+            Tools.setDigitsFilter(binding.firstInput, 9)
+            binding.secondInput.addTextChangedListener(MinPriceWatcher(binding))
+            binding.firstInput.addTextChangedListener(MaxPriceWatcher(binding))
 
             binding.goodsList.layoutManager = GridLayoutManager(requireContext(), 2)
             binding.goodsList.adapter = kindAdapter
 
             // Debounced to ignore rapid repeated taps.
-            ClickUtils.debounceClick(binding.tvReset, this) { resetFilter() }
-            ClickUtils.debounceClick(binding.tvConfirm, this) { submitFilter() }
-            ClickUtils.debounceClick(binding.ivClose, this) { dismissAllowingStateLoss() }
+            ClickUtils.debounceClick(binding.secondLabel, this) { resetFilter() }
+            ClickUtils.debounceClick(binding.resetText, this) { submitFilter() }
+            ClickUtils.debounceClick(binding.clearIcon, this) { dismissAllowingStateLoss() }
             keyboardHeightProvider = KeyboardHeightProvider(requireActivity())
             // Posting defers show() until the current main-thread message, including initView, has
             // finished.
@@ -136,8 +136,8 @@ class MallGoodsFilterDialog : BaseDialogFragment<DialogMallGoodsFilterBinding>()
                         .startsWith("0")
                 ) {
                     val newtext = it.toString().toInt().toString()
-                    binding.etMin.setText(newtext)
-                    binding.etMin.setSelection(newtext.length)
+                    binding.secondInput.setText(newtext)
+                    binding.secondInput.setSelection(newtext.length)
                 }
             }
 
@@ -156,7 +156,7 @@ class MallGoodsFilterDialog : BaseDialogFragment<DialogMallGoodsFilterBinding>()
                     // Drops one leading zero per change. Each setText re-enters this method, so
                     // "005" becomes "05" and then "5".
                     val newtext = it.toString().substring(1)
-                    binding.etMax.setText(newtext)
+                    binding.firstInput.setText(newtext)
                 }
             }
         }
@@ -193,8 +193,8 @@ class MallGoodsFilterDialog : BaseDialogFragment<DialogMallGoodsFilterBinding>()
     // 提交搜索
     private fun submitFilter() {
         binding?.also { binding ->
-            Tools.hideKeyboard(binding.etMin)
-            Tools.hideKeyboard(binding.etMax)
+            Tools.hideKeyboard(binding.secondInput)
+            Tools.hideKeyboard(binding.firstInput)
             val minPrice = binding.secondKeyword
             val maxPrice = binding.firstKeyword
             // Only the first chosen item is reported.
@@ -245,12 +245,12 @@ class MallGoodsFilterDialog : BaseDialogFragment<DialogMallGoodsFilterBinding>()
      */
     override fun onPause() {
         super.onPause()
-        keyboardHeightProvider.listener = null
+        keyboardHeightProvider.setListener(null)
     }
 
     override fun onResume() {
         super.onResume()
-        keyboardHeightProvider.listener = this
+        keyboardHeightProvider.setListener(this)
     }
 
     override fun isFullScreen(): Boolean = true

@@ -71,8 +71,8 @@ class MallSearchGoodsFilterDialog() : BaseDialogFragment<DialogMallSearchGoodsFi
      */
     private fun clearInputs(){
         binding?.let {
-            it.priceRange = ""
-            it.keyword = ""
+            it.setPriceRange("")
+            it.setKeyword("")
         }
     }
 
@@ -145,33 +145,33 @@ class MallSearchGoodsFilterDialog() : BaseDialogFragment<DialogMallSearchGoodsFi
 
     override fun initView() {
         // Throws if the dialog has no window yet.
-        val window = getDialogWindow()!!
+        val window = window!!
         // Keyboard offset is handled manually in onProgressChanged
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
 
         binding?.let { binding ->
-            ClickUtils.setClickListener(binding.tvReset, this) {
+            ClickUtils.setClickListener(binding.resetButton, this) {
                 onResetClicked(it)
             }
 
-            ClickUtils.setClickListener(binding.tvConfirm, this) {
+            ClickUtils.setClickListener(binding.confirmButton, this) {
                 onConfirmClicked(it)
             }
 
-            ClickUtils.setClickListener(binding.ivClose, this) {
+            ClickUtils.setClickListener(binding.closeIcon, this) {
                 onCloseClicked(it)
             }
 
-            Tools.setDigitsFilter(binding.etMin, 9)
-            Tools.setDigitsFilter(binding.etMax, 9)
+            Tools.setDigitsFilter(binding.priceEdit, 9)
+            Tools.setDigitsFilter(binding.keywordEdit, 9)
 
-            binding.etMin.addTextChangedListener(MinPriceWatcher(binding))
+            binding.priceEdit.addTextChangedListener(MinPriceWatcher(binding))
 
-            binding.etMax.addTextChangedListener(MaxPriceWatcher(binding))
+            binding.keywordEdit.addTextChangedListener(MaxPriceWatcher(binding))
 
 
-            minPrice?.let { binding.priceRange = it }
-            maxPrice?.let { binding.keyword = it }
+            minPrice?.let { binding.setPriceRange(it) }
+            maxPrice?.let { binding.setKeyword(it) }
 
             keyboardHeightProvider = KeyboardHeightProvider(requireActivity())
 
@@ -197,8 +197,8 @@ class MallSearchGoodsFilterDialog() : BaseDialogFragment<DialogMallSearchGoodsFi
                 // the new text has no leading zero, so it stops.
                 if (it.toString().isNotEmpty() && it.toString().length > 1 && it.toString().startsWith("0")){
                     val minPrice = it.toString().toInt().toString()
-                    binding.etMin.setText(minPrice)
-                    binding.etMin.setSelection(minPrice.length)
+                    binding.priceEdit.setText(minPrice)
+                    binding.priceEdit.setSelection(minPrice.length)
                 }
             }
         }
@@ -216,7 +216,7 @@ class MallSearchGoodsFilterDialog() : BaseDialogFragment<DialogMallSearchGoodsFi
                 // "0" becomes empty.
                 if (it.toString().isNotEmpty() && it.toString().startsWith("0")){
                     val maxPrice = it.toString().substring(1)
-                    binding.etMax.setText(maxPrice)
+                    binding.keywordEdit.setText(maxPrice)
                 }
             }
         }
@@ -250,7 +250,7 @@ class MallSearchGoodsFilterDialog() : BaseDialogFragment<DialogMallSearchGoodsFi
 
     /**
      * progress is treated as keyboard height in pixels, and status is ignored. Example: a 2000
-     * screen with an 800 keyboard and etMin's top at 1400 scrolls up by 200.
+     * screen with an 800 keyboard and priceEdit's top at 1400 scrolls up by 200.
      */
     override fun onProgressChanged(progress: Int, status: Int) {
         binding?.let {
@@ -261,7 +261,7 @@ class MallSearchGoodsFilterDialog() : BaseDialogFragment<DialogMallSearchGoodsFi
 
             val location = IntArray(2)
             val screenHeight = ScreenUtils.getScreenHeight(requireActivity())
-            it.etMin.getLocationInWindow(location)
+            it.priceEdit.getLocationInWindow(location)
 
             if (screenHeight - progress < location[1]) {
                 val distance = location[1] - (screenHeight - progress)

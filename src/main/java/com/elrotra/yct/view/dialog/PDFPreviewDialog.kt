@@ -22,7 +22,7 @@ import java.io.File
  * Hilt injection supplies the DownloadFileVM obtained through viewModels().
  */
 @AndroidEntryPoint
-class PDFPreviewDialog : Hilt_PDFPreviewDialog() {
+class PDFPreviewDialog : Hilt_PDFPreviewDialog<DialogPdfPreviewBinding>() {
 
     companion object Launcher {
         /**

@@ -38,22 +38,22 @@ class PicPreviewDialog : BaseDialogFragment<DialogPicPreviewBinding>() {
         binding?.apply {
 
             if (!content.isNullOrEmpty())
-                Tools.loadImageWithFallback(content, ivBig)
+                Tools.loadImageWithFallback(content, bigImage)
 
             //关闭
-            ClickUtils.onSafeClick(ivBig, this@PicPreviewDialog) {
+            ClickUtils.onSafeClick(bigImage, this@PicPreviewDialog) {
                 dismissAllowingStateLoss()
             }
             // The long press only slides in the save panel when download is enabled. Returning
             // true consumes the press, so the click-to-close listener does not also fire.
-            ivBig.setOnLongClickListener {
+            bigImage.setOnLongClickListener {
                 if (enableDownload)
                     rootLayout.transitionToEnd()
                 true
             }
 
             //保存
-            ClickUtils.onSafeClick(tvSave, this@PicPreviewDialog) {
+            ClickUtils.onSafeClick(saveButton, this@PicPreviewDialog) {
                 if (!content.isNullOrEmpty()) {
                     // The `!!` is needed because the mutable property cannot be smart-cast, even
                     // after the null check above.
@@ -64,7 +64,7 @@ class PicPreviewDialog : BaseDialogFragment<DialogPicPreviewBinding>() {
             }
 
             //取消
-            ClickUtils.onSafeClick(tvCancel, this@PicPreviewDialog) {
+            ClickUtils.onSafeClick(cancelButton, this@PicPreviewDialog) {
                 rootLayout.transitionToStart()
             }
 

@@ -31,7 +31,7 @@ import java.util.Calendar
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class QualificationCheckDialog : BaseDialog<DialogQualificationCheckBinding>() {
+class QualificationCheckDialog : Hilt_QualificationCheckDialog<DialogQualificationCheckBinding>() {
     companion object Factory {
         fun show(
             fragmentManager: FragmentManager,
@@ -110,38 +110,38 @@ class QualificationCheckDialog : BaseDialog<DialogQualificationCheckBinding>() {
         }
 
         binding?.let {
-            it.checkState = checkedState
-            it.viewModel = storeVm
-            ClickUtils.clicks(it.llNew, this) {
+            it.setCheckState(checkedState)
+            it.setViewModel(storeVm)
+            ClickUtils.clicks(it.newLayout, this) {
                 // State 2 selects the new-store option and makes confirm submit instead of
                 // reporting a result.
                 checkedState.set(2)
             }
-            ClickUtils.clicks(it.llValid, this) {
+            ClickUtils.clicks(it.validLayout, this) {
                 // State 1 selects the existing valid qualification option.
                 checkedState.set(1)
             }
-            ClickUtils.clicks(it.llClose, this) {
+            ClickUtils.clicks(it.closeLayout, this) {
                 // 退出
                 dismissAllowingStateLoss()
             }
-            ClickUtils.clicks(it.btnConfirm, this) {
+            ClickUtils.clicks(it.confirmButton, this) {
                 // 确定结果
                 confirm()
             }
-            ClickUtils.clicks(it.etQTime, this) {
+            ClickUtils.clicks(it.timeText, this) {
                 // The keyboard is hidden first so it does not cover the picker.
                 hideKeyboard()
                 showDatePicker()
             }
-            ClickUtils.clicks(it.ivProduct, this) {
+            ClickUtils.clicks(it.productImage, this) {
                 // The keyboard is hidden before the image source choice opens.
                 hideKeyboard()
                 pickFromAlbum()
             }
 
             mAdapter = QuoteCheckAdapter().apply {
-                u1 { adapter, _, position ->
+                setOnItemClickListener { adapter, _, position ->
                     val bean = adapter.getItem(position) as StoreQualificationBean
 
                     selectQualification(bean)
@@ -149,7 +149,7 @@ class QualificationCheckDialog : BaseDialog<DialogQualificationCheckBinding>() {
             }
 
             // The type field is limited through the shared Chinese-only filter with a limit of 20.
-            Tools.setChineseOnlyFilter(it.etQType, 20)
+            Tools.setChineseOnlyFilter(it.timeInput, 20)
 
             it.imageList.apply {
                 layoutManager = LinearLayoutManager(requireContext())
@@ -157,7 +157,7 @@ class QualificationCheckDialog : BaseDialog<DialogQualificationCheckBinding>() {
             }
 
             // A null list is passed on as null, not as an empty list.
-            mAdapter.o1(storeQualifications?.toMutableList())
+            mAdapter.setList(storeQualifications?.toMutableList())
 
             goodsName?.let { name ->
                 it.goodsNameValue.text = name
@@ -167,7 +167,7 @@ class QualificationCheckDialog : BaseDialog<DialogQualificationCheckBinding>() {
             }
 
             // The valid-qualification option depends on the list having at least one entry.
-            it.isValid = !storeQualifications.isNullOrEmpty()
+            it.setValid(!storeQualifications.isNullOrEmpty())
         }
 
         // Only a true value reacts. The dialog closes after the success dialog's callback, not at
@@ -186,8 +186,8 @@ class QualificationCheckDialog : BaseDialog<DialogQualificationCheckBinding>() {
 
     private fun hideKeyboard() {
         binding?.let {
-            Tools.hideKeyboard(it.etQName)
-            Tools.hideKeyboard(it.etQType)
+            Tools.hideKeyboard(it.nameInput)
+            Tools.hideKeyboard(it.timeInput)
         }
     }
 
@@ -207,7 +207,7 @@ class QualificationCheckDialog : BaseDialog<DialogQualificationCheckBinding>() {
 
     private fun pickFromAlbum() {
         val dialog = TakePhoneDialog()
-        dialog.setNames(albumText = "从手机相册选择")
+        dialog.setNames(name2 = "从手机相册选择")
         dialog.setListener(object : TakePhoneDialog.ChoiceListener {
             override fun onChosen(item: Int) {
                 requestImageSource(item)
@@ -368,11 +368,11 @@ class QualificationCheckDialog : BaseDialog<DialogQualificationCheckBinding>() {
             // the upload.
             Tools.loadImageWithFallback(
                 "https://img.cdn.example/scm-shop/$imageUrl",
-                it.ivProduct
+                it.productImage
             )
         }
 
-        storeVm.setPhotoPath(imageUrl)
+        storeVm.photoPath = imageUrl
     }
 
     /**
@@ -397,7 +397,7 @@ class QualificationCheckDialog : BaseDialog<DialogQualificationCheckBinding>() {
     }
 
     private fun selectNewStoreMode() {
-        storeVm.submitQualification(1)
+        storeVm.processQualification(1)
     }
 
     private fun showDatePicker() {
@@ -410,9 +410,9 @@ class QualificationCheckDialog : BaseDialog<DialogQualificationCheckBinding>() {
 
             // The same formatted string goes to the view model and the field, so both always
             // match.
-            storeVm.setExpiryDate(formattedTime)
+            storeVm.expiryDate = formattedTime
 
-            binding?.etQTime?.setText(formattedTime)
+            binding?.timeText?.setText(formattedTime)
         }
     }
 }

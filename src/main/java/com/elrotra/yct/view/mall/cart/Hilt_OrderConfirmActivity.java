@@ -1,5 +1,7 @@
 package com.elrotra.yct.view.mall.cart;
 
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -11,14 +13,14 @@ import com.elrotra.yct.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import h2.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injection runs when the context becomes available, so injected fields are still unset while the
  * constructor runs.
  */
 public abstract class Hilt_OrderConfirmActivity<DataBindingType extends ViewDataBinding>
-    extends BaseActivity<DataBindingType> implements d_2 {
+    extends BaseActivity<DataBindingType> implements GeneratedComponentManagerHolder {
 
   /**
    * Volatile, so a non-null value read in d() is always fully constructed.
@@ -48,8 +50,8 @@ public abstract class Hilt_OrderConfirmActivity<DataBindingType extends ViewData
   }
 
   @Override
-  public final Object b() {
-    return d().b();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -59,7 +61,7 @@ public abstract class Hilt_OrderConfirmActivity<DataBindingType extends ViewData
   }
 
   @Override
-  public final ActivityComponentManager d() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       // The null check is repeated under the lock so two threads never create two managers.
       synchronized (componentManagerLock) {
@@ -83,7 +85,7 @@ public abstract class Hilt_OrderConfirmActivity<DataBindingType extends ViewData
     if (!injected) {
       // The flag is set before inject runs, so a failing inject is never retried by later calls.
       injected = true;
-      ((OrderConfirmActivityComponent) b()).inject((OrderConfirmActivity) h2.i_2.a(this));
+      ((OrderConfirmActivityComponent) generatedComponent()).inject((OrderConfirmActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -1,12 +1,15 @@
 package com.elrotra.yct.view.mall.cart;
 
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 import dagger.hilt.InstallIn;
 
-import w1.a;
+import dagger.hilt.android.components.ActivityComponent;
 
-@h2.e_2
-@InstallIn(a.class)
-@f2.a(
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
     topLevelClass = ShoppingCartActivity.class
 )
 public interface ShoppingCartActivityComponent {

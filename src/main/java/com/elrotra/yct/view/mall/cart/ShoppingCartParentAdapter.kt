@@ -33,14 +33,14 @@ class ShoppingCartParentAdapter(val viewModel: ShoppingCartVM) :
             // A new child adapter is created on every bind. It keeps the parent position as it was
             // at this bind.
             val adapterChild = ShoppingCartChildAdapter(viewModel, item.storeId, holder.absoluteAdapterPosition)
-            adapterChild.g(R.id.iv_goods, R.id.tv_goods_name)
-            adapterChild.q1 { adapter, _, i ->
+            adapterChild.addChildClickViewIds(R.id.iv_goods, R.id.tv_goods_name)
+            adapterChild.setOnItemChildClickListener { adapter, _, i ->
                 val goods = adapter.getItem(i) as StoreGoodsInfo
                 GoodsDetailActivity.start(adapterChild.K(), goods.goodsId.toString(), goods.id)
             }
             // toMutableList gives the child its own list, but the StoreGoodsInfo objects are
             // shared, so changes to their fields show up in item.storeGoods.
-            adapterChild.o1(item.storeGoods.toMutableList())
+            adapterChild.setList(item.storeGoods.toMutableList())
             with(childRecyclerView) {
                 layoutManager = LinearLayoutManager(context)
                 adapter = adapterChild

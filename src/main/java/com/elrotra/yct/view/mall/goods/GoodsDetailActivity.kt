@@ -400,7 +400,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(),
         }
 
         mDataBinding.goodsName.text = goods.name
-        kindsAdapter.o1(goods.showSkuType?.toMutableList())
+        kindsAdapter.setList(goods.showSkuType?.toMutableList())
         mDataBinding.stockNum.text = "${goods.stock}${goods.unitName}"
         mDataBinding.storeName.text = goods.storeName
         Tools.loadImageWithErrorRes(

@@ -20,7 +20,7 @@ class GoodsDetailKindsAdapter(var viewModel: GoodsDetailVM) : BaseQuickAdapter<N
             // Only values whose name equals the tapped one become chosen; other rows keep their
             // choice. Elements are shared with item.skuvalue, so the view model sees the change in
             // data.
-            adapterDetail.u1 { adapter, _, i ->
+            adapterDetail.setOnItemClickListener { adapter, _, i ->
                 val data = adapter.getItem(i) as NewSkuValue
                 adapterDetail.data.forEach { skuValue ->
                     skuValue.chosen = data.name == skuValue.name
@@ -29,7 +29,7 @@ class GoodsDetailKindsAdapter(var viewModel: GoodsDetailVM) : BaseQuickAdapter<N
                 adapterDetail.notifyDataSetChanged()
                 viewModel.onSkuChosen(this@GoodsDetailKindsAdapter.data)
             }
-            adapterDetail.o1(item.skuvalue.toMutableList())
+            adapterDetail.setList(item.skuvalue.toMutableList())
             with(kindDetailList) {
                 adapter = adapterDetail
                 // Scrolls to the first chosen value. If none is chosen, index is -1 and the list

@@ -21,7 +21,7 @@ public final class GoodsDetailVMKeySet implements Factory<String> {
 
   public static String keySet() {
     // Reads KeyModule.key(), so the key string is defined in one place only.
-    return Preconditions.f(GoodsDetailVMModule.KeyModule.key());
+    return Preconditions.checkNotNullFromProvides(GoodsDetailVMModule.KeyModule.key());
   }
 
   /**

@@ -1,18 +1,24 @@
 package com.elrotra.yct.view.mall.goods;
 
+import dagger.Binds;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import u1.h_2;
-import u1.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import u2.d_2;
+import dagger.multibindings.IntoMap;
 
-import w1.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@f2.a(
+@OriginatingElement(
     topLevelClass = GoodsDetailVM.class
 )
 public final class GoodsDetailVMModule {
@@ -22,14 +28,14 @@ public final class GoodsDetailVMModule {
   private GoodsDetailVMModule() {
   }
 
-  @h_2
-  @InstallIn(w1.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @i_2
-    @u2.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String key() {
       // Must equal the fully qualified name of GoodsDetailVM and the string on BindModule.bind;
@@ -38,16 +44,16 @@ public final class GoodsDetailVMModule {
     }
   }
 
-  @h_2
-  @InstallIn(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindModule {
     private BindModule() {
     }
 
-    @u1.a
-    @d_2
+    @Binds
+    @IntoMap
     @HiltViewModelMap
-    @u2.h_2("com.elrotra.yct.view.mall.goods.GoodsDetailVM")
+    @StringKey("com.elrotra.yct.view.mall.goods.GoodsDetailVM")
     public abstract ViewModel bind(GoodsDetailVM vm);
   }
 }

@@ -11,15 +11,15 @@ import com.elrotra.yct.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import h2.d_2;
-import h2.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection runs when the context becomes available, so injected fields are still unset while the
  * constructor runs.
  */
 public abstract class Hilt_GoodsDetailActivity<DataBindingType extends ViewDataBinding>
-    extends BaseActivity<DataBindingType> implements d_2 {
+    extends BaseActivity<DataBindingType> implements GeneratedComponentManagerHolder {
 
   /**
    * Volatile, so a non-null value read in d() is always fully constructed.
@@ -49,8 +49,8 @@ public abstract class Hilt_GoodsDetailActivity<DataBindingType extends ViewDataB
   }
 
   @Override
-  public final Object b() {
-    return d().b();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -60,7 +60,7 @@ public abstract class Hilt_GoodsDetailActivity<DataBindingType extends ViewDataB
   }
 
   @Override
-  public final ActivityComponentManager d() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       // The null check is repeated under the lock so two threads never create two managers.
       synchronized (componentManagerLock) {
@@ -84,7 +84,7 @@ public abstract class Hilt_GoodsDetailActivity<DataBindingType extends ViewDataB
     if (!injected) {
       // The flag is set before inject runs, so a failing inject is never retried by later calls.
       injected = true;
-      ((GoodsDetailActivityComponent) b()).inject((GoodsDetailActivity) i_2.a(this));
+      ((GoodsDetailActivityComponent) generatedComponent()).inject((GoodsDetailActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -49,50 +49,50 @@ class MallHomeGoodsFragment : BaseFragment<FragmentMallHomeGoodsBinding, MallHom
         }
         binding.run {
             mAdapter = MallHomeGoodsAdapter()
-            mAdapter.u1 { adapter, view, position ->
+            mAdapter.setOnItemClickListener { adapter, view, position ->
                 val goods = adapter.getItem(position) as MallHomeGoodsBean
                 GoodsDetailActivity.launcher.start(requireContext(),goods.id.toString())
             }
             rv.adapter = mAdapter
             // Two goods per row.
             rv.layoutManager = GridLayoutManager(requireContext(), 2)
-            smartLayout.G(true)
-            smartLayout.i {
+            smartLayout.setEnableRefresh(true)
+            smartLayout.setOnLoadMoreListener {
                 loadFirstPage()
             }
-            smartLayout.h0 {
+            smartLayout.setOnRefreshListener {
                 requestGoods()
             }
 
             // These observers use the fragment itself as lifecycle owner, so they stop only when
             // the fragment is destroyed.
             searchVM.goodsList.observe(this@MallHomeGoodsFragment) {
-                mAdapter.o1(it.toMutableList())
+                mAdapter.setList(it.toMutableList())
             }
 
             searchVM.goodsAppendList.observe(this@MallHomeGoodsFragment) {
-                mAdapter.l(it)
+                mAdapter.addData(it)
             }
             // refresh / load-more state codes published by the view model
             searchVM.goodsPageNum.observe(this@MallHomeGoodsFragment) {
                 // Codes other than 0–4 leave the refresh layout untouched.
                 when (it) {
                     0 -> {
-                        smartLayout.r0(true)
-                        smartLayout.H()
+                        smartLayout.setNoMoreData(true)
+                        smartLayout.resetNoMoreData()
                     }
                     1 -> {
-                        smartLayout.r0(false)
-                        smartLayout.N()
+                        smartLayout.setNoMoreData(false)
+                        smartLayout.finishRefresh()
                     }
                     2 -> {
-                        smartLayout.g()
+                        smartLayout.finishLoadMore()
                     }
                     3 -> {
-                        smartLayout.A()
+                        smartLayout.finishLoadMoreWithNoMoreData()
                     }
                     4 -> {
-                        smartLayout.N()
+                        smartLayout.finishRefresh()
                     }
                 }
             }

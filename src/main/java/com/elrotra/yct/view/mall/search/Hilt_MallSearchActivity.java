@@ -1,5 +1,7 @@
 package com.elrotra.yct.view.mall.search;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -8,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrotra.yct.base.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import h2.GeneratedComponentManager;
-import h2.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for MallSearchActivity. It injects dependencies once, when the activity's context first
  * becomes available.
  */
-public abstract class Hilt_MallSearchActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements GeneratedComponentManager {
-    private volatile a componentManager;
+public abstract class Hilt_MallSearchActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
     private boolean injected;
 
@@ -41,16 +43,16 @@ public abstract class Hilt_MallSearchActivity<DataBindingType extends ViewDataBi
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager().b();
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final a componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, and the lock ensures only one is ever created.
         if (this.componentManager == null) {
@@ -65,8 +67,8 @@ public abstract class Hilt_MallSearchActivity<DataBindingType extends ViewDataBi
         return this.componentManager;
     }
 
-    public a createComponentManager() {
-        return new a(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void injectOnce() {

@@ -81,7 +81,7 @@ class MallSearchActivity : Hilt_MallSearchActivity() {
     private fun initHistoryList() {
         val binding = dataBinding
         historyAdapter = MallSearchHistoryAdapter().apply {
-            u1 { adapter, _, position ->
+            setOnItemClickListener { adapter, _, position ->
                 val key = adapter.getItem(position) as String
                 binding.searchKeyword = key
                 performSearch()
@@ -110,7 +110,7 @@ class MallSearchActivity : Hilt_MallSearchActivity() {
         mallSearchVM.history.observe(this) {
             // A fresh mutable copy is passed, so the adapter never holds the view model's own
             // list.
-            historyAdapter.o1(it.toMutableList())
+            historyAdapter.setList(it.toMutableList())
         }
     }
 
@@ -121,8 +121,8 @@ class MallSearchActivity : Hilt_MallSearchActivity() {
         }
 
         mAdapter = MallHomeGoodsAdapter().apply {
-            g(R.id.goods_root)
-            q1 { adapter, _, position ->
+            addChildClickViewIds(R.id.goods_root)
+            setOnItemChildClickListener { adapter, _, position ->
                 val item = adapter.getItem(position) as MallHomeGoodsBean
                 GoodsDetailActivity.start(this@MallSearchActivity, item.id.toString())
             }
@@ -135,8 +135,8 @@ class MallSearchActivity : Hilt_MallSearchActivity() {
         }
 
         binding.resultRefresh.apply {
-            G(false)
-            i {
+            setEnableRefresh(false)
+            setOnLoadMoreListener {
                 mallSearchVM.loadMore()
             }
         }
@@ -159,29 +159,29 @@ class MallSearchActivity : Hilt_MallSearchActivity() {
 
         mallSearchVM.apply {
             goodsList.observe(this@MallSearchActivity) {
-                mAdapter.o1(it.toMutableList())
+                mAdapter.setList(it.toMutableList())
             }
             goodsAppendList.observe(this@MallSearchActivity) {
-                mAdapter.l(it)
+                mAdapter.addData(it)
             }
             // Mirrors the view model's load state on the refresh layout
             goodsPageNum.observe(this@MallSearchActivity) {
                 when (it) {
                     0 -> {
-                        binding.resultRefresh.r0(true)
-                        binding.resultRefresh.H()
+                        binding.resultRefresh.setNoMoreData(true)
+                        binding.resultRefresh.resetNoMoreData()
                     }
 
                     1 -> {
-                        binding.resultRefresh.r0(false)
+                        binding.resultRefresh.setNoMoreData(false)
                     }
 
                     2 -> {
-                        binding.resultRefresh.g()
+                        binding.resultRefresh.finishLoadMore()
                     }
 
                     3 -> {
-                        binding.resultRefresh.A()
+                        binding.resultRefresh.finishLoadMoreWithNoMoreData()
                     }
                 }
             }
@@ -192,8 +192,8 @@ class MallSearchActivity : Hilt_MallSearchActivity() {
         val binding = dataBinding
 
         shopAdapter = MallSearchShopAdapter().apply {
-            g(R.id.tv_enter)
-            q1 { adapter, _, position ->
+            addChildClickViewIds(R.id.tv_enter)
+            setOnItemChildClickListener { adapter, _, position ->
                 val item = adapter.getItem(position) as MallSearchStoreBean
                 StoreActivity.start(
                     this@MallSearchActivity,
@@ -209,38 +209,38 @@ class MallSearchActivity : Hilt_MallSearchActivity() {
         }
 
         binding.historyRefresh.apply {
-            G(false)
+            setEnableRefresh(false)
             // Both refresh layouts call the same loadMore.
-            i {
+            setOnLoadMoreListener {
                 mallSearchVM.loadMore()
             }
         }
 
         mallSearchVM.apply {
             storeList.observe(this@MallSearchActivity) {
-                shopAdapter.o1(it.toMutableList())
+                shopAdapter.setList(it.toMutableList())
             }
             storeMoreList.observe(this@MallSearchActivity) {
-                shopAdapter.l(it)
+                shopAdapter.addData(it)
             }
             // Mirrors the view model's load state on the refresh layout
             loadState.observe(this@MallSearchActivity) {
                 when (it) {
                     0 -> {
-                        binding.historyRefresh.r0(true)
-                        binding.historyRefresh.H()
+                        binding.historyRefresh.setNoMoreData(true)
+                        binding.historyRefresh.resetNoMoreData()
                     }
 
                     1 -> {
-                        binding.historyRefresh.r0(false)
+                        binding.historyRefresh.setNoMoreData(false)
                     }
 
                     2 -> {
-                        binding.historyRefresh.g()
+                        binding.historyRefresh.finishLoadMore()
                     }
 
                     3 -> {
-                        binding.historyRefresh.A()
+                        binding.historyRefresh.finishLoadMoreWithNoMoreData()
                     }
                 }
             }

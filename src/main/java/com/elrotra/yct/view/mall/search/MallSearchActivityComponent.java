@@ -2,17 +2,17 @@ package com.elrotra.yct.view.mall.search;
 
 import dagger.hilt.InstallIn;
 
-import f2.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import h2.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import w1.SingletonComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 @OriginatingElement(
     topLevelClass = MallSearchActivity.class
 )
 @GeneratedEntryPoint
-@InstallIn(SingletonComponent.class)
+@InstallIn(ActivityComponent.class)
 public interface MallSearchActivityComponent {
   void injectMallSearchActivity(MallSearchActivity someActivity);
 }

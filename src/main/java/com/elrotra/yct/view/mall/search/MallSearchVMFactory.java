@@ -3,17 +3,17 @@ package com.elrotra.yct.view.mall.search;
 import com.elrotra.yct.di.PrefsStorageImpl;
 import com.elrotra.yct.network.ApiRemoteDataSource;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
-public final class MallSearchVMFactory implements h_2<MallSearchVM> {
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MallSearchVMFactory implements Factory<MallSearchVM> {
   private final Provider<ApiRemoteDataSource> apiProvider;
 
   private final Provider<PrefsStorageImpl> containerProvider;

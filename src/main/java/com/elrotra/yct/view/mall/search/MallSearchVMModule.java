@@ -5,18 +5,18 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import f2.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import u1.Binds;
-import u1.Module;
-import u1.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import u2.IntoMap;
-import u2.IntoSet;
-import u2.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import w1.ActivityRetainedComponent;
-import w1.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 @OriginatingElement(
     topLevelClass = MallSearchVM.class

@@ -1,5 +1,7 @@
 package com.elrotra.yct.view.mall.store;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -8,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrotra.yct.base.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import h2.GeneratedComponentManager;
-import h2.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for StoreActivity. Injection runs once, triggered when the activity's context becomes
  * available.
  */
-public abstract class Hilt_StoreActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements GeneratedComponentManager {
-    private volatile a componentManager;
+public abstract class Hilt_StoreActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
     private boolean injected;
 
@@ -40,16 +42,16 @@ public abstract class Hilt_StoreActivity<DataBindingType extends ViewDataBinding
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager().b();
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final a componentManager() {
+    public final ActivityComponentManager componentManager() {
         // The volatile read skips locking once the manager exists. The second check inside the
         // lock stops two threads from each creating one.
         if (this.componentManager == null) {
@@ -64,8 +66,8 @@ public abstract class Hilt_StoreActivity<DataBindingType extends ViewDataBinding
         return this.componentManager;
     }
 
-    public a createComponentManager() {
-        return new a(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void injectOnce() {

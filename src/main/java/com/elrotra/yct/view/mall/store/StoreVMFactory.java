@@ -1,14 +1,14 @@
 package com.elrotra.yct.view.mall.store;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
-@e_2
-@r_2
-@s_2
-public final class StoreVMFactory implements h_2<StoreVM> {
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class StoreVMFactory implements Factory<StoreVM> {
   @Override
   public StoreVM get() {
     return newInstance();

@@ -16,15 +16,15 @@ import com.elrotra.yct.base.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import h2.d_2;
-import h2.f_2;
-import h2.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PurchaseContentFragment. It supplies a context wrapper tied to this fragment, a
  * component manager created on first use, and member injection that runs once per instance.
  */
-public abstract class Hilt_PurchaseContentFragment<DataBindingType extends ViewDataBinding> extends BaseFragment<DataBindingType> implements d_2 {
+public abstract class Hilt_PurchaseContentFragment<DataBindingType extends ViewDataBinding> extends BaseFragment<DataBindingType> implements GeneratedComponentManagerHolder {
 
     /**
      * The ContextWrapper for the component.
@@ -51,8 +51,8 @@ public abstract class Hilt_PurchaseContentFragment<DataBindingType extends ViewD
      * earlier call made it.
      */
     @Override
-    public final Object b() {
-        return d().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // Hands out the component's context wrapper instead of the host context
@@ -77,7 +77,7 @@ public abstract class Hilt_PurchaseContentFragment<DataBindingType extends ViewD
     }
 
     @Override
-    public final FragmentComponentManager d() {
+    public final FragmentComponentManager componentManager() {
         // The volatile read lets calls skip the lock once the manager exists. The check inside the
         // lock stops two threads from each creating one.
         if (componentManager == null) {
@@ -102,7 +102,7 @@ public abstract class Hilt_PurchaseContentFragment<DataBindingType extends ViewD
         // The flag is set before injecting, so a repeated or re-entrant call never injects twice.
         if (!injected) {
             injected = true;
-            ((PurchaseContentFragment_GeneratedInjector) b()).injectPurchaseContentFragment(i_2.a(this));
+            ((PurchaseContentFragment_GeneratedInjector) generatedComponent()).injectPurchaseContentFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class Hilt_PurchaseContentFragment<DataBindingType extends ViewD
         // The check passes when no wrapper exists yet or the wrapper belongs to this same
         // activity. The wrapper is never rebuilt, so a second activity would otherwise keep the
         // old one.
-        f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectIfNeeded();
     }

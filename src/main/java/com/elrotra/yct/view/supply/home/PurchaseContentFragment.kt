@@ -75,7 +75,7 @@ class PurchaseContentFragment :
 
 
     private fun updateList(value: MutableList<SupplyDetailBean>?) {
-        mSupplyAdapter.o1(value)
+        mSupplyAdapter.setList(value)
     }
 
     private fun onRefresh(refresh: RefreshLayout) {
@@ -175,19 +175,19 @@ class PurchaseContentFragment :
                         // advances. A shorter page is treated as the last one.
                         if (it.list.size >= 10) {
                             viewModel.pageNo = viewModel.pageNo.plus(1)
-                            binding.refreshLayout.g()
+                            binding.refreshLayout.finishLoadMore()
                         } else {
-                            binding.refreshLayout.A()
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData()
                         }
                     } else {
-                        binding.refreshLayout.A()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
 
                 onEmpty {
-                    binding.refreshLayout.A()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
-                onFailure { binding.refreshLayout.A() }
+                onFailure { binding.refreshLayout.finishLoadMoreWithNoMoreData() }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -226,8 +226,8 @@ class PurchaseContentFragment :
         subId: Int? = null,
         keyword: String? = null
     ) {
-        binding.refreshLayout.r0(true)
-        binding.refreshLayout.H()
+        binding.refreshLayout.setNoMoreData(true)
+        binding.refreshLayout.resetNoMoreData()
         val data = viewModel.query(
             1, categoryId = cateId, subCategoryId = subId, keyword = keyword
         )
@@ -243,8 +243,8 @@ class PurchaseContentFragment :
                     } else {
                         // An empty result clears the adapter directly rather than through
                         // supplies.
-                        mSupplyAdapter.o1(ArrayList())
-                        binding.refreshLayout.r0(false)
+                        mSupplyAdapter.setList(ArrayList())
+                        binding.refreshLayout.setNoMoreData(false)
                     }
                 }
 
@@ -253,8 +253,8 @@ class PurchaseContentFragment :
                 }
 
                 onEmpty {
-                    mSupplyAdapter.o1(ArrayList())
-                    binding.refreshLayout.r0(false)
+                    mSupplyAdapter.setList(ArrayList())
+                    binding.refreshLayout.setNoMoreData(false)
 
                 }
             }
@@ -300,11 +300,11 @@ class PurchaseContentFragment :
 
         mSupplyAdapter = PurchaseDetailAdapter()
 
-        mSupplyAdapter.u1(this::onItemClick)
+        mSupplyAdapter.setOnItemClickListener(this::onItemClick)
 
-        binding.refreshLayout.G(false); //禁止加载
+        binding.refreshLayout.setEnableRefresh(false); //禁止加载
 
-        binding.refreshLayout.i(this::onRefresh)
+        binding.refreshLayout.setOnLoadMoreListener(this::onRefresh)
 
         //列表设置
         binding.rvList.layoutManager = LinearLayoutManager(requireContext())

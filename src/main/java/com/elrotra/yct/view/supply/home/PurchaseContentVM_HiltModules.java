@@ -1,17 +1,24 @@
 package com.elrotra.yct.view.supply.home;
 
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import u1.h_2;
+import dagger.Module;
 
-import u2.d_2;
+import dagger.multibindings.IntoMap;
 
-import w1.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@f2.a(
+@OriginatingElement(
     topLevelClass = PurchaseContentVM.class
 )
 public final class PurchaseContentVM_HiltModules {
@@ -25,21 +32,21 @@ public final class PurchaseContentVM_HiltModules {
   /**
    * Binds PurchaseContentVM as a ViewModel under its class-name key.
    */
-  @h_2
-  @InstallIn(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class PurchaseContentVMModule {
     private PurchaseContentVMModule() {
     }
 
-    @u1.a
-    @d_2
-    @u2.h_2("com.elrotra.yct.view.supply.home.PurchaseContentVM")
+    @Binds
+    @IntoMap
+    @StringKey("com.elrotra.yct.view.supply.home.PurchaseContentVM")
     @HiltViewModelMap
     public abstract ViewModel bind(PurchaseContentVM viewModel);
   }
 
-  @h_2
-  @InstallIn(w1.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class PurchaseContentVMKeyModule {
     private PurchaseContentVMKeyModule() {
     }
@@ -48,8 +55,8 @@ public final class PurchaseContentVM_HiltModules {
      * The key is the fully qualified class name, so it has to change if PurchaseContentVM is
      * renamed or moved.
      */
-    @u1.i_2
-    @u2.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.elrotra.yct.view.supply.home.PurchaseContentVM";

@@ -1,15 +1,18 @@
 package com.elrotra.yct.view.supply.home;
 
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 import dagger.hilt.InstallIn;
 
-import w1.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * The component is cast to this type in injectIfNeeded to fill SupplyContentFragment's members.
  */
-@f2.a(topLevelClass = SupplyContentFragment.class)
-@InstallIn(c_2.class)
-@h2.e_2
+@OriginatingElement(topLevelClass = SupplyContentFragment.class)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
 public interface SupplyContentFragment_GeneratedInjector {
     void injectSupplyContentFragment(SupplyContentFragment supplyContentFragment);
 }

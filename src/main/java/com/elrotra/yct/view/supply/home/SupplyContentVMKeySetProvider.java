@@ -1,19 +1,19 @@
 package com.elrotra.yct.view.supply.home;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.p_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies the SupplyContentVM key. The class holds no state, so one shared instance serves every
  * caller.
  */
-@e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class SupplyContentVMKeySetProvider implements h_2<String> {
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class SupplyContentVMKeySetProvider implements Factory<String> {
   @Override
   public String get() {
     return providedKey();
@@ -24,7 +24,7 @@ public final class SupplyContentVMKeySetProvider implements h_2<String> {
   }
 
   public static String providedKey() {
-    return p_2.f(SupplyContentVM_HiltModules.SupplyContentVMKeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SupplyContentVM_HiltModules.SupplyContentVMKeyModule.provide());
   }
 
   /**

@@ -2,20 +2,20 @@ package com.elrotra.yct.view.supply.home;
 
 import com.elrotra.yct.network.ApiRepository;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Creates a new SupplyContentVM on every get; nothing is cached here.
  */
-@e_2
-@r_2
-@s_2
-public final class SupplyContentVM_Factory implements h_2<SupplyContentVM> {
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SupplyContentVM_Factory implements Factory<SupplyContentVM> {
   /**
    * Read at each get rather than at construction, so the repository is fetched only when a
    * ViewModel is built.

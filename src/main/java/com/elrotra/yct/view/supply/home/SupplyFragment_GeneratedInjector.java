@@ -1,15 +1,18 @@
 package com.elrotra.yct.view.supply.home;
 
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 import dagger.hilt.InstallIn;
 
-import w1.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * The component is cast to this type in injectIfNeeded to fill SupplyFragment's members.
  */
-@f2.a(topLevelClass = SupplyFragment.class)
-@InstallIn(c_2.class)
-@h2.e_2
+@OriginatingElement(topLevelClass = SupplyFragment.class)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
 public interface SupplyFragment_GeneratedInjector {
     void injectSupplyFragment(SupplyFragment supplyFragment);
 }

@@ -11,14 +11,14 @@ import com.elrotra.yct.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import h2.d_2;
-import h2.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for this activity. Injection runs at most once per instance, guarded by the injected
  * flag.
  */
-public abstract class Hilt_SupplyManageActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements d_2 {
+public abstract class Hilt_SupplyManageActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -43,8 +43,8 @@ public abstract class Hilt_SupplyManageActivity<DataBindingType extends ViewData
   }
 
   @Override
-  public final Object b() {
-    return d().b();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -53,7 +53,7 @@ public abstract class Hilt_SupplyManageActivity<DataBindingType extends ViewData
   }
 
   @Override
-  public final ActivityComponentManager d() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field lets later calls skip the lock, and the second
     // check stops two threads from each creating a manager.
     if (componentManager == null) {
@@ -75,7 +75,7 @@ public abstract class Hilt_SupplyManageActivity<DataBindingType extends ViewData
     // retried.
     if (!injected) {
       injected = true;
-      ((SupplyManageActivityComponent) b()).injectSupplyManageActivity((SupplyManageActivity) i_2.a(this));
+      ((SupplyManageActivityComponent) generatedComponent()).injectSupplyManageActivity((SupplyManageActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

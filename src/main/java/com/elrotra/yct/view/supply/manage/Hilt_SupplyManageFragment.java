@@ -17,15 +17,15 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import h2.d_2;
-import h2.f_2;
-import h2.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for this fragment. The wrapped component context and the injection are each set up
  * once per instance, on first attach.
  */
-public abstract class Hilt_SupplyManageFragment<DataBindingType extends ViewDataBinding> extends BaseFragment<DataBindingType> implements d_2 {
+public abstract class Hilt_SupplyManageFragment<DataBindingType extends ViewDataBinding> extends BaseFragment<DataBindingType> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -40,14 +40,14 @@ public abstract class Hilt_SupplyManageFragment<DataBindingType extends ViewData
     // Built only once. Later attaches reuse the first wrapped context, which is why
     // onAttach(Activity) checks that it still matches.
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.e(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object b() {
-    return d().b();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -66,7 +66,7 @@ public abstract class Hilt_SupplyManageFragment<DataBindingType extends ViewData
   }
 
   @Override
-  public final FragmentComponentManager d() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field plus the second check under the lock mean only
     // one manager is ever created.
     if (componentManager == null) {
@@ -88,7 +88,7 @@ public abstract class Hilt_SupplyManageFragment<DataBindingType extends ViewData
     // is set first, a failed injection is not retried.
     if (!injected) {
       injected = true;
-      ((SupplyManageFragmentComponent) b()).injectSupplyManageFragment((SupplyManageFragment) i_2.a(this));
+      ((SupplyManageFragmentComponent) generatedComponent()).injectSupplyManageFragment((SupplyManageFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -105,7 +105,7 @@ public abstract class Hilt_SupplyManageFragment<DataBindingType extends ViewData
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The superclass inflater is cloned rather than changed, so the original stays bound to its
     // own context.
-    return inflater.cloneInContext(FragmentComponentManager.f(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -116,7 +116,7 @@ public abstract class Hilt_SupplyManageFragment<DataBindingType extends ViewData
     // Read before ensureComponentContext, so the check compares against the context from an
     // earlier attach. Null means this is the first attach.
     ContextWrapper wrappedContext = componentContext;
-    f_2.d(wrappedContext == null || FragmentComponentManager.g(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
   }

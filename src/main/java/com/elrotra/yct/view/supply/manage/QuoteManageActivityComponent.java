@@ -1,14 +1,18 @@
 package com.elrotra.yct.view.supply.manage;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 import dagger.hilt.InstallIn;
 
 @InstallIn(
-    w1.a.class
+    ActivityComponent.class
 )
-@f2.a(
+@OriginatingElement(
     topLevelClass = QuoteManageActivity.class
 )
-@h2.e_2
+@GeneratedEntryPoint
 public interface QuoteManageActivityComponent {
   /**
    * Single injection entry point, typed to the concrete activity that inject() casts to.

@@ -83,10 +83,10 @@ class QuoteManageFragment : BaseMvvmFragment<FragmentQuoteManageBinding>() {
             }
         // list adapter
         mAdapter = QuoteManageContentAdapter(manageType)
-        mAdapter.g(
+        mAdapter.addChildClickViewIds(
             R.id.tv_detail
         )
-        mAdapter.q1 { itemAdapter, _, pos ->
+        mAdapter.setOnItemChildClickListener { itemAdapter, _, pos ->
             QuotedActivity.LAUNCHER.start(
                 requireContext(),
                 (itemAdapter.getItem(pos) as QuoteManageBean).qid,
@@ -99,8 +99,8 @@ class QuoteManageFragment : BaseMvvmFragment<FragmentQuoteManageBinding>() {
                 requireContext()
             )
         // load more listener
-        binding.smartLayout.G(false)
-        binding.smartLayout.i {
+        binding.smartLayout.setEnableRefresh(false)
+        binding.smartLayout.setOnLoadMoreListener {
             refreshQuotes()
         }
         // date picker
@@ -114,14 +114,14 @@ class QuoteManageFragment : BaseMvvmFragment<FragmentQuoteManageBinding>() {
         viewModel.receivedList.observe(
             this
         ) { list ->
-            mAdapter.o1(
+            mAdapter.setList(
                 list.toMutableList()
             )
         }
         viewModel.moreList.observe(
             this
         ) { list ->
-            mAdapter.l(
+            mAdapter.addData(
                 list
             )
         }
@@ -132,21 +132,21 @@ class QuoteManageFragment : BaseMvvmFragment<FragmentQuoteManageBinding>() {
             when (state) {
                 // States other than 0 to 3 are ignored.
                 0 -> {
-                    binding.smartLayout.r0(
+                    binding.smartLayout.setNoMoreData(
                         true
                     )
-                    binding.smartLayout.H()
+                    binding.smartLayout.resetNoMoreData()
                 }
                 1 -> {
-                    binding.smartLayout.r0(
+                    binding.smartLayout.setNoMoreData(
                         false
                     )
                 }
                 2 -> {
-                    binding.smartLayout.g()
+                    binding.smartLayout.finishLoadMore()
                 }
                 3 -> {
-                    binding.smartLayout.A()
+                    binding.smartLayout.finishLoadMoreWithNoMoreData()
                 }
             }
         }

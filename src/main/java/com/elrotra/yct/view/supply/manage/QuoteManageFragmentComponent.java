@@ -1,16 +1,19 @@
 package com.elrotra.yct.view.supply.manage;
 
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 import dagger.hilt.InstallIn;
 
-import w1.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 @InstallIn(
-    c_2.class
+    FragmentComponent.class
 )
-@f2.a(
+@OriginatingElement(
     topLevelClass = QuoteManageFragment.class
 )
-@h2.e_2
+@GeneratedEntryPoint
 public interface QuoteManageFragmentComponent {
   /**
    * Single injection entry point, typed to the concrete fragment that inject() casts to.

@@ -1,33 +1,40 @@
 package com.elrotra.yct.view.supply.manage;
 
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import u1.h_2;
+import dagger.Module;
 
-import u2.d_2;
+import dagger.multibindings.IntoMap;
 
-import w1.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@f2.a(
+@OriginatingElement(
     topLevelClass = QuoteManageVM.class
 )
 public final class QuoteManageViewModelModule {
   private QuoteManageViewModelModule() {
   }
 
-  @h_2
+  @Module
   @InstallIn(
-      w1.b_2.class
+      ActivityRetainedComponent.class
   )
   public static final class QuoteManageViewModelKeyModule {
     private QuoteManageViewModelKeyModule() {
     }
 
-    @u1.i_2
-    @u2.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideKey() {
       // Must equal the view model's fully qualified class name and the string on bindViewModel. A
@@ -36,9 +43,9 @@ public final class QuoteManageViewModelModule {
     }
   }
 
-  @h_2
+  @Module
   @InstallIn(
-      f_2.class
+      ViewModelComponent.class
   )
   public abstract static class QuoteManageViewModelBinds {
     private QuoteManageViewModelBinds() {
@@ -48,9 +55,9 @@ public final class QuoteManageViewModelModule {
      * Puts the view model into the map under the same string key that provideKey returns. The two
      * must stay identical.
      */
-    @u1.a
-    @d_2
-    @u2.h_2("com.elrotra.yct.view.supply.manage.QuoteManageVM")
+    @Binds
+    @IntoMap
+    @StringKey("com.elrotra.yct.view.supply.manage.QuoteManageVM")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(QuoteManageVM quoteManageVM);
   }

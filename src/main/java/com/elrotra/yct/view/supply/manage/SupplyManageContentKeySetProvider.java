@@ -3,12 +3,12 @@ package com.elrotra.yct.view.supply.manage;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.s_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
+@DaggerGenerated
 public final class SupplyManageContentKeySetProvider implements Factory<String> {
   @Override
   public String get() {
@@ -20,7 +20,7 @@ public final class SupplyManageContentKeySetProvider implements Factory<String> 
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(SupplyManageContentViewModelModule.SupplyManageContentViewModelKeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(SupplyManageContentViewModelModule.SupplyManageContentViewModelKeyModule.provideKey());
   }
 
   /**

@@ -2,16 +2,16 @@ package com.elrotra.yct.view.supply.manage;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.s_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import com.elrotra.yct.network.ApiRemoteDataSource;
 
 import javax.inject.Provider;
 
-@e_2
+@ScopeMetadata
 @QualifierMetadata
-@s_2
+@DaggerGenerated
 public final class SupplyManageContentVMFactory implements Factory<SupplyManageContentVM> {
   private final Provider<ApiRemoteDataSource> apiServiceProvider;
 

@@ -1,26 +1,33 @@
 package com.elrotra.yct.view.supply.manage;
 
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import u1.h_2;
+import dagger.Module;
 
-import u2.d_2;
+import dagger.multibindings.IntoMap;
 
-import w1.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@f2.a(
+@OriginatingElement(
     topLevelClass = SupplyManageContentVM.class
 )
 public final class SupplyManageContentViewModelModule {
   private SupplyManageContentViewModelModule() {
   }
 
-  @h_2
+  @Module
   @InstallIn(
-      f_2.class
+      ViewModelComponent.class
   )
   public abstract static class SupplyManageContentViewModelBinds {
     private SupplyManageContentViewModelBinds() {
@@ -30,23 +37,23 @@ public final class SupplyManageContentViewModelModule {
      * Puts the view model into the map under the same string key that provideKey returns. The two
      * must stay identical.
      */
-    @u1.a
-    @d_2
-    @u2.h_2("com.elrotra.yct.view.supply.manage.SupplyManageContentVM")
+    @Binds
+    @IntoMap
+    @StringKey("com.elrotra.yct.view.supply.manage.SupplyManageContentVM")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(SupplyManageContentVM supplyManageContentVM);
   }
 
-  @h_2
+  @Module
   @InstallIn(
-      w1.b_2.class
+      ActivityRetainedComponent.class
   )
   public static final class SupplyManageContentViewModelKeyModule {
     private SupplyManageContentViewModelKeyModule() {
     }
 
-    @u1.i_2
-    @u2.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideKey() {
       // Must equal the view model's fully qualified class name and the string on bindViewModel. A

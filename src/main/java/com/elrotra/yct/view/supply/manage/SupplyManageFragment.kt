@@ -91,8 +91,8 @@ class SupplyManageFragment : Hilt_SupplyManageFragment() {
             // This must run after the arguments are read, or the adapter would get the default 0
             // values.
             contentAdapter = SupplyManageContentAdapter(manageType, manageStatus).apply {
-                g(R.id.tv_detail, R.id.ll_edit, R.id.iv_chose)
-                q1 { adapter, view, position ->
+                addChildClickViewIds(R.id.tv_detail, R.id.ll_edit, R.id.iv_chose)
+                setOnItemChildClickListener { adapter, view, position ->
                     val bean = adapter.getItem(position) as SupplyManageContentBean
                     when (view.id) {
                         // The detail screen receives the manage type shifted by one, so type 0
@@ -128,8 +128,8 @@ class SupplyManageFragment : Hilt_SupplyManageFragment() {
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
             smartRefreshLayout.run {
-                G(false)
-                i {
+                setEnableRefresh(false)
+                setOnLoadMoreListener {
                     // This requests the next page through loadMore instead of reloading from the
                     // start.
                     refreshData()
@@ -168,31 +168,31 @@ class SupplyManageFragment : Hilt_SupplyManageFragment() {
      * The adapter gets a mutable copy, so later adapter edits do not touch the observed list.
      */
     private fun setAdapterItems(list: List<SupplyManageContentBean>) {
-        contentAdapter.o1(list.toMutableList())
+        contentAdapter.setList(list.toMutableList())
     }
 
     private fun appendAdapterItems(list: List<SupplyManageContentBean>) {
-        contentAdapter.l(list)
+        contentAdapter.addData(list)
     }
 
     private fun handleRefreshState(state: Int?) {
         // A null state or any code outside 0..3 leaves the refresh layout unchanged.
         when (state) {
             0 -> {
-                binding.smartRefreshLayout.r0(true)
-                binding.smartRefreshLayout.H()
+                binding.smartRefreshLayout.setNoMoreData(true)
+                binding.smartRefreshLayout.resetNoMoreData()
             }
 
             1 -> {
-                binding.smartRefreshLayout.r0(false)
+                binding.smartRefreshLayout.setNoMoreData(false)
             }
 
             2 -> {
-                binding.smartRefreshLayout.g()
+                binding.smartRefreshLayout.finishLoadMore()
             }
 
             3 -> {
-                binding.smartRefreshLayout.A()
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
     }

@@ -21,7 +21,7 @@ public final class FetchProductUnitVMKeySetProvider implements Factory<String> {
 
   public static String provideKey() {
     // Every call yields the same fixed class-name string from the key module.
-    return Preconditions.f(FetchProductUnitVMHiltModules.FetchProductUnitVMKeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(FetchProductUnitVMHiltModules.FetchProductUnitVMKeyModule.provideKey());
   }
 
   public static final class InstanceHolder {

@@ -17,15 +17,15 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import h2.d_2;
-import h2.f_2;
-import h2.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ProductUnitDiafrag that ties component-scoped injection and a wrapped context into the
  * dialog fragment lifecycle.
  */
-public abstract class Hilt_ProductUnitDiafrag<T extends ViewDataBinding> extends BaseDialogFragment<T> implements d_2 {
+public abstract class Hilt_ProductUnitDiafrag<T extends ViewDataBinding> extends BaseDialogFragment<T> implements GeneratedComponentManagerHolder {
 
     private volatile FragmentComponentManager componentManager;
 
@@ -34,8 +34,8 @@ public abstract class Hilt_ProductUnitDiafrag<T extends ViewDataBinding> extends
     private boolean injected = false;
 
     @Override
-    public final Object b() {
-        return d().b();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     private boolean hasContextFlag;
@@ -87,7 +87,7 @@ public abstract class Hilt_ProductUnitDiafrag<T extends ViewDataBinding> extends
     }
 
     @Override
-    public final FragmentComponentManager d() {
+    public final FragmentComponentManager componentManager() {
         // Lazily created once, guarded by double-checked locking
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -108,7 +108,7 @@ public abstract class Hilt_ProductUnitDiafrag<T extends ViewDataBinding> extends
         // before the call, so a failed injection is not tried again.
         if (!injected) {
             injected = true;
-            ((ProductUnitDiafragComponent) b()).injectProductUnitDiafrag((ProductUnitDiafrag) i_2.a(this));
+            ((ProductUnitDiafragComponent) generatedComponent()).injectProductUnitDiafrag((ProductUnitDiafrag) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class Hilt_ProductUnitDiafrag<T extends ViewDataBinding> extends
         // attach, if any.
         ContextWrapper wrappedContext = contextWrapper;
         // Holds on the first attach, or when the earlier wrapper belongs to this same activity.
-        f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectFragment();
     }

@@ -11,13 +11,13 @@ import com.elrotra.yct.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import h2.d_2;
-import h2.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PublishSupplyActivity that injects it through its activity component.
  */
-public abstract class Hilt_PublishSupplyActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements d_2 {
+public abstract class Hilt_PublishSupplyActivity<DataBindingType extends ViewDataBinding> extends BaseActivity<DataBindingType> implements GeneratedComponentManagerHolder {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -42,9 +42,9 @@ public abstract class Hilt_PublishSupplyActivity<DataBindingType extends ViewDat
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Goes through d(), which creates the component manager on first use.
-        return d().b();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -53,7 +53,7 @@ public abstract class Hilt_PublishSupplyActivity<DataBindingType extends ViewDat
     }
 
     @Override
-    public final ActivityComponentManager d() {
+    public final ActivityComponentManager componentManager() {
         // Lazily created once, guarded by double-checked locking
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -74,7 +74,7 @@ public abstract class Hilt_PublishSupplyActivity<DataBindingType extends ViewDat
         // is not tried again.
         if (!injected) {
             injected = true;
-            ((PublishSupplyActivityComponent) b()).injectPublishSupplyActivity((PublishSupplyActivity) i_2.a(this));
+            ((PublishSupplyActivityComponent) generatedComponent()).injectPublishSupplyActivity((PublishSupplyActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

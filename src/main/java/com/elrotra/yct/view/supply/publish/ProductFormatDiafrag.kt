@@ -84,7 +84,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
             })
             ProductUnitAdapter().apply {
                 K0(false)
-                u1(::onItemClick)
+                setOnItemClickListener(::onItemClick)
                 adapter = this
             }
             b.rv.layoutManager = LinearLayoutManager(requireContext())
@@ -118,7 +118,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
                 unitList.add(item)
             }
         }
-        adapter.o1(unitList)
+        adapter.setList(unitList)
     }
 
     // 更新采购商
@@ -136,7 +136,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
                 unitList.add(item)
             }
         }
-        adapter.o1(unitList)
+        adapter.setList(unitList)
     }
 
     // 更新供应商
@@ -153,7 +153,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
                 unitList.add(item)
             }
         }
-        adapter.o1(unitList)
+        adapter.setList(unitList)
     }
 
     // 更新企业列表
@@ -169,7 +169,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
                 unitList.add(item)
             }
         }
-        adapter.o1(unitList)
+        adapter.setList(unitList)
     }
 
     // 更新采购或供应商
@@ -185,7 +185,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
                 unitList.add(item)
             }
         }
-        adapter.o1(unitList)
+        adapter.setList(unitList)
     }
 
     // 更新采购或供应商
@@ -204,7 +204,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
                 unitList.add(item)
             }
         }
-        adapter.o1(unitList)
+        adapter.setList(unitList)
     }
 
     // 更新业务列表
@@ -220,7 +220,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
                 unitList.add(item)
             }
         }
-        adapter.o1(unitList)
+        adapter.setList(unitList)
     }
 
     private fun onCancelClick(v: View?) {
@@ -324,7 +324,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
             4 -> {
                 fetchVm.productUnits.observeState(this) {
                     onSuccess { list:  List<ProductUnitBean> ->
-                        adapter.o1(
+                        adapter.setList(
                             list.toMutableList()
                         )
                     }
@@ -374,7 +374,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
                         itemList.add(item)
                     }
                 }
-                adapter.o1(itemList)
+                adapter.setList(itemList)
             }
             10 -> {
                 fetchVm.supplierDetails.observeState(this) {

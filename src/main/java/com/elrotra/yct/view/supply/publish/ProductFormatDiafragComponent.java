@@ -1,13 +1,17 @@
 package com.elrotra.yct.view.supply.publish;
 
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 import dagger.hilt.InstallIn;
 
 // Entry point through which Hilt injects ProductFormatDiafrag.
-@InstallIn(w1.c_2.class)
-@f2.a(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = ProductFormatDiafrag.class
 )
-@h2.e_2
+@GeneratedEntryPoint
 public interface ProductFormatDiafragComponent {
   /**
    * Called at most once per fragment instance, from injectFragment during onAttach.

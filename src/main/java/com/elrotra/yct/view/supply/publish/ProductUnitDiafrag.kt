@@ -115,7 +115,7 @@ class ProductUnitDiafrag : BaseDialogFragment<DiaFragPoductUnitBinding>() {
             })
             mAdapter = ProductUnitAdapter()
             mAdapter.K0(false)
-            mAdapter.u1 { adapter, view, position ->
+            mAdapter.setOnItemClickListener { adapter, view, position ->
                 onUnitItemClick(adapter, view, position)
             }
             binding.rv.setLayoutManager(LinearLayoutManager(requireContext()))
@@ -133,7 +133,7 @@ class ProductUnitDiafrag : BaseDialogFragment<DiaFragPoductUnitBinding>() {
         try {
             data.observeState(this) {
                 onSuccess { result ->
-                    mAdapter.o1(result.toMutableList())
+                    mAdapter.setList(result.toMutableList())
                 }
                 onFailure { error ->
                     error.errorMsg?.let { Tools.showToast(it) }

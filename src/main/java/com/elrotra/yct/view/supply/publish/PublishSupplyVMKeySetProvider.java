@@ -21,7 +21,7 @@ public final class PublishSupplyVMKeySetProvider implements Factory<String> {
 
   public static String provideKey() {
     // Every call yields the same fixed class-name string from the key module.
-    return Preconditions.f(PublishSupplyVMHiltModules.PublishSupplyVMKeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(PublishSupplyVMHiltModules.PublishSupplyVMKeyModule.provideKey());
   }
 
   public static final class InstanceHolder {

@@ -1,5 +1,7 @@
 package com.elrotra.yct.view.mall.store.goods;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,21 +15,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrotra.yct.base.BaseFragment;
 
-import dagger.hilt.android.flags.a;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import h2.GeneratedComponentManager;
-import h2.Preconditions;
-import h2.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for StoreGoodsFragment. It injects on attach and replaces the fragment's context and layout
  * inflater with wrapped versions.
  */
-public abstract class Hilt_StoreGoodsFragment<DataBindingType extends ViewDataBinding> extends BaseFragment<DataBindingType> implements GeneratedComponentManager {
+public abstract class Hilt_StoreGoodsFragment<DataBindingType extends ViewDataBinding> extends BaseFragment<DataBindingType> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean contextFixEnabled;
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock;
     private boolean injected;
 
@@ -41,15 +43,15 @@ public abstract class Hilt_StoreGoodsFragment<DataBindingType extends ViewDataBi
      */
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = g_2.e(super.getContext(), this);
-            this.contextFixEnabled = a.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager().b();
+        return this.componentManager().generatedComponent();
     }
 
     /**
@@ -68,11 +70,11 @@ public abstract class Hilt_StoreGoodsFragment<DataBindingType extends ViewDataBi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized(lock) {
@@ -85,8 +87,8 @@ public abstract class Hilt_StoreGoodsFragment<DataBindingType extends ViewDataBi
         return this.componentManager;
     }
 
-    public g_2 createComponentManager() {
-        return new g_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -124,7 +126,7 @@ public abstract class Hilt_StoreGoodsFragment<DataBindingType extends ViewDataBi
             if (contextWrapper != null) {
                 // Having no wrapper yet counts as the same context. Otherwise the wrapper's
                 // underlying context must be this activity.
-                Context c = g_2.g(contextWrapper);
+                Context c = FragmentComponentManager.findActivity(contextWrapper);
                 if (c != activity) {
                     break label20;
                 }
@@ -145,9 +147,9 @@ public abstract class Hilt_StoreGoodsFragment<DataBindingType extends ViewDataBi
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        // cloneInContext keeps this inflater's settings but binds it to the context from g_2.f, so
+        // cloneInContext keeps this inflater's settings but binds it to the context from FragmentComponentManager.createContextWrapper, so
         // views inflated here use that context.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(g_2.f(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -53,8 +53,8 @@ class StoreGoodsFragment : Hilt_StoreGoodsFragment() {
             }
         }
         mAdapter = StoreGoodsAdapter().apply {
-            g(R.id.goods_root)
-            q1 { adapter, _, position ->
+            addChildClickViewIds(R.id.goods_root)
+            setOnItemChildClickListener { adapter, _, position ->
                 val dataBean = adapter.getItem(position) as MallHomeGoodsBean
                 GoodsDetailActivity.start(requireActivity(), dataBean.id.toString())
             }
@@ -64,8 +64,8 @@ class StoreGoodsFragment : Hilt_StoreGoodsFragment() {
         mDataBinding.rvGoods.layoutManager = GridLayoutManager(requireActivity(), 2)
         /* 刷新和加载 */
         mDataBinding.refreshLayout.apply {
-            G(false)
-            i {
+            setEnableRefresh(false)
+            setOnLoadMoreListener {
                 storeGoodsVM.loadGoodsMore()
             }
         }
@@ -92,10 +92,10 @@ class StoreGoodsFragment : Hilt_StoreGoodsFragment() {
         }
         /* 数据监听 */
         storeGoodsVM.goodsList.observe(this) {
-            mAdapter.o1(it.toMutableList())
+            mAdapter.setList(it.toMutableList())
         }
         storeGoodsVM.moreGoodsList.observe(this) {
-            mAdapter.l(it)
+            mAdapter.addData(it)
         }
         storeHomeVM.storeInfo.observe(this) {
             mDataBinding.tvPrice.text = it.storeName
@@ -111,18 +111,18 @@ class StoreGoodsFragment : Hilt_StoreGoodsFragment() {
             when(it) {
                 0 -> {
                     mDataBinding.refreshLayout.apply {
-                        r0(true)
-                        H()
+                        setNoMoreData(true)
+                        resetNoMoreData()
                     }
                 }
                 1 -> {
-                    mDataBinding.refreshLayout.r0(false)
+                    mDataBinding.refreshLayout.setNoMoreData(false)
                 }
                 2 -> {
-                    mDataBinding.refreshLayout.g()
+                    mDataBinding.refreshLayout.finishLoadMore()
                 }
                 3 -> {
-                    mDataBinding.refreshLayout.A()
+                    mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
         }

@@ -2,11 +2,11 @@ package com.elrotra.yct.view.mall.store.goods;
 
 import dagger.hilt.InstallIn;
 
-import f2.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import h2.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import w1.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 @OriginatingElement(
     topLevelClass = StoreGoodsFragment.class

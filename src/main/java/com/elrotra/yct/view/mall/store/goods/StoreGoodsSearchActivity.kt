@@ -84,17 +84,17 @@ class StoreGoodsSearchActivity : YCTBaseActivity<ActivityStoreGoodsSearchBinding
             hintVisible.set(!hasFocus)
         }
         mAdapter = StoreGoodsAdapter()
-        mAdapter.g(R.id.goods_root)
-        mAdapter.q1 { adapter, view, position ->
+        mAdapter.addChildClickViewIds(R.id.goods_root)
+        mAdapter.setOnItemChildClickListener { adapter, view, position ->
             val goodsBean = adapter.getItem(position) as MallHomeGoodsBean
             GoodsDetailActivity.start(this, goodsBean.id.toString())
         }
         mDataBinding.apply {
             goodsList.adapter = mAdapter
             goodsList.layoutManager = GridLayoutManager(this@StoreGoodsSearchActivity,2)
-            refreshLayout.G(false)
+            refreshLayout.setEnableRefresh(false)
 
-            refreshLayout.i {
+            refreshLayout.setOnLoadMoreListener {
                 storeGoodsVM.loadGoodsMore()
             }
 
@@ -124,28 +124,28 @@ class StoreGoodsSearchActivity : YCTBaseActivity<ActivityStoreGoodsSearchBinding
 
         storeGoodsVM.goodsList.observe(this) {
             // The adapter gets a mutable copy of the list.
-            mAdapter.o1(it.toMutableList())
+            mAdapter.setList(it.toMutableList())
         }
 
         storeGoodsVM.moreGoodsList.observe(this) {
-            mAdapter.l(it)
+            mAdapter.addData(it)
         }
 
         // Only states 0 to 3 are handled; any other value leaves the refresh layout unchanged.
         storeGoodsVM.loadMoreState.observe(this) { state ->
                 when(state){
                     0->{
-                        mDataBinding.refreshLayout.r0(true)
-                        mDataBinding.refreshLayout.H()
+                        mDataBinding.refreshLayout.setNoMoreData(true)
+                        mDataBinding.refreshLayout.resetNoMoreData()
                     }
                     1->{
-                        mDataBinding.refreshLayout.r0(false)
+                        mDataBinding.refreshLayout.setNoMoreData(false)
                     }
                     2->{
-                        mDataBinding.refreshLayout.g()
+                        mDataBinding.refreshLayout.finishLoadMore()
                     }
                     3->{
-                        mDataBinding.refreshLayout.A()
+                        mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
 

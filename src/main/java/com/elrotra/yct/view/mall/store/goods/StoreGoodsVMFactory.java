@@ -2,17 +2,17 @@ package com.elrotra.yct.view.mall.store.goods;
 
 import com.elrotra.yct.network.ApiRemoteDataSource;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
-public final class StoreGoodsVMFactory implements h_2<StoreGoodsVM> {
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class StoreGoodsVMFactory implements Factory<StoreGoodsVM> {
   private final Provider<ApiRemoteDataSource> apiProvider;
 
   public StoreGoodsVMFactory(Provider<ApiRemoteDataSource> apiProvider) {

@@ -1,15 +1,15 @@
 package com.elrotra.yct.view.mall.store.goods;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.p_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
-@e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class StoreGoodsVMKeySetProvider implements h_2<String> {
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class StoreGoodsVMKeySetProvider implements Factory<String> {
   @Override
   public String get() {
     return provideKeySet();
@@ -20,7 +20,7 @@ public final class StoreGoodsVMKeySetProvider implements h_2<String> {
   }
 
   public static String provideKeySet() {
-    return p_2.f(
+    return Preconditions.checkNotNullFromProvides(
         com.elrotra.yct.view.mall.store.goods.StoreGoodsVMModule.StoreGoodsVMKeyModule.provide());
   }
 
