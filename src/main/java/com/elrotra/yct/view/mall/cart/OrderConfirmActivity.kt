@@ -146,7 +146,7 @@ class OrderConfirmActivity  : WrapDBActivity<ActivityOrderConfirmBinding>() {
                 // throws if still null.
                 orderViewModel.purchaseId?:return@bindClick
                 cartBean?:return@bindClick
-                ContractListActivity.launcher.launchWithStoreName(this@OrderConfirmActivity, 4, orderViewModel.corporateName!!, cartBean!!.storeId, orderViewModel.purchaseId!!)
+                ContractListActivity.launchWithStoreName(this@OrderConfirmActivity, 4, orderViewModel.corporateName!!, cartBean!!.storeId, orderViewModel.purchaseId!!)
             }
 
             ClickUtils.bindClick(tvSubmit, this@OrderConfirmActivity) {

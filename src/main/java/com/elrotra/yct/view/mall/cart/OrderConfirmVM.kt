@@ -118,7 +118,7 @@ class OrderConfirmVM @Inject constructor(
         viewModelScope.launch {
             val req = BaseReqBean<ShopCartDelBean>()
             req.data = ShopCartDelBean(ids)
-            val resource = remoteDataSource.deleteShopCartGoods(req)
+            val resource = remoteDataSource.getCartGoodsInfo(req)
             when(resource.status){
                 Resource.Status.SUCCESS -> {
                     val response = resource.data

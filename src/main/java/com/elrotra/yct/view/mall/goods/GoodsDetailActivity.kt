@@ -52,7 +52,7 @@ import rx.RxLifecycleUtils
 import java.math.BigDecimal
 
 @AndroidEntryPoint
-class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(),
+class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>(),
     ProgressCallback {
 
     companion object {
@@ -79,7 +79,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(),
     @SuppressLint("CheckResult")
     override fun initView() {
         goodsId = intent.getStringExtra("ARG_GOODS_ID")
-        goodsDetailVM.setSelectedGoodsId(intent.getIntExtra("ARG_ID",0))
+        goodsDetailVM.selectedGoodsId = intent.getIntExtra("ARG_ID",0)
         bindTopBarClicks()
         initBanner()
         bindQuantityCallbacks()
@@ -110,7 +110,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(),
     private fun initWebView() {
         agentWeb = AgentWebHelper().attachWithDefaults(
             this,
-            mDataBinding.detailLayout,
+            mDataBinding.llDetail,
             null
         ).apply {
             webCreator.webView.let {
@@ -139,14 +139,14 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(),
             }
         }
 
-        ClickUtils.bindClick(mDataBinding.viewCover, this) {
+        ClickUtils.bindClick(mDataBinding.viewBottomBg, this) {
 
         }
 
-        ClickUtils.bindClick(mDataBinding.tvAddCart, this) {
+        ClickUtils.bindClick(mDataBinding.tvBtnLeft, this) {
             goodsDetailVM.addToCart(quantity)
         }
-        ClickUtils.bindClick(mDataBinding.tvBuy, this) {
+        ClickUtils.bindClick(mDataBinding.tvBtnRight, this) {
             authStatusVM.refresh()
         }
 
@@ -156,7 +156,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(),
         val supportPurchaseQuantity = goodsDetailVM.selectedBean.value?.stock ?: "0"
         // With no quantity yet, the range starts at "0". A missing stock is treated as "0".
         if (quantity.isNullOrEmpty()) {
-            mDataBinding.goodsNumView.setRange("0", supportPurchaseQuantity)
+            mDataBinding.viewBuyNum.setRange("0", supportPurchaseQuantity)
         } else {
             // The quantity is clamped to the stock after both sides go through Tools.stripDecimal
             // to 2 places: with stock "5", "7.5" becomes "5", and "0" becomes "0.01".
@@ -173,7 +173,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(),
                     quantity = "0.01"
                 }
             }
-            mDataBinding.goodsNumView.setRange(quantity!!, supportPurchaseQuantity)
+            mDataBinding.viewBuyNum.setRange(quantity!!, supportPurchaseQuantity)
         }
     }
 
@@ -254,11 +254,11 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(),
             handleAuthStatus(it)
         }
         storeCategoryVM.categoryLabelLive.observe(this) {
-            mDataBinding.productValue.text = it
+            mDataBinding.tvProduct.text = it
         }
         goodsDetailVM.loadingState.observe(this) {
             when (it) {
-                1 -> showLoadingText()
+                1 -> showLoadingView()
                 2 -> dismissLoadingView()
             }
         }
@@ -268,14 +268,14 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(),
 
     private fun initKindsRecycler() {
         kindsAdapter = GoodsDetailKindsAdapter(goodsDetailVM)
-        mDataBinding.kindsList.let {
+        mDataBinding.rvKinds.let {
             it.layoutManager = LinearLayoutManager(this)
             it.adapter = kindsAdapter
         }
     }
 
     private fun bindQuantityCallbacks() {
-        mDataBinding.goodsNumView.setOnClickAction { type, value ->
+        mDataBinding.viewBuyNum.setOnClickAction { type, value ->
             val supportPurchaseQuantity =
                 goodsDetailVM.selectedBean.value?.stock ?: "0"
             Tools.logDebug("tag", "type is $type, value is $value")
@@ -288,7 +288,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(),
             }
             updateQuantityInput()
         }
-        mDataBinding.goodsNumView.setOnValueChanged {
+        mDataBinding.viewBuyNum.setOnValueChanged {
             Tools.logDebug("tag", "onValueChanged ==>$it")
             // Typed values are stored without clamping. Clamping happens only on a stepper click
             // or when progress reports 0.
@@ -329,7 +329,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(),
     }
 
     private fun bindPhoneAndStoreClicks() {
-        ClickUtils.bindClick(mDataBinding.tvEnter, this) {
+        ClickUtils.bindClick(mDataBinding.clStore1, this) {
             goodsDetailVM.selectedBean.value?.let {
                 StoreActivity.start(this,it.storeId.toString())
             }
@@ -354,7 +354,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(),
                     positionOffsetPixels: Int
                 ) {
                     // The index label is 1-based, so position 0 shows "1".
-                    mDataBinding.bannerIndex.text = (position + 1).toString()
+                    mDataBinding.tvCurrentPage.text = (position + 1).toString()
                 }
 
                 override fun onPageSelected(position: Int) {
@@ -382,10 +382,10 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(),
     private fun bindGoodsData(goods: GoodsDetailBean) {
         val banners = goods.bannerList
         bannerAdapter.setDatas(banners)
-        mDataBinding.totalPage.text = banners.size.toString()
-        mDataBinding.bannerIndex.text = "1"
+        mDataBinding.tvTotalPage.text = banners.size.toString()
+        mDataBinding.tvCurrentPage.text = "1"
         // The page indicator is shown only when there is more than one banner.
-        mDataBinding.indicatorLayout.visibility = if (banners.size > 1) {
+        mDataBinding.llIndicator.visibility = if (banners.size > 1) {
             View.VISIBLE
         } else {
             View.GONE
@@ -394,21 +394,21 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(),
         // "12.50" shows "￥12." with "50" in cartCount. "12" shows "￥12", and cartCount keeps its
         // previous text.
         val prices = goods.price.split(".")
-        mDataBinding.cartLabel.text = "${"￥"}${prices[0]}${if (prices.size > 1) "." else ""}"
+        mDataBinding.tvNum2.text = "${"￥"}${prices[0]}${if (prices.size > 1) "." else ""}"
         if (prices.size > 1) {
-            mDataBinding.cartCount.text = prices[1]
+            mDataBinding.tvNum3.text = prices[1]
         }
 
-        mDataBinding.goodsName.text = goods.name
+        mDataBinding.tvGoodsName.text = goods.name
         kindsAdapter.setList(goods.showSkuType?.toMutableList())
-        mDataBinding.stockNum.text = "${goods.stock}${goods.unitName}"
-        mDataBinding.storeName.text = goods.storeName
+        mDataBinding.tvStockNum.text = "${goods.stock}${goods.unitName}"
+        mDataBinding.tvStoreName.text = goods.storeName
         Tools.loadImageWithErrorRes(
-            mDataBinding.storeCover, "https://img.shop.example/scm-shop/${if (goods.logo.isNullOrEmpty()) "62f7c86c-1307-4a07-a136-4ba3b3b873c6.jpg" else goods.logo}",
+            mDataBinding.ivStoreCover, "https://img.shop.example/scm-shop/${if (goods.logo.isNullOrEmpty()) "62f7c86c-1307-4a07-a136-4ba3b3b873c6.jpg" else goods.logo}",
             Tools.dpToPx(this, 2f)
         )
         if (goods.manageGoods.isNullOrEmpty()) {
-            mDataBinding.productValue.text = "暂无"
+            mDataBinding.tvProduct.text = "暂无"
         } else {
             // If parsing fails, the exception is only printed and null is passed to
             // setCategoryPaths.
@@ -447,28 +447,28 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(),
             }
         }
 
-        mDataBinding.descValue.text = goods.storeIntroduction ?: "暂无"
+        mDataBinding.tvDesc.text = goods.storeIntroduction ?: "暂无"
         // This range is set on every goods update. updateQuantityInput may later narrow it to the
         // chosen quantity.
-        mDataBinding.goodsNumView.setRange("1", goods.stock)
-        mDataBinding.available = goodsDetailVM.isUserMatched
+        mDataBinding.viewBuyNum.setRange("1", goods.stock)
+        mDataBinding.available = goodsDetailVM.userMatched
         mDataBinding.status = goods.storeStatus
         agentWeb.urlLoader.loadUrl(
             ArticleLinkFactory.buildGoodsUrl(
                 MyApplication.sessionMode == 1, goods.id, goods.goodsId
             )
         )
-        mDataBinding.detailLayout.visibility = View.VISIBLE
+        mDataBinding.llDetail.visibility = View.VISIBLE
         // Count is 0 when the goods has status 0, review other than 1, or deleted non-zero. A
         // count of 0 also resets the quantity input.
         mDataBinding.count = if (goods.status == 0 || goods.review != 1 || goods.deleted != 0) 0 else 1
         if (mDataBinding.count == 0){
-            mDataBinding.goodsNumView.resetInput()
+            mDataBinding.viewBuyNum.resetInput()
         }
     }
 
     private fun loadGoodsDetail() {
-        goodsDetailVM.loadGoodsDetail(goodsId)
+        goodsDetailVM.getData(goodsId)
         refreshCartNum()
     }
 
@@ -484,10 +484,10 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(),
     override fun onProgressChanged(progress: Int, total: Int) {
         // Progress 0 shows the content and re-clamps the quantity against the current stock.
         if (progress == 0) {
-            mDataBinding.contentGroup.visibility = View.VISIBLE
+            mDataBinding.group.visibility = View.VISIBLE
             updateQuantityInput()
         } else {
-            mDataBinding.contentGroup.visibility = View.GONE
+            mDataBinding.group.visibility = View.GONE
         }
     }
 

@@ -20,7 +20,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import bus.RxBus
 import com.elrotra.yct.R
-import com.elrotra.yct.base.BaseBindingFragment
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.bean.BannerRes
 import com.elrotra.yct.bean.LogOutEvent
@@ -63,7 +62,7 @@ import rxlifecycle.bindUntilEvent
  * 分类 Tab + ViewPager2 嵌套 MallHomeGoodsFragment
  */
 @AndroidEntryPoint
-class MallHomeFragment : BaseBindingFragment<ViewDataBinding, FragmentMallHomeBinding>() {
+class MallHomeFragment : Hilt_MallHomeFragment<FragmentMallHomeBinding>() {
 
     private lateinit var containerActivity: ContainerActivity
 
@@ -130,7 +129,7 @@ class MallHomeFragment : BaseBindingFragment<ViewDataBinding, FragmentMallHomeBi
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
                     // Jumps straight to the page without scrolling past the ones in between.
-                    mDataBinding.viewPager.setCurrentItem(it.position, false)
+                    mDataBinding.vp.setCurrentItem(it.position, false)
                     updateTabStyle(it, true)
                 }
             }
@@ -220,11 +219,11 @@ class MallHomeFragment : BaseBindingFragment<ViewDataBinding, FragmentMallHomeBi
             loadInitialData()
         } else if (needsRefresh) {
             needsRefresh = false
-            mallHomeViewModel.loadBanners()
+            mallHomeViewModel.getBanner()
             // Categories are fetched again only when none are loaded. Otherwise each refresh would
             // add a second set of tabs.
             if (mallHomeViewModel.categories.value.isNullOrEmpty()) {
-                mallHomeViewModel.loadCategories()
+                mallHomeViewModel.getTitles()
             }
         }
     }
@@ -419,10 +418,10 @@ class MallHomeFragment : BaseBindingFragment<ViewDataBinding, FragmentMallHomeBi
         mPageAdapter = MyAdapter(requireActivity())
         // Keeps every category page alive once created, so switching tabs never rebuilds a page's
         // list. With 6 categories, all 6 pages stay attached.
-        mDataBinding.viewPager.offscreenPageLimit = categories.size
-        mDataBinding.viewPager.adapter = mPageAdapter
+        mDataBinding.vp.offscreenPageLimit = categories.size
+        mDataBinding.vp.adapter = mPageAdapter
         // Swiping is turned off, so the page only changes through tab selection.
-        mDataBinding.viewPager.isUserInputEnabled = false
+        mDataBinding.vp.isUserInputEnabled = false
     }
 
     private fun updateTabStyle(tab: TabLayout.Tab, selected: Boolean) {

@@ -14,7 +14,7 @@ import com.elrotra.yct.view.mall.search.MallSearchVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MallHomeGoodsFragment : BaseFragment<FragmentMallHomeGoodsBinding, MallHomeGoodsVM>() {
+class MallHomeGoodsFragment : Hilt_MallHomeGoodsFragment<FragmentMallHomeGoodsBinding>() {
 
     lateinit var mAdapter: MallHomeGoodsAdapter
 
@@ -47,11 +47,11 @@ class MallHomeGoodsFragment : BaseFragment<FragmentMallHomeGoodsBinding, MallHom
         if (argId == -1) {
             argId = null
         }
-        binding.run {
+        mDataBinding.run {
             mAdapter = MallHomeGoodsAdapter()
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 val goods = adapter.getItem(position) as MallHomeGoodsBean
-                GoodsDetailActivity.launcher.start(requireContext(),goods.id.toString())
+                GoodsDetailActivity.start(requireContext(),goods.id.toString())
             }
             rv.adapter = mAdapter
             // Two goods per row.

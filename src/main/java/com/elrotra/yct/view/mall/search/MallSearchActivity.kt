@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * has its own refresh layout.
  */
 @AndroidEntryPoint
-class MallSearchActivity : Hilt_MallSearchActivity() {
+class MallSearchActivity : Hilt_MallSearchActivity<ActivityMallSearchBinding>() {
 
     private val mallSearchVM by viewModels<MallSearchVM>()
     private val storeCategoryVM by viewModels<StoreCategoryVM>()
@@ -44,15 +44,15 @@ class MallSearchActivity : Hilt_MallSearchActivity() {
     var typePopup: PopupWindow? = null
 
     override fun initView() {
-        val binding = dataBinding
-        binding.pageState = mallSearchVM.resultState
-        binding.sortField = mallSearchVM.searchMode
+        val binding = mDataBinding
+        binding.setPageState(mallSearchVM.resultState)
+        binding.setSortField(mallSearchVM.searchMode)
 
         initHistoryList()
         initGoodsList()
         initShopList()
 
-        binding.etSearch.addTextChangedListener(object : TextWatcher {
+        binding.searchInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -61,7 +61,7 @@ class MallSearchActivity : Hilt_MallSearchActivity() {
             }
         })
 
-        binding.etSearch.setOnEditorActionListener { _, actionId, _ ->
+        binding.searchInput.setOnEditorActionListener { _, actionId, _ ->
             return@setOnEditorActionListener if (actionId == android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH) {
                 performSearch()
                 true
@@ -70,20 +70,20 @@ class MallSearchActivity : Hilt_MallSearchActivity() {
             }
         }
 
-        ClickUtils.onClick(binding.llSearch, this) { performSearch() }
-        ClickUtils.onClick(binding.ivDelete, this) { binding.searchKeyword = "" }
-        ClickUtils.onClick(binding.llFilter, this) { toggleTypePopup() }
-        ClickUtils.onClick(binding.flClose, this) { finish() }
+        ClickUtils.onClick(binding.sortLayout, this) { performSearch() }
+        ClickUtils.onClick(binding.searchIcon, this) { binding.setSearchKeyword("") }
+        ClickUtils.onClick(binding.historyLayout, this) { toggleTypePopup() }
+        ClickUtils.onClick(binding.resultContainer, this) { finish() }
 
         mallSearchVM.loadHistory()
     }
 
     private fun initHistoryList() {
-        val binding = dataBinding
+        val binding = mDataBinding
         historyAdapter = MallSearchHistoryAdapter().apply {
             setOnItemClickListener { adapter, _, position ->
                 val key = adapter.getItem(position) as String
-                binding.searchKeyword = key
+                binding.setSearchKeyword(key)
                 performSearch()
             }
         }
@@ -93,7 +93,7 @@ class MallSearchActivity : Hilt_MallSearchActivity() {
             layoutManager = GridLayoutManager(this@MallSearchActivity, 4)
         }
 
-        ClickUtils.onClick(binding.ivDeleteHistory, this) {
+        ClickUtils.onClick(binding.clearIcon, this) {
             ContentWithTwoBtnDialog.show(
                 supportFragmentManager,
                 "确认删除全部历史记录？",
@@ -115,9 +115,9 @@ class MallSearchActivity : Hilt_MallSearchActivity() {
     }
 
     private fun initGoodsList() {
-        val binding = dataBinding
+        val binding = mDataBinding
         mallSearchVM.sortType.observe(this) {
-            binding.listType = it
+            binding.setListType(it)
         }
 
         mAdapter = MallHomeGoodsAdapter().apply {
@@ -141,19 +141,19 @@ class MallSearchActivity : Hilt_MallSearchActivity() {
             }
         }
 
-        ClickUtils.onClick(binding.llFilter1, this) {
+        ClickUtils.onClick(binding.hotLayout, this) {
             mallSearchVM.sortGoods(0)
         }
 
-        ClickUtils.onClick(binding.llFilter2, this) {
+        ClickUtils.onClick(binding.emptyLayout, this) {
             mallSearchVM.sortGoods(1)
         }
 
-        ClickUtils.onClick(binding.llFilter3, this) {
+        ClickUtils.onClick(binding.filterLayout, this) {
             mallSearchVM.sortGoods(2)
         }
 
-        ClickUtils.onClick(binding.llFilter4, this) {
+        ClickUtils.onClick(binding.tagLayout, this) {
             showFilterDialog()
         }
 
@@ -189,7 +189,7 @@ class MallSearchActivity : Hilt_MallSearchActivity() {
     }
 
     private fun initShopList() {
-        val binding = dataBinding
+        val binding = mDataBinding
 
         shopAdapter = MallSearchShopAdapter().apply {
             addChildClickViewIds(R.id.tv_enter)
@@ -248,16 +248,16 @@ class MallSearchActivity : Hilt_MallSearchActivity() {
 
         // The category view model is handed over before loadCategory runs, so the search view
         // model already holds it when categories start loading.
-        mallSearchVM.setStoreCategoryVM(storeCategoryVM)
+        mallSearchVM.storeCategoryVM = storeCategoryVM
 
-        storeCategoryVM.loadCategory()
+        storeCategoryVM.getAllGoods()
 
     }
 
     private fun performSearch() {
-        val binding = dataBinding
+        val binding = mDataBinding
         // The keyboard is hidden first, then the current keyword is searched as is, even if empty.
-        Tools.hideKeyboard(binding.etSearch)
+        Tools.hideKeyboard(binding.searchInput)
         mallSearchVM.search(binding.searchKeyword)
     }
 
@@ -284,12 +284,12 @@ class MallSearchActivity : Hilt_MallSearchActivity() {
                 null,
                 false
             )
-            binding.searchMode = mallSearchVM.searchMode
+            binding.setSearchMode(mallSearchVM.searchMode)
             ClickUtils.onClick(binding.tvTypeGoods, this) {
                 // Mode 1 is goods and mode 2 is shops. The search re-runs only when a keyword is
                 // present; with an empty keyword, only the mode changes.
                 mallSearchVM.searchMode.set(1)
-                if (!dataBinding.searchKeyword.isNullOrEmpty()) {
+                if (!mDataBinding.searchKeyword.isNullOrEmpty()) {
                     performSearch()
                 }
                 typePopup?.dismiss()
@@ -297,7 +297,7 @@ class MallSearchActivity : Hilt_MallSearchActivity() {
 
             ClickUtils.onClick(binding.tvTypeShop, this) {
                 mallSearchVM.searchMode.set(2)
-                if (!dataBinding.searchKeyword.isNullOrEmpty()) {
+                if (!mDataBinding.searchKeyword.isNullOrEmpty()) {
                     performSearch()
                 }
                 typePopup?.dismiss()
@@ -319,27 +319,27 @@ class MallSearchActivity : Hilt_MallSearchActivity() {
         }
 
         // The popup opens under llFilter, moved 16dp to the left.
-        typePopup?.showAsDropDown(dataBinding.llFilter, Tools.dpToPx(this, -16F), 0)
+        typePopup?.showAsDropDown(mDataBinding.historyLayout, Tools.dpToPx(this, -16F), 0)
     }
 
     private fun showFilterDialog() {
-        // The dialog takes max before min, but the callback gives min first; keep both orders when
-        // changing either side.
+        // The dialog takes min before max, while setPriceRange takes max before min; keep both
+        // orders when changing either side.
         MallSearchGoodsFilterDialog.show(
             supportFragmentManager,
-            mallSearchVM.maxPrice,
-            mallSearchVM.minPrice
+            mallSearchVM.minPrice,
+            mallSearchVM.maxPrice
         ) { minPrice, maxPrice ->
             mallSearchVM.setPriceRange(
-                if (minPrice == "null") {
-                    null
-                } else {
-                    minPrice
-                },
                 if (maxPrice == "null") {
                     null
                 } else {
                     maxPrice
+                },
+                if (minPrice == "null") {
+                    null
+                } else {
+                    minPrice
                 }
             )
         }

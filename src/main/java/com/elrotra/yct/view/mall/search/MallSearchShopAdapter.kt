@@ -64,7 +64,7 @@ class MallSearchShopAdapter :
             position: Int
         ) {
             (adapter.getItem(position) as MallHomeGoodsBean).apply {
-                GoodsDetailActivity.launcher.start(adapterGoods.context, id.toString())
+                GoodsDetailActivity.start(adapterGoods.context, id.toString())
             }
         }
 

@@ -73,19 +73,19 @@ class MallSearchVM @Inject constructor(
     private val storeListLive: LiveData<List<MallSearchStoreBean>> = storeListMutable
     private val storeMoreLive: LiveData<List<MallSearchStoreBean>> = storeMoreMutable
 
-    fun getGoodsAppendList(): LiveData<List<MallHomeGoodsBean>> = goodsAppendLive
+    val goodsAppendList: LiveData<List<MallHomeGoodsBean>> = goodsAppendLive
 
-    fun getGoodsList(): LiveData<List<MallHomeGoodsBean>> = goodsListLive
+    val goodsList: LiveData<List<MallHomeGoodsBean>> = goodsListLive
 
-    fun getHistory(): LiveData<MutableList<String>> = historyLive
+    val history: LiveData<MutableList<String>> = historyLive
 
-    fun getSortType(): LiveData<Int> = sortTypeLive
+    val sortType: LiveData<Int> = sortTypeLive
 
-    fun getGoodsPageNum(): LiveData<Int> = goodsPageNumLive
+    val goodsPageNum: LiveData<Int> = goodsPageNumLive
 
-    fun getStoreMoreList(): LiveData<List<MallSearchStoreBean>> = storeMoreLive
+    val storeMoreList: LiveData<List<MallSearchStoreBean>> = storeMoreLive
 
-    fun getStoreList(): LiveData<List<MallSearchStoreBean>> = storeListLive
+    val storeList: LiveData<List<MallSearchStoreBean>> = storeListLive
 
 
     /**
@@ -97,7 +97,7 @@ class MallSearchVM @Inject constructor(
         loadStateMutable.value = 0
         viewModelScope.launch {
             storePageIndex = 1
-            val res = apiRemoteDataSource.searchMallStores(storePageIndex, pageSize, storeName!!)
+            val res = apiRemoteDataSource.getMallShop(storePageIndex, pageSize, storeName!!)
             when (res.status) {
                 Resource.Status.SUCCESS -> {
                     val commonRes = res.data ?: return@launch
@@ -141,7 +141,7 @@ class MallSearchVM @Inject constructor(
      */
     private fun loadStoreMore() {
         viewModelScope.launch {
-            val res = apiRemoteDataSource.searchMallStores(storePageIndex, pageSize, storeName!!)
+            val res = apiRemoteDataSource.getMallShop(storePageIndex, pageSize, storeName!!)
             when (res.status) {
                 Resource.Status.SUCCESS -> {
                     val commonRes = res.data ?: return@launch
@@ -276,15 +276,18 @@ class MallSearchVM @Inject constructor(
         // searchType is sent as 2 only when a category is given; otherwise it is left null.
         val searchType: Int? = if (categoryId == null) null else 2
         viewModelScope.launch {
-            val res = apiRemoteDataSource.searchGoods(
+            val res = apiRemoteDataSource.getMallGoods(
+                // Positional, in the order of the goods endpoint: category, level, max, min, price
+                // sort, sales sort, goods name.
                 goodsPageIndex,
-                categoryId = categoryId,
-                searchType = searchType,
-                minPrice = minPrice,
-                maxPrice = maxPrice,
-                priceOrder = priceOrder,
-                salesOrder = salesOrder,
-                keyword = keyword
+                pageSize,
+                categoryId,
+                searchType,
+                maxPrice,
+                minPrice,
+                priceOrder,
+                salesOrder,
+                keyword
             )
             when (res.status) {
                 Resource.Status.SUCCESS -> {
@@ -435,15 +438,18 @@ class MallSearchVM @Inject constructor(
         val searchType: Int? = if (categoryId == null) null else 2
         viewModelScope.launch {
             goodsPageIndex = 1
-            val res = apiRemoteDataSource.searchGoods(
+            val res = apiRemoteDataSource.getMallGoods(
+                // Positional, in the order of the goods endpoint: category, level, max, min, price
+                // sort, sales sort, goods name.
                 goodsPageIndex,
-                categoryId = categoryId,
-                searchType = searchType,
-                minPrice = minPrice,
-                maxPrice = maxPrice,
-                priceOrder = priceOrder,
-                salesOrder = salesOrder,
-                keyword = keyword
+                pageSize,
+                categoryId,
+                searchType,
+                maxPrice,
+                minPrice,
+                priceOrder,
+                salesOrder,
+                keyword
             )
             when (res.status) {
                 Resource.Status.SUCCESS -> {

@@ -209,7 +209,7 @@ class PurchaseContentFragment :
                 LoginActivity.startLogin(requireContext())
             } else {
 
-                SupplyDetailActivity.launcher.launch(
+                SupplyDetailActivity.launch(
                     requireContext(), 2, item.id, item.diffDay
                 )
             }

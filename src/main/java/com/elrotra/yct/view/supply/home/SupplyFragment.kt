@@ -207,7 +207,7 @@ class SupplyFragment : Hilt_SupplyFragment<FragmentSupplyBinding>() {
             // Passes the tab index (0 or 1), not the type number used for the content fragments.
             2000, 2220, 2230 -> {
                 mDataBinding.tabType?.let { currentTab ->
-                    PublishSupplyActivity.launcher.launchCreate(requireContext(),currentTab.get())
+                    PublishSupplyActivity.startPublish(requireContext(),currentTab.get())
                 }
             }
             220, 230 -> {
@@ -228,7 +228,7 @@ class SupplyFragment : Hilt_SupplyFragment<FragmentSupplyBinding>() {
                         AuthStatusActivity.start(requireContext(),2)
                     }
                 }else{
-                    PublishSupplyActivity.launcher.launchCreate(requireContext(),tabPosition.get())
+                    PublishSupplyActivity.startPublish(requireContext(),tabPosition.get())
                 }
             }
             // Same split as above, but the hint passes 1 to AuthStatusActivity.
@@ -244,7 +244,7 @@ class SupplyFragment : Hilt_SupplyFragment<FragmentSupplyBinding>() {
                     // publishing opens for the purchase tab.
                     mDataBinding.tabType?.let { currentTab ->
                         if (currentTab.get() == 1) {
-                            PublishSupplyActivity.launcher.launchCreate(requireContext(), 1)
+                            PublishSupplyActivity.startPublish(requireContext(), 1)
                         }
                     }
 

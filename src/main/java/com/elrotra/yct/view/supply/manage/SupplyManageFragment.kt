@@ -97,7 +97,7 @@ class SupplyManageFragment : Hilt_SupplyManageFragment() {
                     when (view.id) {
                         // The detail screen receives the manage type shifted by one, so type 0
                         // opens as 1.
-                        R.id.tv_detail -> SupplyDetailActivity.launcher.launch(
+                        R.id.tv_detail -> SupplyDetailActivity.launch(
                             requireContext(),
                             manageType + 1,
                             bean.id,
@@ -105,7 +105,7 @@ class SupplyManageFragment : Hilt_SupplyManageFragment() {
                             1
                         )
 
-                        R.id.ll_edit -> PublishSupplyActivity.launcher.launchEdit(
+                        R.id.ll_edit -> PublishSupplyActivity.startEdit(
                             requireContext(),
                             manageType,
                             bean

@@ -84,16 +84,19 @@ class StoreGoodsVM @Inject constructor(
             isPriceSort = 2
         }
         viewModelScope.launch {
-            val resource = apiRemoteDataSource.getMallGoodsList(
-                page = page,
-                secondCategoryId = priceSort,
-                isSellerBusiness = isPriceSort,
-                firstCategoryId = firstCategoryId,
-                categoryName = categoryName,
-                priceOrder = priceSortOrder,
-                salesOrder = salesSortOrder,
-                keyword = keyword,
-                sellerId = sellerId!!
+            val resource = apiRemoteDataSource.getStoreGoods(
+                // Positional, in the order of the store goods endpoint: category, level, max, min,
+                // price sort, sales sort, goods name.
+                page,
+                pageSize,
+                priceSort,
+                isPriceSort,
+                firstCategoryId,
+                categoryName,
+                priceSortOrder,
+                salesSortOrder,
+                keyword,
+                sellerId!!
             )
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
@@ -196,16 +199,19 @@ class StoreGoodsVM @Inject constructor(
         }
         viewModelScope.launch {
             page = 1
-            val resource =  apiRemoteDataSource.getMallGoodsList(
-                page = page,
-                secondCategoryId = secondCategoryId,
-                isSellerBusiness = isPriceSort,
-                firstCategoryId = firstCategoryId,
-                categoryName = categoryName,
-                priceOrder = priceSortOrder,
-                salesOrder = salesSortOrder,
-                keyword = keyword,
-                sellerId = sellerId!!
+            val resource =  apiRemoteDataSource.getStoreGoods(
+                // Positional, in the order of the store goods endpoint: category, level, max, min,
+                // price sort, sales sort, goods name.
+                page,
+                pageSize,
+                secondCategoryId,
+                isPriceSort,
+                firstCategoryId,
+                categoryName,
+                priceSortOrder,
+                salesSortOrder,
+                keyword,
+                sellerId!!
             )
             when (resource.status) {
                 Resource.Status.SUCCESS ->{

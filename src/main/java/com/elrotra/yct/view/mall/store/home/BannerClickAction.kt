@@ -14,7 +14,7 @@ private class BannerClickAction(private val banners: List<StoreBanner>, private 
         if ((banners[index.value].goodsId?.toInt() ?: 0) != 0) {
             // With no current activity the click is dropped.
             ActivityTracker.EventBusSingleton.get().currentActivity?.let {
-                GoodsDetailActivity.launcher.start(it, banners[index.value].goodsId.toString())
+                GoodsDetailActivity.start(it, banners[index.value].goodsId.toString())
             }
         }
     }

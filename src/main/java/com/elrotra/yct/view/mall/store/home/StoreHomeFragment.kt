@@ -45,7 +45,7 @@ class StoreHomeFragment : BaseDBFragment<FragmentStoreHomeBinding>() {
         ClickUtils.onClick(mDataBinding.searchEt, this) {
             // Taps before storeId is known do nothing.
             storeHomeVM.storeId?.let { storeId ->
-                StoreGoodsSearchActivity.launcher.start(requireActivity(), storeId)
+                StoreGoodsSearchActivity.start(requireActivity(), storeId)
             }
         }
         ClickUtils.onClick(mDataBinding.flBack, this) { requireActivity().finish() }

@@ -183,7 +183,7 @@ private fun GoodsItemRow(
                     // click does nothing.
                     val activity = ActivityTracker.EventBusSingleton.getInstance().getCurrentActivity()
                     if (activity != null) {
-                        GoodsDetailActivity.launcher.start(
+                        GoodsDetailActivity.start(
                             activity, item.goodsId.toString()
                         )
                     }
