@@ -73,7 +73,7 @@ class MallGoodsFilterDialog : BaseDialogFragment<DialogMallGoodsFilterBinding>()
     override fun initView() {
         // The window is never resized for the keyboard. Scrolling is instead driven by
         // keyboard-height callbacks in onProgressChanged.
-        window!!.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING
+        window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
         binding?.also { binding ->
             //筛选分类
             kindAdapter = MallGoodsFilterKindAdapter()

@@ -28,7 +28,7 @@ import rx.bindLifecycle
  * 订单确认页面
  */
 @AndroidEntryPoint
-class OrderConfirmActivity  : WrapDBActivity<ActivityOrderConfirmBinding>() {
+class OrderConfirmActivity  : Hilt_OrderConfirmActivity<ActivityOrderConfirmBinding>() {
 
     companion object {
 
@@ -64,7 +64,7 @@ class OrderConfirmActivity  : WrapDBActivity<ActivityOrderConfirmBinding>() {
      */
     private fun bindCartData() {
         cartBean?.let { bean ->
-            with(dataBinding) {
+            with(mDataBinding) {
                 tvStoreName.text = bean.storeName
                 goodsAdapter.setList(bean.storeGoods.toMutableList())
 
@@ -101,7 +101,7 @@ class OrderConfirmActivity  : WrapDBActivity<ActivityOrderConfirmBinding>() {
         if (addressId.isNullOrEmpty()) {
             return
         }
-        with(dataBinding) {
+        with(mDataBinding) {
             clAddressBlank.visibility = View.GONE
             clAddress.visibility = View.VISIBLE
             val province = bean.province ?: ""
@@ -123,7 +123,7 @@ class OrderConfirmActivity  : WrapDBActivity<ActivityOrderConfirmBinding>() {
         // Extras must be read before bindCartData, which uses cartBean and origin.
         cartBean = intent.getParcelableExtra(ARG_DATA)
         origin = intent.getIntExtra(ARG_ORIGIN, 1)
-        with(dataBinding) {
+        with(mDataBinding) {
             viewTitle.setOnCloseClicked { finish() }
 
             // goodsAdapter is lateinit and must be assigned before bindCartData calls setList.
@@ -171,14 +171,14 @@ class OrderConfirmActivity  : WrapDBActivity<ActivityOrderConfirmBinding>() {
         .subscribe {
             // A contract picked from the list replaces the default contract.
             orderViewModel.agreementId = it.id
-            dataBinding.tvContract.text = "${it.companyName}(${it.number})"
+            mDataBinding.tvContract.text = "${it.companyName}(${it.number})"
         }
         // Preselects the first contract returned. An empty list leaves the contract unset.
         contractViewModel.contractList.observe(this@OrderConfirmActivity) {
             if (it.isNotEmpty()) {
                 val item = it[0]
                 orderViewModel.agreementId = item.id
-                dataBinding.tvContract.text = "${item.companyName}(${item.number})"
+                mDataBinding.tvContract.text = "${item.companyName}(${item.number})"
             }
         }
         // Runs last, so the adapter and the observers above already exist.

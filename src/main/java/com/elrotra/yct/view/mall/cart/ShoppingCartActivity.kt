@@ -36,7 +36,7 @@ import rxlifecycle.bindUntilEvent
 
 @AndroidEntryPoint
 class ShoppingCartActivity :
-    BaseActivity<ActivityShoppingCartBinding>(),
+    Hilt_ShoppingCartActivity<ActivityShoppingCartBinding>(),
     ProgressCallback {
 
     private val vm: ShoppingCartVM by viewModels()
@@ -47,7 +47,7 @@ class ShoppingCartActivity :
     private var toolbarOffset = 0
     private var pendingSubmitBean: ShoppingCartBean? = null
 
-    override fun initDataBinding(savedInstanceState: Bundle?): ActivityShoppingCartBinding {
+    override fun createDataBinding(savedInstanceState: Bundle?): ActivityShoppingCartBinding {
         return DataBindingUtil.setContentView(this, R.layout.activity_shopping_cart)
     }
 
@@ -110,7 +110,7 @@ class ShoppingCartActivity :
         // The provider is shown 100 ms after initView rather than inline.
         Handler(Looper.getMainLooper()).postDelayed({ startKeyboardListening() }, 100)
 
-        vm.totalCountView.observe(this) {
+        vm.totalCount.observe(this) {
             storeScrollOffset(it)
         }
 
@@ -205,7 +205,7 @@ class ShoppingCartActivity :
     private fun handleNavigateState(state: Int?) {
         // Only states 1 and 2 change the loading view. Other values leave it as it is.
         when (state) {
-            1 -> showLoadingText()
+            1 -> showLoadingView()
             2 -> dismissLoadingView()
         }
     }
@@ -226,7 +226,7 @@ class ShoppingCartActivity :
 
             // Quantity edits are submitted only on keyboard close, and only when getSelectedNum
             // returns a non-empty, non-null value.
-            val operationNum = vm.getSelectedNum()
+            val operationNum = vm.selectedNum
             if (operationNum?.isNotEmpty() == true) {
                 vm.submitNumChange()
             }
@@ -286,7 +286,7 @@ class ShoppingCartActivity :
 
     private fun updateEditState(editing: Boolean) {
         mDataBinding.viewTitle.setRightTxt(if (editing) "完成" else "编辑")
-        mDataBinding.llDelete.visibility = if (editing) View.VISIBLE else View.GONE
+        mDataBinding.tvDel.visibility = if (editing) View.VISIBLE else View.GONE
     }
 
     private fun updateSelectAllIcon(status: Int?) {

@@ -33,7 +33,7 @@ import rxutil.RxLifecycleUtils
 private const val argIdKey = "ARG_ID"
 
 @AndroidEntryPoint
-class StoreActivity : Hilt_StoreActivity() {
+class StoreActivity : Hilt_StoreActivity<ActivityStoreBinding>() {
     companion object {
         fun start(context: Context, id : String) {
             val intent = Intent(context, StoreActivity::class.java)
@@ -93,7 +93,7 @@ class StoreActivity : Hilt_StoreActivity() {
     override fun initView() {
         // Null if started without the extra. It is passed on unchecked.
         storeId = intent.getStringExtra(argIdKey)
-        homeViewModel.setStoreId(storeId)
+        homeViewModel.storeId = storeId
 
         fragments.add(StoreHomeFragment())
         fragments.add(StoreGoodsFragment())
@@ -108,13 +108,13 @@ class StoreActivity : Hilt_StoreActivity() {
             this.adapter = adapter
         }
         mDataBinding.selectedTab = selectedTab
-        ClickUtils.clickWithTrigger(mDataBinding.llHome, this) {
+        ClickUtils.clickWithTrigger(mDataBinding.tabBarFirst, this) {
             selectTab(0)
         }
-        ClickUtils.clickWithTrigger(mDataBinding.llServe, this) {
+        ClickUtils.clickWithTrigger(mDataBinding.tabBarSecond, this) {
             selectTab(1)
         }
-        ClickUtils.clickWithTrigger(mDataBinding.llSupply, this) {
+        ClickUtils.clickWithTrigger(mDataBinding.tabBarThird, this) {
             selectTab(2)
         }
 

@@ -45,9 +45,9 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import coil.compose.rememberAsyncImagePainter
 import com.elrotra.yct.R
 import com.elrotra.yct.util.Tools
-import com.elrotra.yct.util.compose.ui.color1
-import com.elrotra.yct.util.compose.ui.color3
-import com.elrotra.yct.util.compose.ui.color5
+import com.elrotra.yct.util.compose.ui.Color1
+import com.elrotra.yct.util.compose.ui.Color3
+import com.elrotra.yct.util.compose.ui.Color5
 import com.elrotra.yct.util.compose.ui.normalText
 
 /**
@@ -111,14 +111,14 @@ fun goodsItem(it: String) {
             Text(text = buildAnnotatedString {
                 withStyle(
                     style = SpanStyle(
-                        color = color5,
+                        color = Color5,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Medium
                     )
                 ) { append("￥") }
                 withStyle(
                     style = SpanStyle(
-                        color = color5,
+                        color = Color5,
                         fontSize = 18.sp,
                         fontWeight = FontWeight.Medium
                     )
@@ -200,7 +200,7 @@ fun searchBar(onClick: () -> Unit) {
         Text(
             text = "店内搜索",
             fontSize = 14.sp,
-            color = color3,
+            color = Color3,
             modifier = Modifier.offset(x = 40.dp)
         )
     }
@@ -313,7 +313,7 @@ fun sortTab(
                         modifier = Modifier.size(7.dp, 8.dp),
                         painter = painterResource(R.drawable.dpsy_qbsp_sx),
                         contentDescription = null,
-                        colorFilter = if (index == checkIndex1) ColorFilter.tint(color5) else null
+                        colorFilter = if (index == checkIndex1) ColorFilter.tint(Color5) else null
                     )
                 }
             }
@@ -354,7 +354,7 @@ fun storeCard(
             },
             text = name ?: "",
             fontSize = 16.sp,
-            color = color1,
+            color = Color1,
             fontWeight = FontWeight.Medium,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
@@ -368,7 +368,7 @@ fun storeCard(
             },
             text = "主营商品：$mainProducts",
             fontSize = 12.sp,
-            color = color3,
+            color = Color3,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
         )

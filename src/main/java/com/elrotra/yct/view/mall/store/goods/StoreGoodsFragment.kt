@@ -24,7 +24,7 @@ import com.elrotra.yct.view.mall.store.home.StoreHomeVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoreGoodsFragment : Hilt_StoreGoodsFragment() {
+class StoreGoodsFragment : Hilt_StoreGoodsFragment<FragmentStoreGoodsBinding>() {
 
     /**
      * These view models are scoped to the activity, so sibling screens share them. storeGoodsVM is
@@ -46,7 +46,7 @@ class StoreGoodsFragment : Hilt_StoreGoodsFragment() {
         // The store id is copied once, at view creation. If it is still null here, the view model
         // keeps null as its seller id.
         storeGoodsVM.sellerId = storeHomeVM.storeId
-        ClickUtils.bindClick(mDataBinding.searchEt, this) {
+        ClickUtils.bindClick(mDataBinding.tvTitle, this) {
             // With no store id the click does nothing.
             storeHomeVM.storeId?.let {
                 StoreGoodsSearchActivity.start(requireActivity(), it)
@@ -69,25 +69,25 @@ class StoreGoodsFragment : Hilt_StoreGoodsFragment() {
                 storeGoodsVM.loadGoodsMore()
             }
         }
-        ClickUtils.bindClick(mDataBinding.llFilter1, this) {
+        ClickUtils.bindClick(mDataBinding.llTabOne, this) {
             storeGoodsVM.toggleSort(0)
         }
-        ClickUtils.bindClick(mDataBinding.llFilter2, this) {
+        ClickUtils.bindClick(mDataBinding.llTabTwo, this) {
             storeGoodsVM.toggleSort(1)
         }
-        ClickUtils.bindClick(mDataBinding.llFilter3, this) {
+        ClickUtils.bindClick(mDataBinding.llTabThree, this) {
             storeGoodsVM.toggleSort(2)
         }
-        ClickUtils.bindClick(mDataBinding.ivDelete, this) {
+        ClickUtils.bindClick(mDataBinding.ivSearch, this) {
             mDataBinding.searchKeyword = ""
         }
-        ClickUtils.bindClick(mDataBinding.llFilter4, this) {
+        ClickUtils.bindClick(mDataBinding.llTabFour, this) {
             showFilterDialog()
         }
-        ClickUtils.bindClick(mDataBinding.flBack, this) {
+        ClickUtils.bindClick(mDataBinding.flContainer, this) {
             requireActivity().finish()
         }
-        ClickUtils.bindClick(mDataBinding.viewCart, this) {
+        ClickUtils.bindClick(mDataBinding.viewDivider, this) {
             requireContext().startActivity(Intent(requireContext(), ShoppingCartActivity::class.java))
         }
         /* 数据监听 */
@@ -127,14 +127,14 @@ class StoreGoodsFragment : Hilt_StoreGoodsFragment() {
             }
         }
         shoppingCartVM.cartCount.observe(this) {
-            ImageLoader.setBadgeCount(mDataBinding.tvNum, it)
+            ImageLoader.setBadgeCount(mDataBinding.tvEmpty, it)
         }
         storeHomeVM.badgeCount.observe(this) {
             // Only a value of exactly 1 moves focus to the search field and opens the keyboard,
             // after a 100 ms delay on the main looper.
             if (it == 1) {
                 Handler(Looper.getMainLooper()).postDelayed({
-                    mDataBinding.searchEt.apply {
+                    mDataBinding.tvTitle.apply {
                         isFocusable = true
                         requestFocus()
                         ImageLoader.showKeyboard(this)
@@ -145,17 +145,17 @@ class StoreGoodsFragment : Hilt_StoreGoodsFragment() {
         storeCategoryVM.categoryLabelLive.observe(this) {
             // An empty label shows the placeholder "暂无" instead of blank text.
             val label = it.ifEmpty { "暂无" }
-            ImageLoader.setViewText(mDataBinding.tvStoreGoods, label)
+            ImageLoader.setViewText(mDataBinding.tvCount, label)
         }
     }
 
     private fun showFilterDialog() {
         MallGoodsFilterDialog.show(
             parentFragmentManager,
-            storeGoodsVM.getCategoryName(),
-            storeGoodsVM.getFirstCategoryId(),
-            storeGoodsVM.getSecondCategoryId(),
-            storeGoodsVM.getCategories(),
+            storeGoodsVM.categoryName,
+            storeGoodsVM.firstCategoryId,
+            storeGoodsVM.secondCategoryId,
+            storeGoodsVM.categories,
         ) { min, max, kinds ->
             ImageLoader.logDebug("tag", "min = $min, max = $max, kinds = ${kinds?.toString()}")
             // The dialog can pass the literal text "null" for an unset bound. It is turned into a

@@ -23,7 +23,7 @@ import com.elrotra.yct.view.mall.goods.GoodsDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoreGoodsSearchActivity : YCTBaseActivity<ActivityStoreGoodsSearchBinding>() {
+class StoreGoodsSearchActivity : Hilt_StoreGoodsSearchActivity<ActivityStoreGoodsSearchBinding>() {
 
     companion object Launcher {
         fun start(context: Context,id:String) {
@@ -52,8 +52,8 @@ class StoreGoodsSearchActivity : YCTBaseActivity<ActivityStoreGoodsSearchBinding
     }
 
     private fun performSearch(){
-        ImageLoader.hideKeyboard( mDataBinding.searchEt)
-        mDataBinding.searchEt.clearFocus()
+        ImageLoader.hideKeyboard( mDataBinding.searchInput)
+        mDataBinding.searchInput.clearFocus()
 
         // An empty keyword still hides the keyboard and clears focus, but starts no search.
         if (mDataBinding.keyword.isNullOrEmpty())return
@@ -66,7 +66,7 @@ class StoreGoodsSearchActivity : YCTBaseActivity<ActivityStoreGoodsSearchBinding
         }
         mDataBinding.filterVisible = hintVisible
         storeGoodsVM.sellerId = intent.getStringExtra("ARG_ID")
-        mDataBinding.searchEt.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        mDataBinding.searchInput.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     performSearch()
@@ -77,7 +77,7 @@ class StoreGoodsSearchActivity : YCTBaseActivity<ActivityStoreGoodsSearchBinding
                 return false
             }
         })
-        mDataBinding.searchEt.setOnFocusChangeListener { v, hasFocus ->
+        mDataBinding.searchInput.setOnFocusChangeListener { v, hasFocus ->
             ImageLoader.logDebug("tag","hasFocus = $hasFocus")
             // The hint is visible only while the search field lacks focus, so the delayed
             // requestFocus below hides it.
@@ -90,34 +90,34 @@ class StoreGoodsSearchActivity : YCTBaseActivity<ActivityStoreGoodsSearchBinding
             GoodsDetailActivity.start(this, goodsBean.id.toString())
         }
         mDataBinding.apply {
-            goodsList.adapter = mAdapter
-            goodsList.layoutManager = GridLayoutManager(this@StoreGoodsSearchActivity,2)
-            refreshLayout.setEnableRefresh(false)
+            rvGoods.adapter = mAdapter
+            rvGoods.layoutManager = GridLayoutManager(this@StoreGoodsSearchActivity,2)
+            smartRefreshLayout.setEnableRefresh(false)
 
-            refreshLayout.setOnLoadMoreListener {
+            smartRefreshLayout.setOnLoadMoreListener {
                 storeGoodsVM.loadGoodsMore()
             }
 
-            ClickUtils.setClickListener(llFilter1, target = this@StoreGoodsSearchActivity) {
+            ClickUtils.setClickListener(llSortComprehensive, target = this@StoreGoodsSearchActivity) {
                 storeGoodsVM.toggleSort(0)
             }
-            ClickUtils.setClickListener(llFilter2, target = this@StoreGoodsSearchActivity) {
+            ClickUtils.setClickListener(llSortNew, target = this@StoreGoodsSearchActivity) {
                 storeGoodsVM.toggleSort(1)
             }
-            ClickUtils.setClickListener(llFilter3, target = this@StoreGoodsSearchActivity) {
+            ClickUtils.setClickListener(llSortPrice, target = this@StoreGoodsSearchActivity) {
                 storeGoodsVM.toggleSort(2)
             }
-            ClickUtils.setClickListener(ivDelete, target = this@StoreGoodsSearchActivity) {
+            ClickUtils.setClickListener(ivEmpty, target = this@StoreGoodsSearchActivity) {
                 // Clearing the keyword starts no new search; the current results stay listed.
                 mDataBinding.keyword = ""
             }
-            ClickUtils.setClickListener(llFilter4, target = this@StoreGoodsSearchActivity) {
+            ClickUtils.setClickListener(llSortWarranty, target = this@StoreGoodsSearchActivity) {
                 showFilterDialog()
             }
             ClickUtils.setClickListener(flBack, target = this@StoreGoodsSearchActivity) {
                 finish()
             }
-            ClickUtils.setClickListener(viewCart, target = this@StoreGoodsSearchActivity) {
+            ClickUtils.setClickListener(view3, target = this@StoreGoodsSearchActivity) {
                 startActivity(Intent(this@StoreGoodsSearchActivity, ShoppingCartActivity::class.java))
             }
         }
@@ -135,36 +135,36 @@ class StoreGoodsSearchActivity : YCTBaseActivity<ActivityStoreGoodsSearchBinding
         storeGoodsVM.loadMoreState.observe(this) { state ->
                 when(state){
                     0->{
-                        mDataBinding.refreshLayout.setNoMoreData(true)
-                        mDataBinding.refreshLayout.resetNoMoreData()
+                        mDataBinding.smartRefreshLayout.setNoMoreData(true)
+                        mDataBinding.smartRefreshLayout.resetNoMoreData()
                     }
                     1->{
-                        mDataBinding.refreshLayout.setNoMoreData(false)
+                        mDataBinding.smartRefreshLayout.setNoMoreData(false)
                     }
                     2->{
-                        mDataBinding.refreshLayout.finishLoadMore()
+                        mDataBinding.smartRefreshLayout.finishLoadMore()
                     }
                     3->{
-                        mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
+                        mDataBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
 
         }
 
         shoppingCartVM.cartCount.observe(this) {
-            mDataBinding.cartCount = it
+            mDataBinding.cartNumber = it
         }
 
 
-        ClickUtils.setClickListener(mDataBinding.llSearch, target = this@StoreGoodsSearchActivity) {
+        ClickUtils.setClickListener(mDataBinding.llTopFilter, target = this@StoreGoodsSearchActivity) {
             performSearch()
         }
 
         // Focus and keyboard are requested 200 ms after initView, on the main looper, instead of
         // right away.
         android.os.Handler(Looper.getMainLooper()).postDelayed({
-            mDataBinding.searchEt.requestFocus()
-            ImageLoader.showKeyboard(mDataBinding.searchEt)
+            mDataBinding.searchInput.requestFocus()
+            ImageLoader.showKeyboard(mDataBinding.searchInput)
         }, 200)
 
     }

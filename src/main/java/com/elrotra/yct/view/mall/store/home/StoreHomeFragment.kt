@@ -21,7 +21,7 @@ import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoreHomeFragment : BaseDBFragment<FragmentStoreHomeBinding>() {
+class StoreHomeFragment : Hilt_StoreHomeFragment<FragmentStoreHomeBinding>() {
 
     /**
      * Activity-scoped, so these view models are shared with the host activity and its other
@@ -42,7 +42,7 @@ class StoreHomeFragment : BaseDBFragment<FragmentStoreHomeBinding>() {
                 StoreHomeScreen(storeHomeVM)
             }
         }
-        ClickUtils.onClick(mDataBinding.searchEt, this) {
+        ClickUtils.onClick(mDataBinding.etSearch, this) {
             // Taps before storeId is known do nothing.
             storeHomeVM.storeId?.let { storeId ->
                 StoreGoodsSearchActivity.start(requireActivity(), storeId)
@@ -71,7 +71,7 @@ class StoreHomeFragment : BaseDBFragment<FragmentStoreHomeBinding>() {
             // The notice is only made visible here, never hidden again.
             it.closeMessage?.let { closeMessage ->
                 mDataBinding.tvNotice.visibility = View.VISIBLE
-                mDataBinding.tvNotice.text = closeMessage.showMessage
+                mDataBinding.tvNotice.text = closeMessage.getShowMessage()
             }
             // A null or empty logo falls back to a default file name under the same base path.
             val imgUrl = "https://img.storefront.example/scm-shop/".plus(

@@ -49,8 +49,9 @@ import com.elrotra.yct.bean.MallStoreHomeListItem
 import com.elrotra.yct.util.ActivityTracker
 import com.elrotra.yct.util.Tools
 import com.elrotra.yct.util.compose.CustomBanner
-import com.elrotra.yct.util.compose.ui.AppColors
-import com.elrotra.yct.util.compose.ui.StyledTextComponents
+import com.elrotra.yct.util.compose.ui.Color5
+import com.elrotra.yct.util.compose.ui.Color9
+import com.elrotra.yct.util.compose.ui.mediumText
 import com.elrotra.yct.view.mall.goods.GoodsDetailActivity
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
@@ -112,7 +113,7 @@ private fun BannerSection(vm: StoreHomeVM) {
                             .clickable {
                                 animateToPage(state, scope, 1)
                             }
-                            .background(AppColors.getColor9()),
+                            .background(Color9),
                         contentAlignment = Alignment.Center
                     ) {
                         Image(
@@ -131,7 +132,7 @@ private fun BannerSection(vm: StoreHomeVM) {
                                 animateToPage(state, scope, 2)
 
                             }
-                            .background(AppColors.getColor9()),
+                            .background(Color9),
                         contentAlignment = Alignment.Center
                     ) {
                         Image(
@@ -241,7 +242,7 @@ private fun GoodsItemRow(
                 verticalArrangement = Arrangement.SpaceBetween,
                 horizontalAlignment = Alignment.Start
             ) {
-                StyledTextComponents.mediumText(
+                mediumText(
                     text = item.name,
                     maxLines = 2, weight = FontWeight.SemiBold
                 )
@@ -251,7 +252,7 @@ private fun GoodsItemRow(
                     // 为 "￥" 设置 SpanStyle
                     withStyle(
                         style = SpanStyle(
-                            color = AppColors.getColor5(),
+                            color = Color5,
                             fontSize = 14.sp, // 设置字体大小为14sp
                             fontWeight = FontWeight.SemiBold
                         ) // 设置字体粗细为600（SemiBold）
@@ -261,7 +262,7 @@ private fun GoodsItemRow(
                     // 为价格部分设置 SpanStyle
                     withStyle(
                         style = SpanStyle(
-                            color = AppColors.getColor5(),
+                            color = Color5,
                             fontSize = 18.sp, // 设置字体大小为18sp
                             fontWeight = FontWeight.SemiBold
                         ) // 设置字体粗细为600（SemiBold）
@@ -377,7 +378,7 @@ fun CartIcon() {
                 .constrainAs(number) {
                     top.linkTo(icon.top)
                     start.linkTo(icon.end)
-                }.background(AppColors.getColor5())
+                }.background(Color5)
             ,contentAlignment = Alignment.Center ){
             // The badge always shows the fixed text "99+".
             Text(text = "99+", color = Color.White, fontSize = 8.sp, textAlign = TextAlign.Center)

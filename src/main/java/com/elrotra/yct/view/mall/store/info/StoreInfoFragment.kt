@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import rxlifecycle.LifecycleBindings
 
 @AndroidEntryPoint
-class StoreInfoFragment : YctBaseViewModelFragment<StoreInfoVM, FragmentStoreInfoBinding>() {
+class StoreInfoFragment : Hilt_StoreInfoFragment<FragmentStoreInfoBinding>() {
 
     /**
      * Activity-scoped, so this instance is shared with anything else in the host activity that
@@ -37,7 +37,7 @@ class StoreInfoFragment : YctBaseViewModelFragment<StoreInfoVM, FragmentStoreInf
      */
     @SuppressLint("CheckResult")
     override fun initView() {
-        getBinding().composeView.setContent {
+        mDataBinding.composeView.setContent {
             ProvideScaledDensity {
                 StoreInfoScreen(homeVm, categoryVm)
             }
@@ -54,7 +54,7 @@ class StoreInfoFragment : YctBaseViewModelFragment<StoreInfoVM, FragmentStoreInf
                 // first() takes one token value and stops collecting. lifecycleScope cancels this
                 // coroutine if the fragment is destroyed before it finishes.
                 lifecycleScope.launch {
-                    homeVm.setUserToken(getDataStore().getUserToken().first())
+                    homeVm.userToken = prefStorage.nickname.first()
                 }
             }
     }

@@ -43,7 +43,8 @@ import com.elrotra.yct.util.ActivityTracker
 import com.elrotra.yct.util.TopBar
 import com.elrotra.yct.util.logDebug
 import com.elrotra.yct.util.compose.PagerTitle
-import com.elrotra.yct.util.compose.ui.StyledTextComponents
+import com.elrotra.yct.util.compose.ui.mediumText
+import com.elrotra.yct.util.compose.ui.normalText
 import com.elrotra.yct.view.dialog.BatchPicPreviewDialog
 import com.elrotra.yct.view.home.VirtualNoVM
 import com.elrotra.yct.view.login.LoginActivity
@@ -162,9 +163,9 @@ private fun BasicInfoTab(storeHomeVM: StoreHomeVM, storeCategoryVM: StoreCategor
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    StyledTextComponents.normalText(text = "主营产品：")
+                    normalText(text = "主营产品：")
                     Spacer(modifier = Modifier.height(10.dp))
-                    StyledTextComponents.mediumText(
+                    mediumText(
                         text = categoryLabel.value.let {
                             if (it.isNullOrEmpty())
                                 "暂无" else it
@@ -173,7 +174,7 @@ private fun BasicInfoTab(storeHomeVM: StoreHomeVM, storeCategoryVM: StoreCategor
                     Spacer(modifier = Modifier.height(20.dp))
                     Divider(color = Color(0xfff5f5f5))
                     Spacer(modifier = Modifier.height(20.dp))
-                    StyledTextComponents.normalText(text = "联系方式：")
+                    normalText(text = "联系方式：")
                     Spacer(modifier = Modifier.height(10.dp))
                     Row(
                         modifier = Modifier.fillMaxWidth(),
@@ -183,7 +184,7 @@ private fun BasicInfoTab(storeHomeVM: StoreHomeVM, storeCategoryVM: StoreCategor
                         val storeContact = storeItem.storeContact
                         // The login check comes before the empty check, so a user without a token
                         // never sees the contact, even when it is set.
-                        StyledTextComponents.mediumText(
+                        mediumText(
                             text = if (storeHomeVM.userToken.isNullOrEmpty()) "登录后可见"
                             else if (storeContact.isNullOrEmpty()) "暂无"
                             else storeContact, modifier = Modifier
@@ -214,11 +215,11 @@ private fun BasicInfoTab(storeHomeVM: StoreHomeVM, storeCategoryVM: StoreCategor
                     Spacer(modifier = Modifier.height(20.dp))
                     Divider(color = Color(0xfff5f5f5))
                     Spacer(modifier = Modifier.height(20.dp))
-                    StyledTextComponents.normalText(text = "店铺介绍：")
+                    normalText(text = "店铺介绍：")
                     Spacer(modifier = Modifier.height(10.dp))
                     // Only null falls back to the placeholder. An empty introduction shows as
                     // empty text.
-                    StyledTextComponents.mediumText(
+                    mediumText(
                         text =
                         storeItem.storeIntroduction ?: "暂无"
                     )
@@ -330,7 +331,7 @@ private fun QualificationItem(qualification: Qualification,
         .clickable{
             onClick.invoke()
         }, horizontalAlignment = Alignment.CenterHorizontally) {
-        StyledTextComponents.normalText(text = qualification.qualificationName)
+        normalText(text = qualification.qualificationName)
         Spacer(modifier = Modifier.height(20.dp))
         // The same 340dp × 240dp crop as the licence image.
         Image(
