@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class PurchaseContentFragment :
-    BaseDatabindingFragment<FragmentPurchaseContentBinding>() {
+    Hilt_PurchaseContentFragment<FragmentPurchaseContentBinding>() {
 
     companion object {
         private const val ARG_PARAM1 = "param1"
@@ -175,19 +175,19 @@ class PurchaseContentFragment :
                         // advances. A shorter page is treated as the last one.
                         if (it.list.size >= 10) {
                             viewModel.pageNo = viewModel.pageNo.plus(1)
-                            binding.refreshLayout.finishLoadMore()
+                            mDataBinding.refreshLayout.finishLoadMore()
                         } else {
-                            binding.refreshLayout.finishLoadMoreWithNoMoreData()
+                            mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                         }
                     } else {
-                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
+                        mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
 
                 onEmpty {
-                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
+                    mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
-                onFailure { binding.refreshLayout.finishLoadMoreWithNoMoreData() }
+                onFailure { mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData() }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -226,8 +226,8 @@ class PurchaseContentFragment :
         subId: Int? = null,
         keyword: String? = null
     ) {
-        binding.refreshLayout.setNoMoreData(true)
-        binding.refreshLayout.resetNoMoreData()
+        mDataBinding.refreshLayout.setNoMoreData(true)
+        mDataBinding.refreshLayout.resetNoMoreData()
         val data = viewModel.query(
             1, categoryId = cateId, subCategoryId = subId, keyword = keyword
         )
@@ -244,7 +244,7 @@ class PurchaseContentFragment :
                         // An empty result clears the adapter directly rather than through
                         // supplies.
                         mSupplyAdapter.setList(ArrayList())
-                        binding.refreshLayout.setNoMoreData(false)
+                        mDataBinding.refreshLayout.setNoMoreData(false)
                     }
                 }
 
@@ -254,7 +254,7 @@ class PurchaseContentFragment :
 
                 onEmpty {
                     mSupplyAdapter.setList(ArrayList())
-                    binding.refreshLayout.setNoMoreData(false)
+                    mDataBinding.refreshLayout.setNoMoreData(false)
 
                 }
             }
@@ -302,20 +302,20 @@ class PurchaseContentFragment :
 
         mSupplyAdapter.setOnItemClickListener(this::onItemClick)
 
-        binding.refreshLayout.setEnableRefresh(false); //禁止加载
+        mDataBinding.refreshLayout.setEnableRefresh(false); //禁止加载
 
-        binding.refreshLayout.setOnLoadMoreListener(this::onRefresh)
+        mDataBinding.refreshLayout.setOnLoadMoreListener(this::onRefresh)
 
         //列表设置
-        binding.rvList.layoutManager = LinearLayoutManager(requireContext())
+        mDataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
 
-        binding.rvList.adapter = mSupplyAdapter
+        mDataBinding.rvList.adapter = mSupplyAdapter
 
-        binding.tabIndex = sortMode
+        mDataBinding.tabIndex = sortMode
 
-        ClickUtils.setOnClick(binding.llDefault, this, this::onDefaultClick)
-        ClickUtils.setOnClick(binding.llPublishTime, this, this::onPublishTimeClick)
-        ClickUtils.setOnClick(binding.llDeadline, this, this::onDeadlineClick)
+        ClickUtils.setOnClick(mDataBinding.llTabTwo, this, this::onDefaultClick)
+        ClickUtils.setOnClick(mDataBinding.llTabThree, this, this::onPublishTimeClick)
+        ClickUtils.setOnClick(mDataBinding.llTabOne, this, this::onDeadlineClick)
 
     }
 }

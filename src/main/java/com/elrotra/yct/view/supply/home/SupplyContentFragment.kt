@@ -30,7 +30,7 @@ import lifecycle.bindUntilEvent
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 class SupplyContentFragment :
-    BaseFragment<FragmentSupplyContentBinding, Any?>() {
+    Hilt_SupplyContentFragment<FragmentSupplyContentBinding>() {
 
     companion object {
         @JvmStatic
@@ -110,7 +110,7 @@ class SupplyContentFragment :
 
         }
 
-        binding.run {
+        mDataBinding.run {
             // The next page loads only on an explicit pull-up, never automatically near the list
             // end.
             refreshLayout.setEnableAutoLoadMore(false)
@@ -123,7 +123,7 @@ class SupplyContentFragment :
             state = sortState
 
             with(ClickUtils) {
-                llDefault.setDebouncedClick(this@SupplyContentFragment) {
+                bodyLayout.setDebouncedClick(this@SupplyContentFragment) {
                     // Tapping the default sort while it is already active does nothing, so no
                     // duplicate request is made.
                     if (sortState.get() == 1) {
@@ -137,7 +137,7 @@ class SupplyContentFragment :
 
                 // Publish-time order goes through categoryId: state 2 sends 1, a repeat tap gives
                 // state 3 and sends 2, and another tap returns to state 2.
-                llPublishTime.setDebouncedClick(this@SupplyContentFragment) {
+                footerLayout.setDebouncedClick(this@SupplyContentFragment) {
 
                     viewModel.sortId = null
                     when (sortState.get()) {
@@ -155,7 +155,7 @@ class SupplyContentFragment :
 
                 // Deadline order goes through sortId the same way: state 4 sends 1, state 5 sends
                 // 2.
-                llDeadline.setDebouncedClick(this@SupplyContentFragment) {
+                headerLayout.setDebouncedClick(this@SupplyContentFragment) {
 
                     viewModel.categoryId = null
 
@@ -192,8 +192,8 @@ class SupplyContentFragment :
     ) {
         // Toggling clears any no-more-data state left by the previous query, so pull-up loading
         // works again.
-        binding.refreshLayout.setNoMoreData(true)
-        binding.refreshLayout.resetNoMoreData()
+        mDataBinding.refreshLayout.setNoMoreData(true)
+        mDataBinding.refreshLayout.resetNoMoreData()
         // The literal string "null" counts as no keyword.
         val newKey = if (keyword == "null") null else keyword
         // A new query always starts at page 1; pageNo advances only when that page has items.
@@ -206,7 +206,7 @@ class SupplyContentFragment :
                         viewModel.replaceData(it.list)
                     } else {
                         mSupplyAdapter.setList(ArrayList())
-                        binding.refreshLayout.setNoMoreData(false)
+                        mDataBinding.refreshLayout.setNoMoreData(false)
                     }
                 }
 
@@ -216,7 +216,7 @@ class SupplyContentFragment :
 
                 setOnEmpty {
                     mSupplyAdapter.setList(ArrayList())
-                    binding.refreshLayout.setNoMoreData(false)
+                    mDataBinding.refreshLayout.setNoMoreData(false)
                 }
             }
         } catch (e: Exception) {
@@ -235,21 +235,21 @@ class SupplyContentFragment :
                         // without advancing pageNo.
                         if (it.list.size >= 10){
                             viewModel.pageNo++
-                            binding.refreshLayout.finishLoadMore()
+                            mDataBinding.refreshLayout.finishLoadMore()
                         }else {
-                            binding.refreshLayout.finishLoadMoreWithNoMoreData()
+                            mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                         }
                     } else {
-                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
+                        mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
                 setOnEmpty {
-                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
+                    mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 setOnFailure {
                     // A failed page also ends loading, so pull-up stays off until the next
                     // loadData resets it.
-                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
+                    mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
         } catch (e: Exception) {

@@ -27,6 +27,7 @@ class SupplyContentVM @Inject constructor(
     var minPrice: Int? = null
     var maxPrice: Int? = null
     var brandId: Int? = null
+    var corporateName: String? = null
     var keyword: String? = null
 
 

@@ -12,19 +12,19 @@ class SupplyDetailAdapter :
         holder: BaseDataBindingHolder<ItemSupplyDetailBinding>,
         item: SupplyDetailBean
     ) {
-        holder.binding?.let {
+        holder.dataBinding?.let {
             item.also { t ->
                 it.supplyDetail = t
                 // Rows with diffDay above zero are shown collapsed.
                 it.collapsed = t.diffDay > 0
                 // Number followed by unit, e.g. num 5 and unitName "kg" give "5kg".
                 val priceText = "${t.num}${t.unitName}"
-                it.priceText.text = priceText
-                it.quantityText.text = "面议"
+                it.collapseText.text = priceText
+                it.fenNumberText.text = "面议"
             }
         }
         // Applies bindings now, so a recycled row shows this item at once.
-        holder.binding?.executePendingBindings()
+        holder.dataBinding?.executePendingBindings()
     }
 
 

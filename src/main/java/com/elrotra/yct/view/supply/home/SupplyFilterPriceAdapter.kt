@@ -12,11 +12,11 @@ class SupplyFilterPriceAdapter : BaseQuickAdapter<ArticleSecondCategoryResBean,B
      * rather than on the next frame.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemSupplyFilterPriceBinding>, item: ArticleSecondCategoryResBean) {
-        holder.binding?.let {
+        holder.dataBinding?.let {
             it.secondCategory=item
         }
 
-        holder.binding?.executePendingBindings()
+        holder.dataBinding?.executePendingBindings()
     }
 
 }

@@ -68,8 +68,8 @@ class SupplyFragment : Hilt_SupplyFragment<FragmentSupplyBinding>() {
 
     @SuppressLint("InflateParams")
     private fun initTabsAndPager() {
-        mDataBinding.etSearch.setOnEditorActionListener(SearchEditorListener(mDataBinding,this))
-        ClickUtils.bindClick(mDataBinding.btnPublish, this) { onPublishClicked(it) }
+        mDataBinding.searchInput.setOnEditorActionListener(SearchEditorListener(mDataBinding,this))
+        ClickUtils.bindClick(mDataBinding.publishButton, this) { onPublishClicked(it) }
         mDataBinding.tabLayout.addOnTabSelectedListener(TabSelectedListener(mDataBinding,this))
         // Type 1 goes to tab index 0 and the supply page, type 2 to index 1 and the purchase page.
         // Tabs and fragments are added in the same order because the pager position is taken from
@@ -105,7 +105,7 @@ class SupplyFragment : Hilt_SupplyFragment<FragmentSupplyBinding>() {
                 || actionId == EditorInfo.IME_ACTION_DONE
                 || actionId == EditorInfo.IME_ACTION_SEND
             ) {
-                Tools.hideKeyboard(binding.etSearch)
+                Tools.hideKeyboard(binding.searchInput)
                 // Posts the bound search text. Returning true consumes the key, and other actions
                 // return false to keep their default handling.
                 EventBus.post(SearchSupplyEvent(fragment.mDataBinding.searchText.toString()))

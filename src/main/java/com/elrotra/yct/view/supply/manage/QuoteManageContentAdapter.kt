@@ -14,7 +14,7 @@ class QuoteManageContentAdapter(val displayMode: Int) :
         holder: BaseDataBindingHolder<ItemQuoteManageContentBinding>,
         item: QuoteManageBean
     ) {
-        val binding = holder.binding
+        val binding = holder.dataBinding
         binding?.let {
             // Modes other than 0 use price, num and priceUnitName. Mode 0 uses qprice, buyNum and
             // buyPriceUnitName.
