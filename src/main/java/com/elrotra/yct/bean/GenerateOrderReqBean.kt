@@ -12,6 +12,7 @@ data class GenerateOrderReqBean(
     var contractId: Int? = null,
     var deliveryType: Int? = null,
     var goodsInfo: List<GoodsInfo>? = null,
+    var invoiceInfo: String? = null,
     //商品总数量
     var num: String? = null,
     //支付方式

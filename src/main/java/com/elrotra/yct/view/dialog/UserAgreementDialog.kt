@@ -13,7 +13,7 @@ import android.view.Window
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
-import api.ArticleLinkFactory
+import links.ArticleLinkFactory
 import com.elrotra.yct.R
 import com.elrotra.yct.base.BaseDialogFragment
 import com.elrotra.yct.base.MyApplication

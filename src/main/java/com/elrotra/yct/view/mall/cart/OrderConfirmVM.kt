@@ -49,7 +49,7 @@ class OrderConfirmVM @Inject constructor(
 
     private fun getCorpInfo(cooperateId: Int){
         viewModelScope.launch{
-            val resource = remoteDataSource.getCorInfo(cooperateId.toString())
+            val resource = remoteDataSource.getCorInfo(cooperateId.toString()) ?: return@launch
             when(resource.status){
                 Resource.Status.SUCCESS -> {
                     val response = resource.data
@@ -202,16 +202,17 @@ class OrderConfirmVM @Inject constructor(
             val req = BaseReqBean<GenerateOrderReqBean>()
             // The address was checked non-null above, before the coroutine started.
             req.data = GenerateOrderReqBean(
-                receiveId = address.value!!.id,
-                receiverName = address.value!!.name,
-                receiverPhone = address.value!!.phone,
-                isCashier = isShoppingCart,
-                agreementId = agreementId,
-                itemList = itemList,
-                notes = remark,
+                addressId = address.value!!.id,
+                applyName = address.value!!.name,
+                applyPhone = address.value!!.phone,
+                comeFromShopCart = isShoppingCart,
+                contractId = agreementId,
+                goodsInfo = itemList,
+                remark = remark,
                 invoiceInfo = invoiceInfo,
-                userId = userId,
-                corporateName = corporateName
+                supplierId = userId,
+                supplierName = corporateName,
+                price = null
             )
             // If the order token has not arrived yet, this ends the submit without a request or a
             // message; the token is only fetched once, in initialize.

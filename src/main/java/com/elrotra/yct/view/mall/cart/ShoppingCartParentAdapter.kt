@@ -36,7 +36,7 @@ class ShoppingCartParentAdapter(val viewModel: ShoppingCartVM) :
             adapterChild.addChildClickViewIds(R.id.iv_goods, R.id.tv_goods_name)
             adapterChild.setOnItemChildClickListener { adapter, _, i ->
                 val goods = adapter.getItem(i) as StoreGoodsInfo
-                GoodsDetailActivity.start(adapterChild.K(), goods.goodsId.toString(), goods.id)
+                GoodsDetailActivity.start(adapterChild.context, goods.goodsId.toString(), goods.id)
             }
             // toMutableList gives the child its own list, but the StoreGoodsInfo objects are
             // shared, so changes to their fields show up in item.storeGoods.

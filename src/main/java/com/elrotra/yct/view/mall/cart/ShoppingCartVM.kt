@@ -264,7 +264,7 @@ class ShoppingCartVM @Inject constructor(
             Tools.showToast("结算数量不能为0")
             return
         }
-        val updatedBean = item.copy(storeGoods = selectedGoodsList)
+        val updatedBean = item.copy(storeGoods = selectedGoodsList.toMutableList())
         ActivityTracker.EventBusSingleton.getInstance().currentActivity()?.let { activity ->
             OrderConfirmActivity.start(activity, updatedBean, 1)
         }

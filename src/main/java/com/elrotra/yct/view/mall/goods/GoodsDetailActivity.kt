@@ -46,8 +46,8 @@ import com.youth.banner.listener.OnPageChangeListener
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import link.ArticleLinkFactory
-import reflect.TypeToken
+import links.ArticleLinkFactory
+import com.google.gson.reflect.TypeToken
 import rx.RxLifecycleUtils
 import java.math.BigDecimal
 
@@ -248,7 +248,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
 
     private fun observeData() {
         goodsDetailVM.selectedBean.observe(this) {
-            bindGoodsData(it)
+            bindGoodsData(it!!)
         }
         authStatusVM.statusData.observe(this) {
             handleAuthStatus(it)
@@ -380,7 +380,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
         DataBindingUtil.setContentView(this, R.layout.activity_goods_detail)
 
     private fun bindGoodsData(goods: GoodsDetailBean) {
-        val banners = goods.bannerList
+        val banners = goods.getBannerList()
         bannerAdapter.setDatas(banners)
         mDataBinding.tvTotalPage.text = banners.size.toString()
         mDataBinding.tvCurrentPage.text = "1"

@@ -15,7 +15,7 @@ class GoodsDetailKindsAdapter(var viewModel: GoodsDetailVM) : BaseQuickAdapter<N
     @SuppressLint("NotifyDataSetChanged")
     override fun convert(holder: BaseDataBindingHolder<ItemGoodsDetailKindsBinding>, item: NewSkuType) {
         holder.dataBinding?.run {
-            kindTitle.text = item.skukey
+            tvKindTitle.text = item.skukey
             val adapterDetail = GoodsDetailKindsDetailAdapter()
             // Only values whose name equals the tapped one become chosen; other rows keep their
             // choice. Elements are shared with item.skuvalue, so the view model sees the change in
@@ -30,7 +30,7 @@ class GoodsDetailKindsAdapter(var viewModel: GoodsDetailVM) : BaseQuickAdapter<N
                 viewModel.onSkuChosen(this@GoodsDetailKindsAdapter.data)
             }
             adapterDetail.setList(item.skuvalue.toMutableList())
-            with(kindDetailList) {
+            with(rvKindDetail) {
                 adapter = adapterDetail
                 // Scrolls to the first chosen value. If none is chosen, index is -1 and the list
                 // stays at its start.
@@ -38,7 +38,7 @@ class GoodsDetailKindsAdapter(var viewModel: GoodsDetailVM) : BaseQuickAdapter<N
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 if (index != -1) {
                     Tools.logDebug("tag", "index = $index")
-                    kindDetailList.scrollToPosition(index)
+                    rvKindDetail.scrollToPosition(index)
                 }
             }
             executePendingBindings()

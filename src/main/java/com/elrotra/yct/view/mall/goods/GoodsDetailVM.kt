@@ -56,7 +56,7 @@ class GoodsDetailVM @Inject constructor(
             // 0 is the initial state, 1 means a request is running, 2 means it finished with
             // success or error.
             loadingState.value = 1
-            val result = apiRemoteDataSource.getGoodsDetail(req)
+            val result = apiRemoteDataSource.getGoodsDetail(req) ?: return@launch
             when (result.status) {
                 Resource.Status.SUCCESS -> {
                     result.data?.let { res ->
@@ -178,7 +178,7 @@ class GoodsDetailVM @Inject constructor(
             val req = BaseReqBean<AddCartBean>()
             // num sends the original string, not the stripped value.
             req.data = AddCartBean(
-                bpId = bean.storeId, goodsId = bean.id.toString(), num = number
+                storeId = bean.storeId, goodsId = bean.id.toString(), num = number
             )
 
             val result = apiRemoteDataSource.addToCart(req)

@@ -49,7 +49,7 @@ import com.elrotra.yct.view.serve.ServeOfSupplyChainActivity
 import com.elrotra.yct.view.serve.ServeOfTraceabilityActivity
 import com.elrotra.yct.view.serve.ServeOfValueAddedActivity
 import com.google.android.material.tabs.TabLayout
-import config.ArticleLinkFactory
+import links.ArticleLinkFactory
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.flow.first

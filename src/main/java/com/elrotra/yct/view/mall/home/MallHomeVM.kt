@@ -41,17 +41,17 @@ class MallHomeVM @Inject constructor(
         launchCollect({
             remoteDataSource.getBanners2()
         }) {
-            setOnSuccess {
+            onSuccess = {
                 it.toString()
                 // A null payload leaves the previous banners in place.
                 it?.run { bannersMutable.value = it }
             }
-            setOnFailed { errorCode, body ->
+            onFailed = { errorCode, body ->
                 "errorCode = $errorCode"
-                // Only the failure body is shown to the user; setOnError shows nothing.
+                // Only the failure body is shown to the user; onError shows nothing.
                 body?.run { Tools.showToast(this) }
             }
-            setOnError {
+            onError = {
                 "onError = $it"
             }
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 
 class GridItemContent(
     private val items: List<Any?>
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     /**
      * Every item must be a non-null String, or the cast throws.
      */

@@ -105,7 +105,7 @@ fun goodsItem(it: String) {
                 modifier = Modifier.offset(x = 2.dp),
                 text = it,
                 maxLines = 1,
-                fontWeight = FontWeight.Normal
+                weight = FontWeight.Normal
             )
             Spacer(modifier = Modifier.height(5.dp))
             Text(text = buildAnnotatedString {

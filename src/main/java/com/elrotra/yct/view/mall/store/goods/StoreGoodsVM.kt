@@ -38,10 +38,10 @@ class StoreGoodsVM @Inject constructor(
      */
     private var page = 1
 
-    private val goodsListData = MutableLiveData<List<MallHomeGoodsBean>?>()
-    private val moreGoodsListData = MutableLiveData<List<MallHomeGoodsBean>?>()
-    val goodsList: LiveData<List<MallHomeGoodsBean>?> = goodsListData//商品列表
-    val moreGoodsList: LiveData<List<MallHomeGoodsBean>?> = moreGoodsListData//商品列表
+    private val goodsListData = MutableLiveData<List<MallHomeGoodsBean>>()
+    private val moreGoodsListData = MutableLiveData<List<MallHomeGoodsBean>>()
+    val goodsList: LiveData<List<MallHomeGoodsBean>> = goodsListData//商品列表
+    val moreGoodsList: LiveData<List<MallHomeGoodsBean>> = moreGoodsListData//商品列表
 
     val categories = mutableListOf<MallHomeCategoryBean>()
 
@@ -252,8 +252,8 @@ class StoreGoodsVM @Inject constructor(
     fun loadSecondCategory(storeId: String) {
         viewModelScope.launch {
             val resource = apiRemoteDataSource.getStoreSecondCategory(
-                storeId = storeId,
-            )
+                storeId,
+            ) ?: return@launch
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
                     val result = resource.data ?: return@launch

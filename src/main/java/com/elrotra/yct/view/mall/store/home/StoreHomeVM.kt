@@ -61,7 +61,7 @@ class StoreHomeVM @Inject constructor(
 
     private fun loadLicence() {
         viewModelScope.launch {
-            dataSource.getStoreLicense(storeId ?: return@launch).run {
+            dataSource.getStoreLicense(storeId ?: return@launch)?.run {
                 when (status) {
                     Resource.Status.SUCCESS -> {
                         // The outer data is the response body and the inner data is its payload. A
