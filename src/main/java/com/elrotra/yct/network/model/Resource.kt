@@ -8,7 +8,7 @@ import com.google.gson.Gson
 data class Resource<out T>(val status: Status, val data: T?, val message: String?) {
     enum class Status {
         SUCCESS,
-
+        LOADING,
         ERROR
     }
 

@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuoteManageActivity : Hilt_QuoteManageActivity() {
+class QuoteManageActivity : Hilt_QuoteManageActivity<ActivityQuoteManageBinding>() {
 
     /**
      * Index i gives the title of tab i and of the page built for it. It needs at least tabCount
@@ -64,7 +64,7 @@ class QuoteManageActivity : Hilt_QuoteManageActivity() {
     @SuppressLint("InflateParams")
     override fun initView() {
         val binding = mDataBinding
-        binding.titleBar.setOnCloseClicked {
+        binding.viewTitle.setOnCloseClicked {
             finish()
         }
         // Registered before any tab is added, so the automatic selection of the first added tab is
@@ -73,7 +73,7 @@ class QuoteManageActivity : Hilt_QuoteManageActivity() {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
                     // Jumps without animation, because the tab is the only way to change page.
-                    binding.viewPager.setCurrentItem(it.position, false)
+                    binding.vp.setCurrentItem(it.position, false)
                     applyTabStyle(tab, true)
                 }
             }
@@ -105,10 +105,10 @@ class QuoteManageActivity : Hilt_QuoteManageActivity() {
 
         mPageAdapter = MyAdapter(this)
         // Keeps both pages alive, so switching tabs does not rebuild them.
-        binding.viewPager.offscreenPageLimit = tabCount
-        binding.viewPager.adapter = mPageAdapter
+        binding.vp.offscreenPageLimit = tabCount
+        binding.vp.adapter = mPageAdapter
         // 禁止用户左右滑动viewpager2
-        binding.viewPager.isUserInputEnabled = false
+        binding.vp.isUserInputEnabled = false
     }
 
 

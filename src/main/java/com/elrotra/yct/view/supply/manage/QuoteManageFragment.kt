@@ -24,7 +24,7 @@ import java.util.Date
 import rxlifecycle.bindUntilEvent
 
 @AndroidEntryPoint
-class QuoteManageFragment : BaseMvvmFragment<FragmentQuoteManageBinding>() {
+class QuoteManageFragment : Hilt_QuoteManageFragment<FragmentQuoteManageBinding>() {
 
     /**
      * Assigned in initView(); any use before that throws.
@@ -87,25 +87,25 @@ class QuoteManageFragment : BaseMvvmFragment<FragmentQuoteManageBinding>() {
             R.id.tv_detail
         )
         mAdapter.setOnItemChildClickListener { itemAdapter, _, pos ->
-            QuotedActivity.LAUNCHER.start(
+            QuotedActivity.start(
                 requireContext(),
                 (itemAdapter.getItem(pos) as QuoteManageBean).qid,
                 if (manageType == 0) 2 else 3
             )
         }
-        binding.recyclerView.adapter = mAdapter
-        binding.recyclerView.layoutManager =
+        mDataBinding.recyclerView.adapter = mAdapter
+        mDataBinding.recyclerView.layoutManager =
             androidx.recyclerview.widget.LinearLayoutManager(
                 requireContext()
             )
         // load more listener
-        binding.smartLayout.setEnableRefresh(false)
-        binding.smartLayout.setOnLoadMoreListener {
+        mDataBinding.smartLayout.setEnableRefresh(false)
+        mDataBinding.smartLayout.setOnLoadMoreListener {
             refreshQuotes()
         }
         // date picker
         ClickUtils.setOnClick(
-            binding.tvDate,
+            mDataBinding.tvDate,
             this
         ) {
             showDatePicker()
@@ -132,21 +132,21 @@ class QuoteManageFragment : BaseMvvmFragment<FragmentQuoteManageBinding>() {
             when (state) {
                 // States other than 0 to 3 are ignored.
                 0 -> {
-                    binding.smartLayout.setNoMoreData(
+                    mDataBinding.smartLayout.setNoMoreData(
                         true
                     )
-                    binding.smartLayout.resetNoMoreData()
+                    mDataBinding.smartLayout.resetNoMoreData()
                 }
                 1 -> {
-                    binding.smartLayout.setNoMoreData(
+                    mDataBinding.smartLayout.setNoMoreData(
                         false
                     )
                 }
                 2 -> {
-                    binding.smartLayout.finishLoadMore()
+                    mDataBinding.smartLayout.finishLoadMore()
                 }
                 3 -> {
-                    binding.smartLayout.finishLoadMoreWithNoMoreData()
+                    mDataBinding.smartLayout.finishLoadMoreWithNoMoreData()
                 }
             }
         }
@@ -179,13 +179,12 @@ class QuoteManageFragment : BaseMvvmFragment<FragmentQuoteManageBinding>() {
             // Calendar.MONTH is zero-based, so month index 2 shows as "YYYY.3", with no leading
             // zero.
             val month = "${calendar[Calendar.YEAR]}.${calendar[Calendar.MONTH] + 1}"
-            binding.tvDate.text = month
+            mDataBinding.tvDate.text = month
             // The keyword must be set before loadData() so the reload uses the picked date.
-            viewModel.setKeyword(
+            viewModel.keyword =
                 DateUtils.formatDate(
                     date
                 )
-            )
             loadData()
         }
     }
@@ -193,9 +192,9 @@ class QuoteManageFragment : BaseMvvmFragment<FragmentQuoteManageBinding>() {
     private fun loadData() {
         // Any type other than 0 loads the received list.
         if (manageType == 0) {
-            viewModel.loadData()
+            viewModel.getData()
         } else {
-            viewModel.loadReceivedData()
+            viewModel.getReceivedData()
         }
     }
 }

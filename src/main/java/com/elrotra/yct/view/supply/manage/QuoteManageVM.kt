@@ -33,13 +33,13 @@ class QuoteManageVM @Inject constructor(
     private val mutableLoadState = MutableLiveData(0)
     val loadState: LiveData<Int> = mutableLoadState //0加载中1无数据2加载更多 3加载失败
 
-    private val mutableReceivedList = MutableLiveData<List<QuoteManageBean>?>()
+    private val mutableReceivedList = MutableLiveData<List<QuoteManageBean>>()
 
-    private val mutableMoreList = MutableLiveData<List<QuoteManageBean>?>()
+    private val mutableMoreList = MutableLiveData<List<QuoteManageBean>>()
 
-    val receivedList: LiveData<List<QuoteManageBean>?> = mutableReceivedList
+    val receivedList: LiveData<List<QuoteManageBean>> = mutableReceivedList
 
-    val moreList: LiveData<List<QuoteManageBean>?> = mutableMoreList
+    val moreList: LiveData<List<QuoteManageBean>> = mutableMoreList
 
 
 

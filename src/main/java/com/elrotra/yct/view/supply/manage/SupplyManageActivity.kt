@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SupplyManageActivity :
-    BaseActivity<ActivitySupplyManageBinding>() {
+    Hilt_SupplyManageActivity<ActivitySupplyManageBinding>() {
 
     companion object {
         fun start(context: Context, type: Int, index: Int = 0) {

@@ -10,10 +10,11 @@ import com.elrotra.yct.network.model.Resource
 import com.elrotra.yct.util.ActivityTracker
 import com.elrotra.yct.util.BackConfirmDialogFrag
 import com.elrotra.yct.util.Tools
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@c2.a
+@HiltViewModel
 class SupplyManageContentVM @Inject constructor(private val apiRepository: ApiRemoteDataSource): ViewModel(){
 
     private val pageSize = 10 //固定请求10条

@@ -21,7 +21,7 @@ import rx.RxLifecycleUtils
 
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
-class SupplyManageFragment : Hilt_SupplyManageFragment() {
+class SupplyManageFragment : Hilt_SupplyManageFragment<FragmentSupplyManageBinding>() {
     companion object {
         private const val ARG_MANAGE_TYPE = "ARG_MANAGE_TYPE"
 
@@ -29,7 +29,7 @@ class SupplyManageFragment : Hilt_SupplyManageFragment() {
 
         /**
          * Both values are stored in the arguments bundle so they survive fragment recreation and
-         * are read back in initViews.
+         * are read back in initView.
          */
         fun newInstance(manageType: Int, manageStatus: Int): SupplyManageFragment {
             return SupplyManageFragment().apply {
@@ -69,12 +69,12 @@ class SupplyManageFragment : Hilt_SupplyManageFragment() {
      * Choosing an item can change the chosen flag on every row, so the whole list is redrawn.
      */
     @SuppressLint("NotifyDataSetChanged")
-    override fun initViews() {
+    override fun initView() {
         arguments?.let {
             manageType = it.getInt(ARG_MANAGE_TYPE)
             manageStatus = it.getInt(ARG_MANAGE_STATUS)
             // map the page status to the view model's status code
-            viewModel.setStatus(
+            viewModel.status = (
                 when (manageStatus) {
                     // The view model's code is the page status plus one; any other status falls
                     // back to 1, the same as status 0.
@@ -84,10 +84,10 @@ class SupplyManageFragment : Hilt_SupplyManageFragment() {
                     else -> 1
                 }
             )
-            viewModel.setOrderType(manageType)
+            viewModel.orderType = manageType
         }
 
-        binding.run {
+        mDataBinding.run {
             // This must run after the arguments are read, or the adapter would get the default 0
             // values.
             contentAdapter = SupplyManageContentAdapter(manageType, manageStatus).apply {
@@ -112,7 +112,7 @@ class SupplyManageFragment : Hilt_SupplyManageFragment() {
                         )
 
                         R.id.iv_chose -> {
-                            binding.supplyContent = bean
+                            mDataBinding.supplyContent = bean
                             // Only one row stays chosen; rows sharing the bean's id would all be
                             // marked.
                             data.forEach {
@@ -179,20 +179,20 @@ class SupplyManageFragment : Hilt_SupplyManageFragment() {
         // A null state or any code outside 0..3 leaves the refresh layout unchanged.
         when (state) {
             0 -> {
-                binding.smartRefreshLayout.setNoMoreData(true)
-                binding.smartRefreshLayout.resetNoMoreData()
+                mDataBinding.smartRefreshLayout.setNoMoreData(true)
+                mDataBinding.smartRefreshLayout.resetNoMoreData()
             }
 
             1 -> {
-                binding.smartRefreshLayout.setNoMoreData(false)
+                mDataBinding.smartRefreshLayout.setNoMoreData(false)
             }
 
             2 -> {
-                binding.smartRefreshLayout.finishLoadMore()
+                mDataBinding.smartRefreshLayout.finishLoadMore()
             }
 
             3 -> {
-                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                mDataBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
     }
@@ -200,7 +200,7 @@ class SupplyManageFragment : Hilt_SupplyManageFragment() {
     private fun onCloseResult(ret: Boolean) {
         // A failed close changes nothing.
         if (ret) {
-            binding.supplyContent = null
+            mDataBinding.supplyContent = null
             loadInitialData()
             // This fragment's own subscription also receives the event, so a status-1 page loads a
             // second time.
