@@ -35,13 +35,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.flow.first
-import reflection.TypeHolder
+import com.google.gson.reflect.TypeToken
 import rxbus.RxBus
 import rxlife.bindUntilEvent
 
 @AndroidEntryPoint
 class PublishSupplyActivity :
-    BaseActivity<ActivityPublishSupplyBinding>() {
+    Hilt_PublishSupplyActivity<ActivityPublishSupplyBinding>() {
 
     private val supplyVm: PublishSupplyVM by viewModels()
     private val uploadVm: UploadImgVM by viewModels()
@@ -83,12 +83,12 @@ class PublishSupplyActivity :
      * Hides the keyboard on every text input. It is called before each dialog or picker opens.
      */
     private fun resetInputs() {
-        mDataBinding.supplyTitleInput.hideKeyboard()
-        mDataBinding.goodsNameInput.hideKeyboard()
-        ImageLoader.hideKeyboard(mDataBinding.etGoodsNum)
-        mDataBinding.contactNoInput.hideKeyboard()
-        mDataBinding.contactPersonInput.hideKeyboard()
-        mDataBinding.remarkInput.hideKeyboard()
+        mDataBinding.viewTitle.hideKeyboard()
+        mDataBinding.viewGoodsName.hideKeyboard()
+        ImageLoader.hideKeyboard(mDataBinding.etQuantity)
+        mDataBinding.viewContactNo.hideKeyboard()
+        mDataBinding.viewContactPerson.hideKeyboard()
+        mDataBinding.viewRemark.hideKeyboard()
     }
 
     // Edit mode: fill the form from the existing record
@@ -97,9 +97,9 @@ class PublishSupplyActivity :
         with(mDataBinding) {
             // The existing record's id is stored in companyId.
             supplyVm.companyId = bean.id
-            titleBar.setTitleContent(if (type == 0) "编辑供应" else "编辑求购")
-            supplyTitleInput.setInputStr(bean.title)
-            goodsNameInput.setInputStr(bean.goodName)
+            viewTitlebar.setTitleContent(if (type == 0) "编辑供应" else "编辑求购")
+            viewTitle.setInputStr(bean.title)
+            viewGoodsName.setInputStr(bean.goodName)
             supplyVm.quantity = bean.num
             // Clearing the hint means an empty unitName leaves the field blank instead of showing
             // the placeholder. The same applies to tvFormat at 98.
@@ -115,20 +115,20 @@ class PublishSupplyActivity :
             // This is overwritten with imageUrl even when it is null or empty. showProductImage
             // also writes the image path into brand.
             supplyVm.brand = bean.imageUrl
-            startText.text = if (type == 0) bean.receiptAt else bean.stopAt
+            tvStart.text = if (type == 0) bean.receiptAt else bean.stopAt
             supplyVm.presaleDate = if (type == 0) bean.receiptAt else bean.stopAt
-            dateEndText.text = if (type == 1) bean.receiptAt else bean.stopAt
+            tvDateEnd.text = if (type == 1) bean.receiptAt else bean.stopAt
             supplyVm.deliveryDate = if (type == 1) bean.receiptAt else bean.stopAt
-            remarkInput.setInputStr(bean.content ?: "")
-            contactNoInput.setInputStr(bean.contactPhone)
-            contactPersonInput.setInputStr(bean.contactName)
+            viewRemark.setInputStr(bean.content ?: "")
+            viewContactNo.setInputStr(bean.contactPhone)
+            viewContactPerson.setInputStr(bean.contactName)
             // Only the first element of the stored category list is used. If the JSON is empty or
             // gson is null, the category stays unset.
             bean.categoryStringJson?.takeIf { it.isNotEmpty() }?.let { json ->
                 MyApplication.gson?.let { gson ->
                     val list = gson.fromJson<List<CorporateToldBean>>(
                         json,
-                        object : TypeHolder<List<CorporateToldBean>>() {}.type
+                        object : TypeToken<List<CorporateToldBean>>() {}.type
                     )
                     if (!list.isNullOrEmpty()) {
                         val item = list[0]
@@ -200,28 +200,28 @@ class PublishSupplyActivity :
             this.type = this@PublishSupplyActivity.type
             supplyVm.type = this@PublishSupplyActivity.type
             viewModel = supplyVm
-            titleBar.setOnCloseClicked { finish() }
-            titleBar.setTitleContent(if (type == 0) "发布供应" else "发布求购")
+            viewTitlebar.setOnCloseClicked { finish() }
+            viewTitlebar.setTitleContent(if (type == 0) "发布供应" else "发布求购")
             // This runs after the publish title is set, so in edit mode the edit title replaces
             // it. bindEditData does not set startDate or endDate, so the date-picker ranges ignore
             // the dates it fills in.
             bindEditData()
             // Contact name and goods name are capped at 10 characters. The contact number is
             // capped at 12 digits and the quantity at 10 digits (192).
-            contactPersonInput.editText?.let {
+            viewContactPerson.editText?.let {
                 ImageLoader.setMaxLength(it, 10)
             }
-            goodsNameInput.editText?.let {
+            viewGoodsName.editText?.let {
                 ImageLoader.setMaxLength(it, 10)
             }
-            contactNoInput.editText?.let {
+            viewContactNo.editText?.let {
                 ImageLoader.setDigitsMaxLength(it, 12)
             }
-            priceInput.setInputStr("面议")
+            viewPrice.setInputStr("面议")
             if (type == 1)
-                startDateInput.setInputStr("报价后可见")
-            ImageLoader.setDigitsMaxLength(etGoodsNum, 10)
-            etGoodsNum.addTextChangedListener(object : TextWatcher {
+                viewPurchaseInput.setInputStr("报价后可见")
+            ImageLoader.setDigitsMaxLength(etQuantity, 10)
+            etQuantity.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -246,8 +246,8 @@ class PublishSupplyActivity :
                     supplyVm.quantity = s?.toString()
                 }
             })
-            supplyTitleInput.setOnTextChangedListener { supplyVm.title = it }
-            goodsNameInput.setOnTextChangedListener { supplyVm.productName = it }
+            viewTitle.setOnTextChangedListener { supplyVm.title = it }
+            viewGoodsName.setOnTextChangedListener { supplyVm.productName = it }
 
             ClickUtils.onClick(viewIdCardStartTime, this@PublishSupplyActivity) {
                 showDatePicker(1)
@@ -274,15 +274,15 @@ class PublishSupplyActivity :
             ClickUtils.onClick(tvFormat, this@PublishSupplyActivity) {
                 ProductFormatDiafrag.show(supportFragmentManager, 1)
             }
-            contactPersonInput.setOnTextChangedListener { supplyVm.contactName = it }
-            contactNoInput.setOnTextChangedListener { supplyVm.contactPhone = it }
-            remarkInput.setOnTextChangedListener { supplyVm.remark = it }
+            viewContactPerson.setOnTextChangedListener { supplyVm.contactName = it }
+            viewContactNo.setOnTextChangedListener { supplyVm.contactPhone = it }
+            viewRemark.setOnTextChangedListener { supplyVm.remark = it }
 
             ClickUtils.onClick(btnSubmit, this@PublishSupplyActivity) {
                 if (supplyVm.validate()) {
                     // validate() sees the quantity kept by the watcher. The field is re-read only
                     // after validation passes, just before submitting.
-                    supplyVm.quantity = etGoodsNum.text.toString()
+                    supplyVm.quantity = etQuantity.text.toString()
                     submit()
                 }
             }
@@ -297,10 +297,10 @@ class PublishSupplyActivity :
     }
 
     private fun submit() {
-        // New records go through publishSupply or publishPurchase. Edits go through the
-        // WithCategory variants. Every path shows the success dialog, or a toast only when
-        // errorMsg is non-null.
-        if (editData == null) {
+        // Edits go through publishSupply or publishPurchase, which send the record's id. New
+        // records go through the WithCategory variants. Every path shows the success dialog, or a
+        // toast only when errorMsg is non-null.
+        if (editData != null) {
             if (type == 0)
                 supplyVm.publishSupply().observeState(this) {
                     onSuccess { showSubmitSuccess() }
@@ -337,7 +337,7 @@ class PublishSupplyActivity :
         resetInputs()
         val dialog = GoodsCategoryDialog()
         // Passing the current selection lets the dialog reopen on the previously chosen category.
-        dialog.setSelectedCategory(
+        dialog.setPresetSelection(
             supplyVm.categoryLevel1,
             supplyVm.categoryLevel2,
             supplyVm.categoryLevel3,
@@ -361,7 +361,7 @@ class PublishSupplyActivity :
 
     private fun showPhotoPicker() {
         val dialog = TakePhoneDialog()
-        dialog.setNames(albumName = "从手机相册选择")
+        dialog.setNames(name2 = "从手机相册选择")
         dialog.setListener(object : TakePhoneDialog.ChoiceListener {
             override fun onChosen(type: Int) {
                 when (type) {
@@ -519,12 +519,12 @@ class PublishSupplyActivity :
                 // Keeping startCalendar in step with the pick makes the next end-picker minimum
                 // follow it.
                 startCalendar.time = it
-                mDataBinding.startText.text = time
+                mDataBinding.tvStart.text = time
                 supplyVm.presaleDate = time
             } else {
                 endCalendar.time = it
                 endDate = it
-                mDataBinding.dateEndText.text = time
+                mDataBinding.tvDateEnd.text = time
                 supplyVm.deliveryDate = time
             }
         }

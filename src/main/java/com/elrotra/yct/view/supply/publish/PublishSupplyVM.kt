@@ -48,43 +48,43 @@ class PublishSupplyVM @Inject constructor(private val repository: ApiRepository)
         val req = BaseReqBean<PublishSupplyReq>()
         req.data =
             PublishSupplyReq(
-                atudinriph = contactName,
-                artidaintio = contactPhone,
-                ramaap = remark,
-                feturyprele = productName,
-                markoudinotie = brand,
-                putisyinifte = quantity,
-                type = 3,
-                tentime = deliveryDate,
-                size = specification,
+                contactName = contactName,
+                contactPhone = contactPhone,
+                content = remark,
+                goodName = productName,
+                imageUrl = brand,
+                num = quantity,
+                priceStatus = 3,
+                stopAt = deliveryDate,
+                sku = specification,
                 title = title,
-                propriprim = unit?.id,
-                uniprime = unit?.name,
-                presaretem = presaleDate
+                unitId = unit?.id,
+                unitName = unit?.name,
+                receiptAt = presaleDate
             )
         // companyId must be set before this call, or the !! throws a NullPointerException.
-        return repository.editPurchase(req, companyId!!)
+        return repository.editSupply(req, companyId!!)
     }
 
     fun publishPurchase(): LiveData<BaseResponse<PublishSupplyRes>> {
         val req = BaseReqBean<PublishSupplyReq>()
         req.data =
             PublishSupplyReq(
-                atudinriph = contactName,
-                artidaintio = contactPhone,
-                ramaap = remark,
-                feturyprele = productName,
-                markoudinotie = brand,
-                putisyinifte = quantity,
-                type = 3,
-                tentime = presaleDate,
-                size = specification,
+                contactName = contactName,
+                contactPhone = contactPhone,
+                content = remark,
+                goodName = productName,
+                imageUrl = brand,
+                num = quantity,
+                priceStatus = 3,
+                stopAt = presaleDate,
+                sku = specification,
                 title = title,
-                propriprim = unit?.id,
-                uniprime = unit?.name,
-                presaretem = deliveryDate
+                unitId = unit?.id,
+                unitName = unit?.name,
+                receiptAt = deliveryDate
             )
-        return repository.editSupply(req, companyId!!)
+        return repository.editPurchase(req, companyId!!)
     }
 
     /**
@@ -160,22 +160,22 @@ class PublishSupplyVM @Inject constructor(private val repository: ApiRepository)
         val categoryJson: String? = MyApplication.gson?.toJson(productCategories)
         req.data =
             PublishSupplyReq(
-                atudinriph = contactName,
-                artidaintio = contactPhone,
-                ramaap = remark,
-                feturyprele = productName,
-                markoudinotie = brand,
-                putisyinifte = quantity,
-                type = 3,
-                tentime = deliveryDate,
-                size = specification,
+                contactName = contactName,
+                contactPhone = contactPhone,
+                content = remark,
+                goodName = productName,
+                imageUrl = brand,
+                num = quantity,
+                priceStatus = 3,
+                stopAt = deliveryDate,
+                sku = specification,
                 title = title,
-                propriprim = unit?.id,
-                uniprime = if (unit == null) null else unit?.name,
-                presaretem = presaleDate,
-                category = categoryJson
+                unitId = unit?.id,
+                unitName = if (unit == null) null else unit?.name,
+                receiptAt = presaleDate,
+                categoryStringJson = categoryJson
             )
-        return repository.publishPurchase(req)
+        return repository.publishSupply(req)
     }
 
     fun publishPurchaseWithCategory(): LiveData<BaseResponse<PublishSupplyRes>> {
@@ -190,21 +190,21 @@ class PublishSupplyVM @Inject constructor(private val repository: ApiRepository)
         val categoryJson: String? = MyApplication.gson?.toJson(productCategories)
         req.data =
             PublishSupplyReq(
-                atudinriph = contactName,
-                artidaintio = contactPhone,
-                ramaap = remark,
-                feturyprele = productName,
-                markoudinotie = brand,
-                putisyinifte = quantity,
-                type = 3,
-                tentime = presaleDate,
-                size = specification,
+                contactName = contactName,
+                contactPhone = contactPhone,
+                content = remark,
+                goodName = productName,
+                imageUrl = brand,
+                num = quantity,
+                priceStatus = 3,
+                stopAt = presaleDate,
+                sku = specification,
                 title = title,
-                propriprim = unit?.id,
-                uniprime = if (unit == null) null else unit?.name,
-                presaretem = deliveryDate,
-                category = categoryJson
+                unitId = unit?.id,
+                unitName = if (unit == null) null else unit?.name,
+                receiptAt = deliveryDate,
+                categoryStringJson = categoryJson
             )
-        return repository.publishSupply(req)
+        return repository.publishPurchase(req)
     }
 }
