@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @SuppressLint("NotifyDataSetChanged")
 @AndroidEntryPoint
-class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
+class ProductFormatDiafrag : Hilt_ProductFormatDiafrag<DiaFragPoductFormatBinding>() {
 
     /**
      * Dialog phase: -1 while opening, 1 after cancel, 2 after confirm. Any value other than -1
@@ -83,7 +83,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
                 }
             })
             ProductUnitAdapter().apply {
-                K0(false)
+                setAnimationEnable(false)
                 setOnItemClickListener(::onItemClick)
                 adapter = this
             }
@@ -164,7 +164,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
                 val item = ProductUnitBean(
                     id = it.id,
                     name = it.corporateName,
-                    addressList = it.address
+                    addressList = it.address?.toMutableList()
                 )
                 unitList.add(item)
             }
@@ -180,7 +180,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
                 val item = ProductUnitBean(
                     id = it.id,
                     name = it.corporateName,
-                    addressList = it.address
+                    addressList = it.address?.toMutableList()
                 )
                 unitList.add(item)
             }
@@ -215,7 +215,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
                 val item = ProductUnitBean(
                     id = it.id,
                     name = it.name,
-                    serviceChildList = it.treeList
+                    serviceChildList = it.treeList?.toMutableList()
                 )
                 unitList.add(item)
             }
@@ -260,11 +260,11 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
                 else -> {
                     EventBus.post(
                         ProductSelectedEvent(
-                            option = type,
+                            type = type,
                             id = if(type == 10) null else it.id,
                             name = it.name,
                             userId = it.userId,
-                            numId = it.comId,
+                            comId = it.comId,
                             addressList = it.addressList,
                             companyName = it.companyName,
                             serviceChildList = it.serviceChildList
@@ -299,7 +299,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
     private fun observeByType() {
         when (type) {
             1 -> {
-                fetchVm.unitNames.observeState(this) {
+                fetchVm.getUnitNames().observeState(this) {
                     onSuccess(::bindUnitNames)
                     onFailure {
                         it.message?.let { it1 -> Tools.showToast(it1) }
@@ -307,7 +307,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
                 }
             }
             2 -> {
-                fetchVm.supplierInfos.observeState(this) {
+                fetchVm.getSupplierList().observeState(this) {
                     onSuccess(::bindSuppliers)
                     onFailure {
                         it.message?.let { it1 -> Tools.showToast(it1) }
@@ -334,7 +334,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
                 }
             }
             5 -> {
-                fetchVm.purchaseInfos.observeState(this) {
+                fetchVm.getPurchaserList().observeState(this) {
                     onSuccess(::bindPurchurs)
                     onFailure {
                         it.message?.let { it1 -> Tools.showToast(it1) }
@@ -342,7 +342,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
                 }
             }
             7 -> {
-                fetchVm.registerResults.observeState(this) {
+                fetchVm.getRegisterPurchaserList().observeState(this) {
                     onSuccess(::bindRegisterSuppliers)
                     onFailure {
                         it.message?.let { it1 -> Tools.showToast(it1) }
@@ -350,7 +350,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
                 }
             }
             8 -> {
-                fetchVm.supplierRegistrations.observeState(this) {
+                fetchVm.getRegisterSupplierList().observeState(this) {
                     onSuccess(::bindCompanies)
                     onFailure {
                         it.message?.let { it1 -> Tools.showToast(it1) }
@@ -377,7 +377,7 @@ class ProductFormatDiafrag : BaseVbDiafrag<DiaFragPoductFormatBinding>() {
                 adapter.setList(itemList)
             }
             10 -> {
-                fetchVm.supplierDetails.observeState(this) {
+                fetchVm.getSupplierPersonList().observeState(this) {
                     onSuccess {
                         Tools.logDebug("tag", "it = ${it}")
                         bindSupplierUsers(it)

@@ -26,7 +26,7 @@ import event.EventBus
  *
  */
 @AndroidEntryPoint
-class ProductUnitDiafrag : BaseDialogFragment<DiaFragPoductUnitBinding>() {
+class ProductUnitDiafrag : Hilt_ProductUnitDiafrag<DiaFragPoductUnitBinding>() {
     private val viewModel by viewModels<FetchProductUnitVM>()
 
     /**
@@ -114,7 +114,7 @@ class ProductUnitDiafrag : BaseDialogFragment<DiaFragPoductUnitBinding>() {
                 }
             })
             mAdapter = ProductUnitAdapter()
-            mAdapter.K0(false)
+            mAdapter.setAnimationEnable(false)
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 onUnitItemClick(adapter, view, position)
             }
