@@ -42,7 +42,7 @@ class BatchPicPreviewDialog : BaseDialogFragment<DialogBatchPicPreviewBinding>()
         binding?.apply {
             tvTotal.text = "/${contents?.size}"
             tvCurrent.text = "${(startIndex + 1)}"
-            ClickUtils.click(flClose, this@BatchPicPreviewDialog) {
+            ClickUtils.dialogClick(flClose, this@BatchPicPreviewDialog) {
                 dismissAllowingStateLoss()
             }
             mAdapter = BatchPicPreviewAdapter()
@@ -55,7 +55,7 @@ class BatchPicPreviewDialog : BaseDialogFragment<DialogBatchPicPreviewBinding>()
                 true
             }
             mAdapter.setList(contents)
-            ClickUtils.click(tvSave, this@BatchPicPreviewDialog) {
+            ClickUtils.dialogClick(tvSave, this@BatchPicPreviewDialog) {
                 // This saves only after an item set a URL. selectedImageUrl is never cleared, so a
                 // later save reuses the last one.
                 if(selectedImageUrl?.isNotEmpty() == true){
@@ -63,7 +63,7 @@ class BatchPicPreviewDialog : BaseDialogFragment<DialogBatchPicPreviewBinding>()
                 }
                 motionRoot.transitionToStart()
             }
-            ClickUtils.click(tvCancel, this@BatchPicPreviewDialog) {
+            ClickUtils.dialogClick(tvCancel, this@BatchPicPreviewDialog) {
                 motionRoot.transitionToStart()
             }
             viewPager.adapter = mAdapter

@@ -72,15 +72,15 @@ class ChooseSkuDialog : BaseDialogFragment<DialogChooseSkuBinding>() {
             skuParentAdapter = SkuTypeParentAdapter()
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = skuParentAdapter
-            ClickUtils.setOnSafeClickListener(tvCancel, this@ChooseSkuDialog) { chooseIndex(1) }
-            ClickUtils.setOnSafeClickListener(tvConfirm, this@ChooseSkuDialog) {
+            ClickUtils.dialogClick(tvCancel, this@ChooseSkuDialog) { chooseIndex(1) }
+            ClickUtils.dialogClick(tvConfirm, this@ChooseSkuDialog) {
 
                 val data = skuParentAdapter.data
                 // Confirm is refused until every group has a chosen value.
                 val empty = data.firstOrNull { !it.chosen }
                 if (empty != null) {
                     Tools.showToast("请选择全部规格分类")
-                    return@setOnSafeClickListener
+                    return@dialogClick
                 }
 
                 // Cleared first so the result holds only this confirm's picks, never earlier ones.

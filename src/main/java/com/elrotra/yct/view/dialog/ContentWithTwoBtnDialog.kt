@@ -76,12 +76,12 @@ class ContentWithTwoBtnDialog : BaseDialogFragment<DialogContentWithTwoBtnBindin
             tvContent.text = title
             tvCancel.text = cancelText
             tvConfirm.text = confirmText
-            ClickUtils.setOnSafeClickListener(tvCancel, this@ContentWithTwoBtnDialog) {
+            ClickUtils.dialogClick(tvCancel, this@ContentWithTwoBtnDialog) {
                 // The callback runs before the dismiss.
                 resultCallback(1)
                 dismissAllowingStateLoss()
             }
-            ClickUtils.setOnSafeClickListener(tvConfirm, this@ContentWithTwoBtnDialog) {
+            ClickUtils.dialogClick(tvConfirm, this@ContentWithTwoBtnDialog) {
                 resultCallback(2)
                 dismissAllowingStateLoss()
             }

@@ -65,8 +65,8 @@ class DelAddressDialog : BaseDialogFragment<DiafragDelAddressBinding>() {
         binding?.run {
 
             tvContent.text = content;
-            ClickUtils.setOnSafeClickListener(binding!!.tvCancel, this@DelAddressDialog) { listener?.onResult(1) }
-            ClickUtils.setOnSafeClickListener(binding!!.tvConfirm, this@DelAddressDialog) { listener?.onResult(2) }
+            ClickUtils.dialogClick(binding!!.tvCancel, this@DelAddressDialog) { listener?.onResult(1) }
+            ClickUtils.dialogClick(binding!!.tvConfirm, this@DelAddressDialog) { listener?.onResult(2) }
         }
     }
 

@@ -296,27 +296,27 @@ class GoodsCategoryDialog : Hilt_GoodsCategoryDialog<DialogGoodsCategoryBinding>
             mRoot.rvThird.adapter = rootAdapter
             mRoot.rvFirst.adapter = subAdapter
             mRoot.rvSecond.adapter = leafAdapter
-            ClickUtils.onClick(mRoot.llClose, this) {
+            ClickUtils.dialogClick(mRoot.llClose, this) {
                 closeState = 1
                 mRoot.motionRoot.transitionToStart()
             }
-            ClickUtils.onClick(mRoot.llBack, this) {
+            ClickUtils.dialogClick(mRoot.llBack, this) {
                 closeState = 1
                 mRoot.motionRoot.transitionToStart()
             }
             // Going back to level 2 discards the third-level choice and empties its list.
-            ClickUtils.onClick(mRoot.tvFirst, this) {
+            ClickUtils.dialogClick(mRoot.tvFirst, this) {
                 tabState.set(2)
                 mRoot.thirdValue = null
                 mRoot.secondTabText = null
                 leafAdapter?.setList(ArrayList())
             }
-            ClickUtils.onClick(mRoot.tvSecond, this) {
+            ClickUtils.dialogClick(mRoot.tvSecond, this) {
                 tabState.set(3)
             }
             // Going back to level 1 discards both the second-level and the third-level choices and
             // empties their lists.
-            ClickUtils.onClick(mRoot.tvThird, this) {
+            ClickUtils.dialogClick(mRoot.tvThird, this) {
                 tabState.set(1)
                 mRoot.secondValue = null
                 mRoot.firstTabText = null

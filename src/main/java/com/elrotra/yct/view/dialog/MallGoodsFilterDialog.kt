@@ -93,9 +93,9 @@ class MallGoodsFilterDialog : BaseDialogFragment<DialogMallGoodsFilterBinding>()
             binding.goodsList.adapter = kindAdapter
 
             // Debounced to ignore rapid repeated taps.
-            ClickUtils.debounceClick(binding.secondLabel, this) { resetFilter() }
-            ClickUtils.debounceClick(binding.resetText, this) { submitFilter() }
-            ClickUtils.debounceClick(binding.clearIcon, this) { dismissAllowingStateLoss() }
+            ClickUtils.dialogClick(binding.secondLabel, this) { resetFilter() }
+            ClickUtils.dialogClick(binding.resetText, this) { submitFilter() }
+            ClickUtils.dialogClick(binding.clearIcon, this) { dismissAllowingStateLoss() }
             keyboardHeightProvider = KeyboardHeightProvider(requireActivity())
             // Posting defers show() until the current main-thread message, including initView, has
             // finished.

@@ -150,15 +150,15 @@ class MallSearchGoodsFilterDialog() : BaseDialogFragment<DialogMallSearchGoodsFi
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
 
         binding?.let { binding ->
-            ClickUtils.setClickListener(binding.resetButton, this) {
+            ClickUtils.dialogClick(binding.resetButton, this) {
                 onResetClicked(it)
             }
 
-            ClickUtils.setClickListener(binding.confirmButton, this) {
+            ClickUtils.dialogClick(binding.confirmButton, this) {
                 onConfirmClicked(it)
             }
 
-            ClickUtils.setClickListener(binding.closeIcon, this) {
+            ClickUtils.dialogClick(binding.closeIcon, this) {
                 onCloseClicked(it)
             }
 

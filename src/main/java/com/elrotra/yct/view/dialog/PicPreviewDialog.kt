@@ -41,7 +41,7 @@ class PicPreviewDialog : BaseDialogFragment<DialogPicPreviewBinding>() {
                 Tools.loadImageWithFallback(content, bigImage)
 
             //关闭
-            ClickUtils.onSafeClick(bigImage, this@PicPreviewDialog) {
+            ClickUtils.dialogClick(bigImage, this@PicPreviewDialog) {
                 dismissAllowingStateLoss()
             }
             // The long press only slides in the save panel when download is enabled. Returning
@@ -53,7 +53,7 @@ class PicPreviewDialog : BaseDialogFragment<DialogPicPreviewBinding>() {
             }
 
             //保存
-            ClickUtils.onSafeClick(saveButton, this@PicPreviewDialog) {
+            ClickUtils.dialogClick(saveButton, this@PicPreviewDialog) {
                 if (!content.isNullOrEmpty()) {
                     // The `!!` is needed because the mutable property cannot be smart-cast, even
                     // after the null check above.
@@ -64,7 +64,7 @@ class PicPreviewDialog : BaseDialogFragment<DialogPicPreviewBinding>() {
             }
 
             //取消
-            ClickUtils.onSafeClick(cancelButton, this@PicPreviewDialog) {
+            ClickUtils.dialogClick(cancelButton, this@PicPreviewDialog) {
                 rootLayout.transitionToStart()
             }
 

@@ -112,29 +112,29 @@ class QualificationCheckDialog : Hilt_QualificationCheckDialog<DialogQualificati
         binding?.let {
             it.setCheckState(checkedState)
             it.setViewModel(storeVm)
-            ClickUtils.clicks(it.newLayout, this) {
+            ClickUtils.dialogClick(it.newLayout, this) {
                 // State 2 selects the new-store option and makes confirm submit instead of
                 // reporting a result.
                 checkedState.set(2)
             }
-            ClickUtils.clicks(it.validLayout, this) {
+            ClickUtils.dialogClick(it.validLayout, this) {
                 // State 1 selects the existing valid qualification option.
                 checkedState.set(1)
             }
-            ClickUtils.clicks(it.closeLayout, this) {
+            ClickUtils.dialogClick(it.closeLayout, this) {
                 // 退出
                 dismissAllowingStateLoss()
             }
-            ClickUtils.clicks(it.confirmButton, this) {
+            ClickUtils.dialogClick(it.confirmButton, this) {
                 // 确定结果
                 confirm()
             }
-            ClickUtils.clicks(it.timeText, this) {
+            ClickUtils.dialogClick(it.timeText, this) {
                 // The keyboard is hidden first so it does not cover the picker.
                 hideKeyboard()
                 showDatePicker()
             }
-            ClickUtils.clicks(it.productImage, this) {
+            ClickUtils.dialogClick(it.productImage, this) {
                 // The keyboard is hidden before the image source choice opens.
                 hideKeyboard()
                 pickFromAlbum()

@@ -133,23 +133,23 @@ class OrderConfirmActivity  : Hilt_OrderConfirmActivity<ActivityOrderConfirmBind
                 adapter = goodsAdapter
             }
 
-            ClickUtils.bindClick(clAddressBlank, this@OrderConfirmActivity) {
+            ClickUtils.activityClick(clAddressBlank, this@OrderConfirmActivity) {
                 AddressListActivity.start(this@OrderConfirmActivity, 4)
             }
 
-            ClickUtils.bindClick(clAddress, this@OrderConfirmActivity) {
+            ClickUtils.activityClick(clAddress, this@OrderConfirmActivity) {
                 AddressListActivity.start(this@OrderConfirmActivity, 4)
             }
 
-            ClickUtils.bindClick(clContract, this@OrderConfirmActivity) {
+            ClickUtils.activityClick(clContract, this@OrderConfirmActivity) {
                 // Needs both purchaseId and a cart. corporateName is then force-unwrapped and
                 // throws if still null.
-                orderViewModel.purchaseId?:return@bindClick
-                cartBean?:return@bindClick
+                orderViewModel.purchaseId?:return@activityClick
+                cartBean?:return@activityClick
                 ContractListActivity.launchWithStoreName(this@OrderConfirmActivity, 4, orderViewModel.corporateName!!, cartBean!!.storeId, orderViewModel.purchaseId!!)
             }
 
-            ClickUtils.bindClick(tvSubmit, this@OrderConfirmActivity) {
+            ClickUtils.activityClick(tvSubmit, this@OrderConfirmActivity) {
                 orderViewModel.submitData()
             }
         }

@@ -94,8 +94,8 @@ class ShoppingCartActivity :
             setEnableLoadMore(false)
         }
 
-        ClickUtils.clicks(mDataBinding.flAllStatus, this) { onSelectAllClicked() }
-        ClickUtils.clicks(mDataBinding.tvDel, this) { onDeleteClicked() }
+        ClickUtils.activityClick(mDataBinding.flAllStatus, this) { onSelectAllClicked() }
+        ClickUtils.activityClick(mDataBinding.tvDel, this) { onDeleteClicked() }
 
         with(vm) {
             cartList.observe(this@ShoppingCartActivity) { updateParentList(it) }
@@ -114,7 +114,7 @@ class ShoppingCartActivity :
             storeScrollOffset(it)
         }
 
-        ClickUtils.clicks(mDataBinding.tvDone, this) { hideKeyboardOnDone() }
+        ClickUtils.activityClick(mDataBinding.tvDone, this) { hideKeyboardOnDone() }
 
         // Both bus subscriptions are disposed at ON_DESTROY, so events never reach a destroyed
         // activity.

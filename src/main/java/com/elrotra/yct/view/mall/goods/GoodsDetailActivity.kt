@@ -133,20 +133,20 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
     }
 
     private fun bindStoreClicks() {
-        ClickUtils.bindClick(mDataBinding.llStore, this) {
+        ClickUtils.activityClick(mDataBinding.llStore, this) {
             goodsDetailVM.selectedBean.value?.let {
                 StoreActivity.start(this, it.storeId.toString())
             }
         }
 
-        ClickUtils.bindClick(mDataBinding.viewBottomBg, this) {
+        ClickUtils.activityClick(mDataBinding.viewBottomBg, this) {
 
         }
 
-        ClickUtils.bindClick(mDataBinding.tvBtnLeft, this) {
+        ClickUtils.activityClick(mDataBinding.tvBtnLeft, this) {
             goodsDetailVM.addToCart(quantity)
         }
-        ClickUtils.bindClick(mDataBinding.tvBtnRight, this) {
+        ClickUtils.activityClick(mDataBinding.tvBtnRight, this) {
             authStatusVM.refresh()
         }
 
@@ -300,13 +300,13 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
 
     private fun bindTopBarClicks() {
         mDataBinding.count = 1
-        ClickUtils.bindClick(mDataBinding.flClose, this) {
+        ClickUtils.activityClick(mDataBinding.flClose, this) {
             finish()
         }
-        ClickUtils.bindClick(mDataBinding.viewCart, this) {
+        ClickUtils.activityClick(mDataBinding.viewCart, this) {
             startActivity(Intent(this, ShoppingCartActivity::class.java))
         }
-        ClickUtils.bindClick(mDataBinding.searchBg, this) {
+        ClickUtils.activityClick(mDataBinding.searchBg, this) {
             startActivity(Intent(this, MallSearchActivity::class.java))
         }
         shoppingCartVM.cartCount.observe(this) {
@@ -329,12 +329,12 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
     }
 
     private fun bindPhoneAndStoreClicks() {
-        ClickUtils.bindClick(mDataBinding.clStore1, this) {
+        ClickUtils.activityClick(mDataBinding.clStore1, this) {
             goodsDetailVM.selectedBean.value?.let {
                 StoreActivity.start(this,it.storeId.toString())
             }
         }
-        ClickUtils.bindClick(mDataBinding.ivPhone, this) {
+        ClickUtils.activityClick(mDataBinding.ivPhone, this) {
             goodsDetailVM.selectedBean.value?.let {
                 it.storePhone?.let { number -> virtualNoVM.requestVirtualNo(number) }
             }
@@ -440,7 +440,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
                 if (goods.storeContact.isNullOrEmpty()) "暂无" else goods.storeContact
             }
 
-            ClickUtils.bindClick(mDataBinding.tvContact, this@GoodsDetailActivity) {
+            ClickUtils.activityClick(mDataBinding.tvContact, this@GoodsDetailActivity) {
                 if (token.isNullOrEmpty()) {
                     LoginActivity.startLogin(this@GoodsDetailActivity)
                 }

@@ -142,13 +142,13 @@ class MallHomeFragment : Hilt_MallHomeFragment<FragmentMallHomeBinding>() {
         })
 
         // 顶部搜索 — 点击整个背景区跳转到搜索页
-        ClickUtils.setOnSafeClick(mDataBinding.searchBg, this) {
+        ClickUtils.fragmentClick(mDataBinding.searchBg, this) {
             val intent = Intent(requireContext(), MallSearchActivity::class.java)
             startActivity(intent)
         }
 
         // 购物车
-        ClickUtils.setOnSafeClick(mDataBinding.viewCart, this) {
+        ClickUtils.fragmentClick(mDataBinding.viewCart, this) {
             val intent = Intent(requireContext(), ShoppingCartActivity::class.java)
             startActivity(intent)
         }

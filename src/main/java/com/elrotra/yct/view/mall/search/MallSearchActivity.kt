@@ -70,10 +70,10 @@ class MallSearchActivity : Hilt_MallSearchActivity<ActivityMallSearchBinding>() 
             }
         }
 
-        ClickUtils.onClick(binding.sortLayout, this) { performSearch() }
-        ClickUtils.onClick(binding.searchIcon, this) { binding.setSearchKeyword("") }
-        ClickUtils.onClick(binding.historyLayout, this) { toggleTypePopup() }
-        ClickUtils.onClick(binding.resultContainer, this) { finish() }
+        ClickUtils.activityClick(binding.sortLayout, this) { performSearch() }
+        ClickUtils.activityClick(binding.searchIcon, this) { binding.setSearchKeyword("") }
+        ClickUtils.activityClick(binding.historyLayout, this) { toggleTypePopup() }
+        ClickUtils.activityClick(binding.resultContainer, this) { finish() }
 
         mallSearchVM.loadHistory()
     }
@@ -93,7 +93,7 @@ class MallSearchActivity : Hilt_MallSearchActivity<ActivityMallSearchBinding>() 
             layoutManager = GridLayoutManager(this@MallSearchActivity, 4)
         }
 
-        ClickUtils.onClick(binding.clearIcon, this) {
+        ClickUtils.activityClick(binding.clearIcon, this) {
             ContentWithTwoBtnDialog.show(
                 supportFragmentManager,
                 "确认删除全部历史记录？",
@@ -141,19 +141,19 @@ class MallSearchActivity : Hilt_MallSearchActivity<ActivityMallSearchBinding>() 
             }
         }
 
-        ClickUtils.onClick(binding.hotLayout, this) {
+        ClickUtils.activityClick(binding.hotLayout, this) {
             mallSearchVM.sortGoods(0)
         }
 
-        ClickUtils.onClick(binding.emptyLayout, this) {
+        ClickUtils.activityClick(binding.emptyLayout, this) {
             mallSearchVM.sortGoods(1)
         }
 
-        ClickUtils.onClick(binding.filterLayout, this) {
+        ClickUtils.activityClick(binding.filterLayout, this) {
             mallSearchVM.sortGoods(2)
         }
 
-        ClickUtils.onClick(binding.tagLayout, this) {
+        ClickUtils.activityClick(binding.tagLayout, this) {
             showFilterDialog()
         }
 
@@ -285,7 +285,7 @@ class MallSearchActivity : Hilt_MallSearchActivity<ActivityMallSearchBinding>() 
                 false
             )
             binding.setSearchMode(mallSearchVM.searchMode)
-            ClickUtils.onClick(binding.tvTypeGoods, this) {
+            ClickUtils.activityClick(binding.tvTypeGoods, this) {
                 // Mode 1 is goods and mode 2 is shops. The search re-runs only when a keyword is
                 // present; with an empty keyword, only the mode changes.
                 mallSearchVM.searchMode.set(1)
@@ -295,7 +295,7 @@ class MallSearchActivity : Hilt_MallSearchActivity<ActivityMallSearchBinding>() 
                 typePopup?.dismiss()
             }
 
-            ClickUtils.onClick(binding.tvTypeShop, this) {
+            ClickUtils.activityClick(binding.tvTypeShop, this) {
                 mallSearchVM.searchMode.set(2)
                 if (!mDataBinding.searchKeyword.isNullOrEmpty()) {
                     performSearch()

@@ -108,13 +108,13 @@ class StoreActivity : Hilt_StoreActivity<ActivityStoreBinding>() {
             this.adapter = adapter
         }
         mDataBinding.selectedTab = selectedTab
-        ClickUtils.clickWithTrigger(mDataBinding.tabBarFirst, this) {
+        ClickUtils.activityClick(mDataBinding.tabBarFirst, this) {
             selectTab(0)
         }
-        ClickUtils.clickWithTrigger(mDataBinding.tabBarSecond, this) {
+        ClickUtils.activityClick(mDataBinding.tabBarSecond, this) {
             selectTab(1)
         }
-        ClickUtils.clickWithTrigger(mDataBinding.tabBarThird, this) {
+        ClickUtils.activityClick(mDataBinding.tabBarThird, this) {
             selectTab(2)
         }
 

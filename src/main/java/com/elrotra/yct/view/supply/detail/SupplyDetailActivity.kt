@@ -112,17 +112,17 @@ class SupplyDetailActivity : BaseActivity<ActivitySupplyDetailBinding>() {
         dataBinding.type = detailType
         dataBinding.origin = origin
 
-        ClickUtils.setSafeClick(dataBinding.flClose, this) {
+        ClickUtils.activityClick(dataBinding.flClose, this) {
             onCloseClicked()
         }
-        ClickUtils.setSafeClick(dataBinding.btnSubmit1, this) {
+        ClickUtils.activityClick(dataBinding.btnSubmit1, this) {
             onAuthClicked()
         }
 
-        ClickUtils.setSafeClick(dataBinding.btnSubmit2, this) {
+        ClickUtils.activityClick(dataBinding.btnSubmit2, this) {
             onQuoteClicked()
         }
-        ClickUtils.setSafeClick(dataBinding.clContact, this) {
+        ClickUtils.activityClick(dataBinding.clContact, this) {
             onContactClicked()
         }
         //适配状态栏

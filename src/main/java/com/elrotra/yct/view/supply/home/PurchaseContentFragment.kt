@@ -313,9 +313,9 @@ class PurchaseContentFragment :
 
         mDataBinding.tabIndex = sortMode
 
-        ClickUtils.setOnClick(mDataBinding.llTabTwo, this, this::onDefaultClick)
-        ClickUtils.setOnClick(mDataBinding.llTabThree, this, this::onPublishTimeClick)
-        ClickUtils.setOnClick(mDataBinding.llTabOne, this, this::onDeadlineClick)
+        ClickUtils.fragmentClick(mDataBinding.llTabTwo, this, this::onDefaultClick)
+        ClickUtils.fragmentClick(mDataBinding.llTabThree, this, this::onPublishTimeClick)
+        ClickUtils.fragmentClick(mDataBinding.llTabOne, this, this::onDeadlineClick)
 
     }
 }

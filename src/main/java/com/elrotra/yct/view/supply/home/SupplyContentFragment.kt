@@ -123,11 +123,11 @@ class SupplyContentFragment :
             state = sortState
 
             with(ClickUtils) {
-                bodyLayout.setDebouncedClick(this@SupplyContentFragment) {
+                fragmentClick(bodyLayout, this@SupplyContentFragment) {
                     // Tapping the default sort while it is already active does nothing, so no
                     // duplicate request is made.
                     if (sortState.get() == 1) {
-                        return@setDebouncedClick
+                        return@fragmentClick
                     }
                     sortState.set(1)
                     viewModel.sortId = null
@@ -137,7 +137,7 @@ class SupplyContentFragment :
 
                 // Publish-time order goes through categoryId: state 2 sends 1, a repeat tap gives
                 // state 3 and sends 2, and another tap returns to state 2.
-                footerLayout.setDebouncedClick(this@SupplyContentFragment) {
+                fragmentClick(footerLayout, this@SupplyContentFragment) {
 
                     viewModel.sortId = null
                     when (sortState.get()) {
@@ -155,7 +155,7 @@ class SupplyContentFragment :
 
                 // Deadline order goes through sortId the same way: state 4 sends 1, state 5 sends
                 // 2.
-                headerLayout.setDebouncedClick(this@SupplyContentFragment) {
+                fragmentClick(headerLayout, this@SupplyContentFragment) {
 
                     viewModel.categoryId = null
 

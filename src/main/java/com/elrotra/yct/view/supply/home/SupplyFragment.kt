@@ -69,7 +69,7 @@ class SupplyFragment : Hilt_SupplyFragment<FragmentSupplyBinding>() {
     @SuppressLint("InflateParams")
     private fun initTabsAndPager() {
         mDataBinding.searchInput.setOnEditorActionListener(SearchEditorListener(mDataBinding,this))
-        ClickUtils.bindClick(mDataBinding.publishButton, this) { onPublishClicked(it) }
+        ClickUtils.fragmentClick(mDataBinding.publishButton, this) { onPublishClicked(it) }
         mDataBinding.tabLayout.addOnTabSelectedListener(TabSelectedListener(mDataBinding,this))
         // Type 1 goes to tab index 0 and the supply page, type 2 to index 1 and the purchase page.
         // Tabs and fragments are added in the same order because the pager position is taken from

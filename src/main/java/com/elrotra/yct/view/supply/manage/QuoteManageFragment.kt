@@ -104,7 +104,7 @@ class QuoteManageFragment : Hilt_QuoteManageFragment<FragmentQuoteManageBinding>
             refreshQuotes()
         }
         // date picker
-        ClickUtils.setOnClick(
+        ClickUtils.fragmentClick(
             mDataBinding.tvDate,
             this
         ) {

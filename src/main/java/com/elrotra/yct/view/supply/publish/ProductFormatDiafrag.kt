@@ -66,8 +66,8 @@ class ProductFormatDiafrag : Hilt_ProductFormatDiafrag<DiaFragPoductFormatBindin
                 type = it.getInt("arg_type", 1)
                 argId = it.getInt("arg_id", -1)
             }
-            ClickUtils.onClick(b.tvCancel, this, listener = ::onCancelClick)
-            ClickUtils.onClick(b.tvConfirm, this, listener = ::onConfirmClick)
+            ClickUtils.dialogClick(b.tvCancel, this) { onCancelClick(b.tvCancel) }
+            ClickUtils.dialogClick(b.tvConfirm, this) { onConfirmClick(b.tvConfirm) }
             b.motionRoot.addTransitionListener(object : MotionLayout.TransitionListener {
                 override fun onTransitionStarted(motionLayout: MotionLayout?, startId: Int, endId: Int) {}
                 override fun onTransitionChange(motionLayout: MotionLayout?, startId: Int, endId: Int, progress: Float) {}

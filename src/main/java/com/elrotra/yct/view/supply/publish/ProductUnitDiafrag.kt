@@ -64,15 +64,15 @@ class ProductUnitDiafrag : Hilt_ProductUnitDiafrag<DiaFragPoductUnitBinding>() {
     override fun initView() {
 
         binding?.let { binding ->
-            ClickUtils.bindClick(binding.tvCancel, this) {
+            ClickUtils.dialogClick(binding.tvCancel, this) {
                 closeWithResult(1)
             }
-            ClickUtils.bindClick(binding.tvConfirm, this) {
+            ClickUtils.dialogClick(binding.tvConfirm, this) {
                 // Confirm is ignored until a row is tapped. Otherwise the unit goes to EventBus,
                 // then to the listener, and only then does the close animation start.
                 if (viewModel.selectedUnit == null) {
                     Tools.showToast("请选择单位后重试！")
-                    return@bindClick
+                    return@dialogClick
                 }
                 EventBus.post(viewModel.selectedUnit!!)
                 listener?.onUnitSelected(viewModel.selectedUnit!!)

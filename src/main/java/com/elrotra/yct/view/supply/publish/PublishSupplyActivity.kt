@@ -249,36 +249,36 @@ class PublishSupplyActivity :
             viewTitle.setOnTextChangedListener { supplyVm.title = it }
             viewGoodsName.setOnTextChangedListener { supplyVm.productName = it }
 
-            ClickUtils.onClick(viewIdCardStartTime, this@PublishSupplyActivity) {
+            ClickUtils.activityClick(viewIdCardStartTime, this@PublishSupplyActivity) {
                 showDatePicker(1)
             }
 
-            ClickUtils.onClick(viewIdCardEndTime, this@PublishSupplyActivity) {
+            ClickUtils.activityClick(viewIdCardEndTime, this@PublishSupplyActivity) {
                 showDatePicker(2)
             }
-            ClickUtils.onClick(tvUnit, this@PublishSupplyActivity) {
+            ClickUtils.activityClick(tvUnit, this@PublishSupplyActivity) {
                 showUnitDialog()
             }
-            ClickUtils.onClick(ivUnit, this@PublishSupplyActivity) {
+            ClickUtils.activityClick(ivUnit, this@PublishSupplyActivity) {
                 showUnitDialog()
             }
-            ClickUtils.onClick(tvCategory, this@PublishSupplyActivity) {
+            ClickUtils.activityClick(tvCategory, this@PublishSupplyActivity) {
                 showCategoryDialog()
             }
-            ClickUtils.onClick(ivCategory, this@PublishSupplyActivity) {
+            ClickUtils.activityClick(ivCategory, this@PublishSupplyActivity) {
                 showCategoryDialog()
             }
-            ClickUtils.onClick(ivProduct, this@PublishSupplyActivity) {
+            ClickUtils.activityClick(ivProduct, this@PublishSupplyActivity) {
                 onPhotoRequested()
             }
-            ClickUtils.onClick(tvFormat, this@PublishSupplyActivity) {
+            ClickUtils.activityClick(tvFormat, this@PublishSupplyActivity) {
                 ProductFormatDiafrag.show(supportFragmentManager, 1)
             }
             viewContactPerson.setOnTextChangedListener { supplyVm.contactName = it }
             viewContactNo.setOnTextChangedListener { supplyVm.contactPhone = it }
             viewRemark.setOnTextChangedListener { supplyVm.remark = it }
 
-            ClickUtils.onClick(btnSubmit, this@PublishSupplyActivity) {
+            ClickUtils.activityClick(btnSubmit, this@PublishSupplyActivity) {
                 if (supplyVm.validate()) {
                     // validate() sees the quantity kept by the watcher. The field is re-read only
                     // after validation passes, just before submitting.

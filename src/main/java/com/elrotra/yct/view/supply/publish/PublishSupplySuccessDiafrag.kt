@@ -38,8 +38,8 @@ class PublishSupplySuccessDiafrag : BaseDialogFragment<DiafragPublishSupplySucce
             // When title or content is null, the text from the layout stays.
             title?.let { t -> it.tvTitle.text = t }
             content?.let { c -> it.tvDesc.text = c }
-            ClickUtils.bindClick(it.tvOk, this) { onOkClick() }
-            ClickUtils.bindClick(it.tvCheck, this) { onCheckClick() }
+            ClickUtils.dialogClick(it.tvOk, this) { onOkClick() }
+            ClickUtils.dialogClick(it.tvCheck, this) { onCheckClick() }
         }
     }
 

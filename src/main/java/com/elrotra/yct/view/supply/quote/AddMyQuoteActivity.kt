@@ -72,7 +72,7 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
                 mDataBinding.tvUnit.hint = ""
             }
         //提交发布
-        ClickUtils.setOnClick(mDataBinding.btnSubmit, this) {
+        ClickUtils.activityClick(mDataBinding.btnSubmit, this) {
             // validateInput checks the values the text watchers have stored. The fields are read
             // again afterwards, so the request carries their current text.
             if (publishQuoteVM.validateInput()) {
@@ -81,20 +81,20 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
                 submitData()
             }
         }
-        ClickUtils.setOnClick(mDataBinding.tvUnit, this) {
+        ClickUtils.activityClick(mDataBinding.tvUnit, this) {
             clearInputErrors()
             ProductUnitDiafrag().show(supportFragmentManager, "ProductUnitDiafrag")
         }
 
-        ClickUtils.setOnClick(mDataBinding.ivGoodsPic, this) {
+        ClickUtils.activityClick(mDataBinding.ivGoodsPic, this) {
             clearInputErrors()
             openImageSourceDialog()
         }
-        ClickUtils.setOnClick(mDataBinding.ivImg1, this) {
+        ClickUtils.activityClick(mDataBinding.ivImg1, this) {
             clearInputErrors()
             openImageSourceDialog()
         }
-        ClickUtils.setOnClick(mDataBinding.tvBuyTime, this) {
+        ClickUtils.activityClick(mDataBinding.tvBuyTime, this) {
             clearInputErrors()
             showDatePicker()
         }

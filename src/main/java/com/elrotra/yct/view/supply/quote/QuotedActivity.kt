@@ -62,14 +62,14 @@ class QuotedActivity :
 
         // Tapping the thumbnail shows the enlarged flBig overlay. Tapping the overlay hides it
         // again.
-        ClickUtils.onClick(dataBinding.ivGoodsPic, this) {
+        ClickUtils.activityClick(dataBinding.ivGoodsPic, this) {
             dataBinding.flBig.visibility = View.VISIBLE
         }
-        ClickUtils.onClick(dataBinding.flBig, this) {
+        ClickUtils.activityClick(dataBinding.flBig, this) {
             dataBinding.flBig.visibility = View.GONE
         }
 
-        ClickUtils.onClick(dataBinding.btnConfirmQuote, this) {
+        ClickUtils.activityClick(dataBinding.btnConfirmQuote, this) {
             // purchaseRequest is cached under slot 9 before OrderWebActivity opens. The order type
             // is 3 when status (set from userType2) is 1, and 4 otherwise.
             Tools.putCachedObject(9, quoteViewModel.purchaseRequest)
@@ -80,7 +80,7 @@ class QuotedActivity :
             )
         }
 
-        ClickUtils.onClick(dataBinding.btnDelete, this) {
+        ClickUtils.activityClick(dataBinding.btnDelete, this) {
             // Both success and failure post the refresh event and close the screen. An error only
             // shows a toast and keeps the screen open.
             quoteViewModel.getQuoteResult(quoteId)

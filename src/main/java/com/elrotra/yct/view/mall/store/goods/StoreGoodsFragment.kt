@@ -46,7 +46,7 @@ class StoreGoodsFragment : Hilt_StoreGoodsFragment<FragmentStoreGoodsBinding>() 
         // The store id is copied once, at view creation. If it is still null here, the view model
         // keeps null as its seller id.
         storeGoodsVM.sellerId = storeHomeVM.storeId
-        ClickUtils.bindClick(mDataBinding.tvTitle, this) {
+        ClickUtils.fragmentClick(mDataBinding.tvTitle, this) {
             // With no store id the click does nothing.
             storeHomeVM.storeId?.let {
                 StoreGoodsSearchActivity.start(requireActivity(), it)
@@ -69,25 +69,25 @@ class StoreGoodsFragment : Hilt_StoreGoodsFragment<FragmentStoreGoodsBinding>() 
                 storeGoodsVM.loadGoodsMore()
             }
         }
-        ClickUtils.bindClick(mDataBinding.llTabOne, this) {
+        ClickUtils.fragmentClick(mDataBinding.llTabOne, this) {
             storeGoodsVM.toggleSort(0)
         }
-        ClickUtils.bindClick(mDataBinding.llTabTwo, this) {
+        ClickUtils.fragmentClick(mDataBinding.llTabTwo, this) {
             storeGoodsVM.toggleSort(1)
         }
-        ClickUtils.bindClick(mDataBinding.llTabThree, this) {
+        ClickUtils.fragmentClick(mDataBinding.llTabThree, this) {
             storeGoodsVM.toggleSort(2)
         }
-        ClickUtils.bindClick(mDataBinding.ivSearch, this) {
+        ClickUtils.fragmentClick(mDataBinding.ivSearch, this) {
             mDataBinding.searchKeyword = ""
         }
-        ClickUtils.bindClick(mDataBinding.llTabFour, this) {
+        ClickUtils.fragmentClick(mDataBinding.llTabFour, this) {
             showFilterDialog()
         }
-        ClickUtils.bindClick(mDataBinding.flContainer, this) {
+        ClickUtils.fragmentClick(mDataBinding.flContainer, this) {
             requireActivity().finish()
         }
-        ClickUtils.bindClick(mDataBinding.viewDivider, this) {
+        ClickUtils.fragmentClick(mDataBinding.viewDivider, this) {
             requireContext().startActivity(Intent(requireContext(), ShoppingCartActivity::class.java))
         }
         /* 数据监听 */

@@ -98,26 +98,26 @@ class StoreGoodsSearchActivity : Hilt_StoreGoodsSearchActivity<ActivityStoreGood
                 storeGoodsVM.loadGoodsMore()
             }
 
-            ClickUtils.setClickListener(llSortComprehensive, target = this@StoreGoodsSearchActivity) {
+            ClickUtils.activityClick(llSortComprehensive, this@StoreGoodsSearchActivity) {
                 storeGoodsVM.toggleSort(0)
             }
-            ClickUtils.setClickListener(llSortNew, target = this@StoreGoodsSearchActivity) {
+            ClickUtils.activityClick(llSortNew, this@StoreGoodsSearchActivity) {
                 storeGoodsVM.toggleSort(1)
             }
-            ClickUtils.setClickListener(llSortPrice, target = this@StoreGoodsSearchActivity) {
+            ClickUtils.activityClick(llSortPrice, this@StoreGoodsSearchActivity) {
                 storeGoodsVM.toggleSort(2)
             }
-            ClickUtils.setClickListener(ivEmpty, target = this@StoreGoodsSearchActivity) {
+            ClickUtils.activityClick(ivEmpty, this@StoreGoodsSearchActivity) {
                 // Clearing the keyword starts no new search; the current results stay listed.
                 mDataBinding.keyword = ""
             }
-            ClickUtils.setClickListener(llSortWarranty, target = this@StoreGoodsSearchActivity) {
+            ClickUtils.activityClick(llSortWarranty, this@StoreGoodsSearchActivity) {
                 showFilterDialog()
             }
-            ClickUtils.setClickListener(flBack, target = this@StoreGoodsSearchActivity) {
+            ClickUtils.activityClick(flBack, this@StoreGoodsSearchActivity) {
                 finish()
             }
-            ClickUtils.setClickListener(view3, target = this@StoreGoodsSearchActivity) {
+            ClickUtils.activityClick(view3, this@StoreGoodsSearchActivity) {
                 startActivity(Intent(this@StoreGoodsSearchActivity, ShoppingCartActivity::class.java))
             }
         }
@@ -156,7 +156,7 @@ class StoreGoodsSearchActivity : Hilt_StoreGoodsSearchActivity<ActivityStoreGood
         }
 
 
-        ClickUtils.setClickListener(mDataBinding.llTopFilter, target = this@StoreGoodsSearchActivity) {
+        ClickUtils.activityClick(mDataBinding.llTopFilter, this@StoreGoodsSearchActivity) {
             performSearch()
         }
 

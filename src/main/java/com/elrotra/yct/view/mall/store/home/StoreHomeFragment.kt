@@ -42,14 +42,14 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<FragmentStoreHomeBinding>() {
                 StoreHomeScreen(storeHomeVM)
             }
         }
-        ClickUtils.onClick(mDataBinding.etSearch, this) {
+        ClickUtils.fragmentClick(mDataBinding.etSearch, this) {
             // Taps before storeId is known do nothing.
             storeHomeVM.storeId?.let { storeId ->
                 StoreGoodsSearchActivity.start(requireActivity(), storeId)
             }
         }
-        ClickUtils.onClick(mDataBinding.flBack, this) { requireActivity().finish() }
-        ClickUtils.onClick(mDataBinding.viewCart, this) { requireContext().startActivity(Intent(requireContext(), ShoppingCartActivity::class.java)) }
+        ClickUtils.fragmentClick(mDataBinding.flBack, this) { requireActivity().finish() }
+        ClickUtils.fragmentClick(mDataBinding.viewCart, this) { requireContext().startActivity(Intent(requireContext(), ShoppingCartActivity::class.java)) }
         shoppingCartVM.cartCount.observe(this) {
             Tools.setBadgeCount(mDataBinding.tvNum, it)
         }
