@@ -21,7 +21,7 @@ import com.elrotra.yct.util.ClickUtils
 import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.mine.store.StoreVM
 import dagger.hilt.android.AndroidEntryPoint
-import event.EventBusUtils
+import com.elrotra.yct.util.EventBus
 
 /**
  * 物品分类弹窗
@@ -248,7 +248,7 @@ class GoodsCategoryDialog : Hilt_GoodsCategoryDialog<DialogGoodsCategoryBinding>
                     mRoot.secondTabText = ""
                     mRoot.thirdValue = 0
                     tabState.set(3)
-                    EventBusUtils.post(
+                    EventBus.post(
                         CategoryEvent(
                             mRoot.thirdTabText!!,
                             mRoot.firstTabText!!,
@@ -277,7 +277,7 @@ class GoodsCategoryDialog : Hilt_GoodsCategoryDialog<DialogGoodsCategoryBinding>
                 mRoot.secondTabText = item.name
                 mRoot.thirdValue = item.id
                 tabState.set(3)
-                EventBusUtils.post(
+                EventBus.post(
                     CategoryEvent(
                         mRoot.thirdTabText!!,
                         mRoot.firstTabText!!,

@@ -21,8 +21,8 @@ import com.elrotra.yct.view.mine.contract.ContractListActivity
 import com.elrotra.yct.view.mine.contract.ContractVM
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
-import rxbus.EventBus
-import rx.bindLifecycle
+import com.elrotra.yct.util.EventBus
+import com.elrotra.yct.util.bindUntilEvent
 
 /**
  * 订单确认页面
@@ -155,7 +155,7 @@ class OrderConfirmActivity  : Hilt_OrderConfirmActivity<ActivityOrderConfirmBind
         }
 
         // 选择地址监听
-        EventBus.toObservable(UserAddressBean::class.java).bindLifecycle(this, Lifecycle.Event.ON_DESTROY)
+        EventBus.toObservable(UserAddressBean::class.java).bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe {
                 // The chosen address goes through the view model. The address observer then
                 // redraws the card.
@@ -167,7 +167,7 @@ class OrderConfirmActivity  : Hilt_OrderConfirmActivity<ActivityOrderConfirmBind
             }
         }
         // 协议
-        EventBus.toObservable(ContractDetailBean::class.java).bindLifecycle(this, Lifecycle.Event.ON_DESTROY)
+        EventBus.toObservable(ContractDetailBean::class.java).bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
         .subscribe {
             // A contract picked from the list replaces the default contract.
             orderViewModel.agreementId = it.id

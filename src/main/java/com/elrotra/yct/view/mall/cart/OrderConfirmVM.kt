@@ -19,7 +19,7 @@ import com.elrotra.yct.view.mine.order.OrderWebActivity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import event.AppEventBus
+import com.elrotra.yct.util.EventBus
 
 @HiltViewModel
 class OrderConfirmVM @Inject constructor(
@@ -224,7 +224,7 @@ class OrderConfirmVM @Inject constructor(
                     if (response != null) {
                         if(response.success){
                                 //传递成功标记
-                                AppEventBus.instance.post(OrderGenerateSuccess())
+                                EventBus.post(OrderGenerateSuccess())
                             val activity = ActivityTracker.EventBusSingleton.getInstance().getCurrentActivity()
                             // The screen is replaced by the order page only when a current
                             // activity exists; otherwise the user stays here.

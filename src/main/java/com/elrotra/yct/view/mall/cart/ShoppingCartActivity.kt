@@ -31,8 +31,8 @@ import com.elrotra.yct.view.auth.AuthStatusVM
 import com.elrotra.yct.view.login.LoginActivity
 import com.elrotra.yct.view.mall.store.StoreActivity
 import dagger.hilt.android.AndroidEntryPoint
-import rxbus.EventBus
-import rxlifecycle.bindUntilEvent
+import com.elrotra.yct.util.EventBus
+import com.elrotra.yct.util.bindUntilEvent
 
 @AndroidEntryPoint
 class ShoppingCartActivity :
@@ -118,11 +118,11 @@ class ShoppingCartActivity :
 
         // Both bus subscriptions are disposed at ON_DESTROY, so events never reach a destroyed
         // activity.
-        EventBus.observe(OrderGenerateSuccess::class.java)
+        EventBus.toObservable(OrderGenerateSuccess::class.java)
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe { onOrderGenerated(it) }
 
-        EventBus.observe(LoginSuccessEvent::class.java)
+        EventBus.toObservable(LoginSuccessEvent::class.java)
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe { onLoginSuccess(it) }
 

@@ -14,6 +14,7 @@ import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.network.ApiRemoteDataSource
 import com.elrotra.yct.network.model.Resource
 import com.elrotra.yct.util.ActivityTracker
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.dialog.ContentWithTwoBtnDialog
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -188,7 +189,7 @@ class ShoppingCartVM @Inject constructor(
                     if (response.success) {
                         val cartCountVo = response.data ?: return@launch
                         _cartCount.value = cartCountVo.shopCartCount
-                        l0.a.a.a(UpdateCartNumEvent(cartCountVo.shopCartCount))
+                        EventBus.post(UpdateCartNumEvent(cartCountVo.shopCartCount))
                     } else {
                         val msg = response.msg ?: return@launch
                         Tools.showToast(msg)

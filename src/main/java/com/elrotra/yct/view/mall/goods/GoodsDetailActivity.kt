@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import bus.EventBus
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.R
 import com.elrotra.yct.base.BaseActivity
 import com.elrotra.yct.base.MyApplication
@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import links.ArticleLinkFactory
 import com.google.gson.reflect.TypeToken
-import rx.RxLifecycleUtils
+import com.elrotra.yct.util.RxLifecycleUtils
 import java.math.BigDecimal
 
 @AndroidEntryPoint
@@ -97,7 +97,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
         }
         // The subscription lasts until ON_DESTROY. Each RefreshUserInfoEvent reloads the goods and
         // the cart count.
-        RxLifecycleUtils.bindLifecycle(
+        RxLifecycleUtils.bindUntilEvent(
             EventBus.toObservable(RefreshUserInfoEvent::class.java),
             this,
             Lifecycle.Event.ON_DESTROY

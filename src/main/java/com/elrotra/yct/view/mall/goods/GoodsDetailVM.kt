@@ -16,6 +16,7 @@ import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.network.ApiRemoteDataSource
 import com.elrotra.yct.network.model.Resource
 import com.elrotra.yct.util.ActivityTracker
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.login.LoginActivity
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -192,7 +193,7 @@ class GoodsDetailVM @Inject constructor(
                                 val cartCount = count.toInt()
                                 _cartCount.value = cartCount
                                 Tools.showCenterToast("商品加购成功")
-                                l0.a.a.a(UpdateCartNumEvent(cartCount))
+                                EventBus.post(UpdateCartNumEvent(cartCount))
                             }
                         } else {
                             res.msg?.let { Tools.showToast(it) }

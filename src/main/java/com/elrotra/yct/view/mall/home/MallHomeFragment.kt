@@ -18,7 +18,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import bus.RxBus
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.bean.BannerRes
@@ -54,7 +54,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import rxlifecycle.bindUntilEvent
+import com.elrotra.yct.util.bindUntilEvent
 
 /**
  * 商城首页 Fragment
@@ -154,25 +154,25 @@ class MallHomeFragment : Hilt_MallHomeFragment<FragmentMallHomeBinding>() {
         }
 
         // 事件总线
-        RxBus.toObservable(LoginSuccessEvent::class.java)
+        EventBus.toObservable(LoginSuccessEvent::class.java)
             .bindUntilEvent(this@MallHomeFragment, Lifecycle.Event.ON_DESTROY)
             .subscribe {
                 cartViewModel.loadCartCount()
             }
 
-        RxBus.toObservable(OrderGenerateSuccess::class.java)
+        EventBus.toObservable(OrderGenerateSuccess::class.java)
             .bindUntilEvent(this@MallHomeFragment, Lifecycle.Event.ON_DESTROY)
             .subscribe {
                 cartViewModel.loadCartCount()
             }
 
-        RxBus.toObservable(UpdateCartNumEvent::class.java)
+        EventBus.toObservable(UpdateCartNumEvent::class.java)
             .bindUntilEvent(this@MallHomeFragment, Lifecycle.Event.ON_DESTROY)
             .subscribe {
                 updateCartBadge(it.num)
             }
 
-        RxBus.toObservable(LogOutEvent::class.java)
+        EventBus.toObservable(LogOutEvent::class.java)
             .bindUntilEvent(this@MallHomeFragment, Lifecycle.Event.ON_DESTROY)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -180,7 +180,7 @@ class MallHomeFragment : Hilt_MallHomeFragment<FragmentMallHomeBinding>() {
                 updateCartBadge(0)
             }
 
-        RxBus.toObservable(RefreshMallDataEvent::class.java)
+        EventBus.toObservable(RefreshMallDataEvent::class.java)
             .bindUntilEvent(this@MallHomeFragment, Lifecycle.Event.ON_DESTROY)
             .subscribe {
                 // Only sets a flag. The reload runs on the next onResume, so it still happens if

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import bus.EventBus
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.R
 import com.elrotra.yct.bean.OrderGenerateSuccess
 import com.elrotra.yct.databinding.ActivityStoreBinding
@@ -25,7 +25,7 @@ import com.elrotra.yct.view.mall.store.info.StoreInfoFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import rxutil.RxLifecycleUtils
+import com.elrotra.yct.util.RxLifecycleUtils
 
 /**
  * Key shared by start() and initView(). Changing only one leaves storeId null.

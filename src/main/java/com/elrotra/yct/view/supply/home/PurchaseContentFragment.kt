@@ -24,7 +24,7 @@ import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.login.LoginActivity
 import com.elrotra.yct.view.supply.detail.SupplyDetailActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.trello.rxlifecycle4.android.lifecycle.kotlin.bindUntilEvent
+import com.elrotra.yct.util.bindUntilEvent
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import kotlinx.coroutines.flow.first

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import bus.AppEventBus
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.R
 import com.elrotra.yct.bean.QuotedSuccessEvent
 import com.elrotra.yct.bean.SearchSupplyEvent
@@ -25,7 +25,7 @@ import com.elrotra.yct.view.supply.detail.SupplyDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import lifecycle.bindUntilEvent
+import com.elrotra.yct.util.bindUntilEvent
 
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
@@ -82,7 +82,7 @@ class SupplyContentFragment :
 
         // A search clears the company and price filters and reloads page 1 with no category or
         // sort id.
-        AppEventBus.toObservable(SearchSupplyEvent::class.java)
+        EventBus.toObservable(SearchSupplyEvent::class.java)
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe {
                 viewModel.corporateName = null
@@ -92,7 +92,7 @@ class SupplyContentFragment :
                 loadData(keyword = it.content)
             }
 
-        AppEventBus.toObservable(QuotedSuccessEvent::class.java)
+        EventBus.toObservable(QuotedSuccessEvent::class.java)
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe {
                 // Only quote events of type 1 refresh this list, keeping the current category,

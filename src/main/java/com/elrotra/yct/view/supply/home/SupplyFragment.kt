@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import bus.EventBus
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.bean.ModifyAuthEvent
@@ -34,7 +34,7 @@ import com.elrotra.yct.view.login.LoginActivity
 import com.elrotra.yct.view.supply.publish.PublishSupplyActivity
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
-import rxutil.RxLifecycleUtils
+import com.elrotra.yct.util.RxLifecycleUtils
 
 @AndroidEntryPoint
 class SupplyFragment : Hilt_SupplyFragment<FragmentSupplyBinding>() {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import bus.EventBus
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.R
 import com.elrotra.yct.bean.QuoteManageBean
 import com.elrotra.yct.bean.RefreshQuoteListEvent
@@ -21,7 +21,7 @@ import com.elrotra.yct.view.supply.quote.QuotedActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Date
-import rxlifecycle.bindUntilEvent
+import com.elrotra.yct.util.bindUntilEvent
 
 @AndroidEntryPoint
 class QuoteManageFragment : Hilt_QuoteManageFragment<FragmentQuoteManageBinding>() {
@@ -71,7 +71,7 @@ class QuoteManageFragment : Hilt_QuoteManageFragment<FragmentQuoteManageBinding>
             manageType = it.getInt("ARG_MANAGE_TYPE")
         }
         // event bus listener
-        EventBus.getEvent(RefreshQuoteListEvent::class.java)
+        EventBus.toObservable(RefreshQuoteListEvent::class.java)
             .bindUntilEvent<RefreshQuoteListEvent>(
                 this,
                 Lifecycle.Event.ON_DESTROY

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import bus.RxBus
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.R
 import com.elrotra.yct.bean.CloseSuccessEvent
 import com.elrotra.yct.bean.SupplyManageContentBean
@@ -17,7 +17,7 @@ import com.elrotra.yct.databinding.FragmentSupplyManageBinding
 import com.elrotra.yct.view.supply.detail.SupplyDetailActivity
 import com.elrotra.yct.view.supply.publish.PublishSupplyActivity
 import dagger.hilt.android.AndroidEntryPoint
-import rx.RxLifecycleUtils
+import com.elrotra.yct.util.RxLifecycleUtils
 
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
@@ -154,7 +154,7 @@ class SupplyManageFragment : Hilt_SupplyManageFragment<FragmentSupplyManageBindi
             }
             // The subscription is disposed on ON_DESTROY.
             RxLifecycleUtils.bindUntilEvent(
-                RxBus.toObservable(CloseSuccessEvent::class.java),
+                EventBus.toObservable(CloseSuccessEvent::class.java),
                 this@SupplyManageFragment,
                 Lifecycle.Event.ON_DESTROY
             ).subscribe {
@@ -204,7 +204,7 @@ class SupplyManageFragment : Hilt_SupplyManageFragment<FragmentSupplyManageBindi
             loadInitialData()
             // This fragment's own subscription also receives the event, so a status-1 page loads a
             // second time.
-            RxBus.post(CloseSuccessEvent())
+            EventBus.post(CloseSuccessEvent())
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import bus.EventBus
+import com.elrotra.yct.util.EventBus
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elrotra.yct.R
 import com.elrotra.yct.bean.ProductSelectedEvent

@@ -19,7 +19,7 @@ import com.elrotra.yct.network.base.observeState
 import com.elrotra.yct.util.ClickUtils
 import com.elrotra.yct.util.Tools
 import dagger.hilt.android.AndroidEntryPoint
-import event.EventBus
+import com.elrotra.yct.util.EventBus
 
 /**
  * 选择商品单位的弹窗

@@ -36,8 +36,8 @@ import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.flow.first
 import com.google.gson.reflect.TypeToken
-import rxbus.RxBus
-import rxlife.bindUntilEvent
+import com.elrotra.yct.util.EventBus
+import com.elrotra.yct.util.bindUntilEvent
 
 @AndroidEntryPoint
 class PublishSupplyActivity :
@@ -151,22 +151,22 @@ class PublishSupplyActivity :
                 authToken = it
             }
         }
-        // Each RxBus subscription is disposed on ON_DESTROY. Events posted after the activity is
+        // Each EventBus subscription is disposed on ON_DESTROY. Events posted after the activity is
         // destroyed are not applied to the form.
-        RxBus.toObservable(ProductUnitBean::class.java)
+        EventBus.toObservable(ProductUnitBean::class.java)
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY).subscribe {
                 supplyVm.unit = it
                 mDataBinding.tvUnit.setText(it.name)
                 mDataBinding.tvUnit.setHint("")
             }
-        RxBus.toObservable(ProductSelectedEvent::class.java)
+        EventBus.toObservable(ProductSelectedEvent::class.java)
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe {
                 supplyVm.specification = it.name
                 mDataBinding.tvFormat.setText(it.name)
                 mDataBinding.tvFormat.setHint("")
             }
-        RxBus.toObservable(CategoryEvent::class.java)
+        EventBus.toObservable(CategoryEvent::class.java)
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe {
                 mDataBinding.tvCategory.apply { text = it.first + "/" + it.second + "/" + it.third }

@@ -29,8 +29,8 @@ import com.hjq.permissions.XXPermissions
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import rxbus.EventBus
-import rxlifecycle.RxLifecycleUtils
+import com.elrotra.yct.util.EventBus
+import com.elrotra.yct.util.RxLifecycleUtils
 
 @AndroidEntryPoint
 class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() {
@@ -48,25 +48,25 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
         // written in start().
         val typeId = intent.getIntExtra("ARG_ID", 0)
         val quoteType = intent.getIntExtra("ARG_TYPE", 1)
-        publishQuoteVM.setTypeId(typeId)
-        publishQuoteVM.setQuoteType(quoteType)
+        publishQuoteVM.typeId = typeId
+        publishQuoteVM.quoteType = quoteType
         lifecycleScope.launchWhenCreated {
             // Only a non-empty token is stored in authToken; otherwise the lateinit field stays
             // unset.
-            userDataStore.authTokenFlow().first()?.takeIf { it.isNotEmpty() }?.let {
+            prefStorage.authTokenFlow().first()?.takeIf { it.isNotEmpty() }?.let {
                 authToken = it
             }
-            userDataStore.userIdFlow().first()?.let {
-                publishQuoteVM.setUserId(it)
+            prefStorage.userId.first()?.let {
+                publishQuoteVM.userId = it
             }
         }
         mDataBinding.setViewModel(publishQuoteVM)
         //close
-        mDataBinding.titleBar.setOnCloseClicked { finish() }
+        mDataBinding.viewTitle.setOnCloseClicked { finish() }
         //选择单位
         RxLifecycleUtils.bindUntilEvent(EventBus.toObservable(ProductUnitBean::class.java), this, Lifecycle.Event.ON_DESTROY)
             .subscribe {
-                publishQuoteVM.setProductUnit(it)
+                publishQuoteVM.productUnit = it
                 mDataBinding.tvUnit.text = it.name
                 // Clears the hint so it no longer sits behind the chosen unit name.
                 mDataBinding.tvUnit.hint = ""
@@ -75,9 +75,9 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
         ClickUtils.activityClick(mDataBinding.btnSubmit, this) {
             // validateInput checks the values the text watchers have stored. The fields are read
             // again afterwards, so the request carries their current text.
-            if (publishQuoteVM.validateInput()) {
-                publishQuoteVM.setQuantity(mDataBinding.etGoodsNum.text.toString())
-                publishQuoteVM.setPrice(mDataBinding.etPrice.text.toString())
+            if (publishQuoteVM.checkInput()) {
+                publishQuoteVM.quantity = mDataBinding.etQuantity.text.toString()
+                publishQuoteVM.price = mDataBinding.etPrice.text.toString()
                 submitData()
             }
         }
@@ -94,20 +94,20 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
             clearInputErrors()
             openImageSourceDialog()
         }
-        ClickUtils.activityClick(mDataBinding.tvBuyTime, this) {
+        ClickUtils.activityClick(mDataBinding.tvDateTitle, this) {
             clearInputErrors()
             showDatePicker()
         }
         //单位数量
-        ImageLoader.limitInputLength(mDataBinding.etGoodsNum, 10)
+        ImageLoader.limitInputLength(mDataBinding.etQuantity, 10)
 
-        mDataBinding.etGoodsNum.addTextChangedListener(object : TextWatcher {
+        mDataBinding.etQuantity.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
 
             override fun afterTextChanged(s: Editable?) {
                 val value = s?.toString()
-                publishQuoteVM.setQuantity(value)
+                publishQuoteVM.quantity = value
             }
         })
         //单位价格
@@ -146,21 +146,21 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
             // truncated text.
             override fun afterTextChanged(s: Editable?) {
                 val value = s?.toString()
-                publishQuoteVM.setPrice(value)
+                publishQuoteVM.price = value
             }
         })
         //联系人
-        mDataBinding.plungeLinearLayoutWrapper.editText?.let { ImageLoader.limitTextLength(it, 10) }
+        mDataBinding.viewContactPerson.editText?.let { ImageLoader.limitTextLength(it, 10) }
         //联系电话
-        mDataBinding.plungeLinearLayoutWrapper2.editText?.let {
+        mDataBinding.viewContactNo.editText?.let {
             ImageLoader.limitInputLength(it, 12)
         }
         //联系人
-        mDataBinding.plungeLinearLayoutWrapper.setOnTextChangedListener { publishQuoteVM.setContactName(it) }
+        mDataBinding.viewContactPerson.setOnTextChangedListener { publishQuoteVM.contactName = it }
         //联系电话
-        mDataBinding.plungeLinearLayoutWrapper2.setOnTextChangedListener { publishQuoteVM.setContactPhone(it) }
+        mDataBinding.viewContactNo.setOnTextChangedListener { publishQuoteVM.contactPhone = it }
         //备注
-        mDataBinding.plungeLinearLayoutWrapper3.setOnTextChangedListener { publishQuoteVM.setRemark(it) }
+        mDataBinding.viewRemark.setOnTextChangedListener { publishQuoteVM.remark = it }
     }
 
     lateinit var authToken: String
@@ -169,11 +169,11 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
      * 清除UI中的错误信息
      */
     private fun clearInputErrors() {
-        ImageLoader.hideKeyboard(mDataBinding.etGoodsNum)
+        ImageLoader.hideKeyboard(mDataBinding.etQuantity)
         ImageLoader.hideKeyboard(mDataBinding.etPrice)
-        mDataBinding.plungeLinearLayoutWrapper3.clearError()
-        mDataBinding.plungeLinearLayoutWrapper2.clearError()
-        mDataBinding.plungeLinearLayoutWrapper.clearError()
+        mDataBinding.viewRemark.clearError()
+        mDataBinding.viewContactNo.clearError()
+        mDataBinding.viewContactPerson.clearError()
     }
 
     private fun uploadImage(path: String?) {
@@ -190,12 +190,12 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
 
     private fun showQuoteSuccessDialog(amount: Int) {
         // The event carries the quote type and is posted before the success dialog is shown.
-        EventBus.post(QuotedSuccessEvent(publishQuoteVM.getQuoteType()))
+        EventBus.post(QuotedSuccessEvent(publishQuoteVM.quoteType))
         PublishSupplySuccessDiafrag.show(
             supportFragmentManager,
             "您的报价已提交成功",
             "请在我的报价单中查看详情",
-            publishQuoteVM.getQuoteType() + 2,
+            publishQuoteVM.quoteType + 2,
             amount
         )
     }
@@ -294,7 +294,7 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
         // The upload response is used twice: appended to a fixed image host prefix for the
         // preview, and stored as the model through setModel.
         ImageLoader.loadImage("https://img.example/scm-shop/$url", mDataBinding.ivGoodsPic)
-        publishQuoteVM.setModel(url)
+        publishQuoteVM.model = url
     }
 
     private fun showDatePicker() {
@@ -304,8 +304,8 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
             if (DateUtils.compare(date) < DateUtils.compare(DateUtils.today())) {
                 ImageLoader.showToast("日期选择不得小于当前日期")
             } else {
-                publishQuoteVM.setExpectDate(date)
-                mDataBinding.tvBuyTime.text = date
+                publishQuoteVM.expectDate = date
+                mDataBinding.tvDateTitle.text = date
             }
 
         }
@@ -315,13 +315,13 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
         lifecycleScope.launch {
             // The token is read again at submit time. If it is null or empty the click does
             // nothing and shows no message.
-            userDataStore.authTokenFlow().first()?.let { authToken ->
+            prefStorage.authTokenFlow().first()?.let { authToken ->
                 if (authToken.isNotEmpty()) {
-                    publishQuoteVM.getModel().observeState(this@AddMyQuoteActivity) {
+                    publishQuoteVM.publishQuote().observeState(this@AddMyQuoteActivity) {
                         onSuccess {
                             // The type id from the intent is passed as the dialog's amount. The !!
                             // throws if the view model holds no type id.
-                            showQuoteSuccessDialog(publishQuoteVM.getTypeId()!!)
+                            showQuoteSuccessDialog(publishQuoteVM.typeId!!)
                         }
                         onFailed {
                             it.errorMsg?.let { msg -> ImageLoader.showToast(msg) }

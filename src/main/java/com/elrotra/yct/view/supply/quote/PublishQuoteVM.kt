@@ -25,6 +25,7 @@ class PublishQuoteVM @Inject constructor(private val repository: ApiRepository) 
     var contactPhone: String? = null
     var expectDate: String? = null
     var remark: String? = null
+    var userId: Int? = null
 
     var quoteType: Int = 1 // 1:发布采购报价 0:发布供应报价
 

@@ -15,15 +15,15 @@ import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.mine.order.OrderWebActivity
 import com.elrotra.yct.view.supply.publish.FetchProductUnitVM
 import dagger.hilt.android.AndroidEntryPoint
-import event.AppEventBus
-import state.StateException
+import com.elrotra.yct.util.EventBus
+import apistate.ApiException
 
 /**
  * 我的报价详情: 自己 or 供应商给出
  */
 @AndroidEntryPoint
 class QuotedActivity :
-    ViewBindingActivity<ActivityQuotedBinding>() {
+    Hilt_QuotedActivity<ActivityQuotedBinding>() {
 
     /**
      * Stays 0 when the intent has no "ARG_ID" extra, because getIntExtra falls back to 0.
@@ -39,7 +39,7 @@ class QuotedActivity :
 
     private val unitViewModel by viewModels<FetchProductUnitVM>()
 
-    override fun createBinding(savedInstanceState: Bundle?): ActivityQuotedBinding {
+    override fun createDataBinding(savedInstanceState: Bundle?): ActivityQuotedBinding {
         return DataBindingUtil.setContentView(this, R.layout.activity_quoted)
     }
 
@@ -49,41 +49,41 @@ class QuotedActivity :
         quoteId = intent.getIntExtra("ARG_ID", 0)
         origin = intent.getIntExtra("ARG_ORIGIN", 1)
 
-        dataBinding.apply {
-            // Only origin 3 changes the title. Every other origin hides infoLayout instead.
+        mDataBinding.apply {
+            // Only origin 3 changes the title. Every other origin hides viewQuoteInfo instead.
             if (origin == 3)
-                titleBar.setTitleContent("我收到的报价")
-            else infoLayout.visibility = View.GONE
+                viewTitlebar.setTitleContent("我收到的报价")
+            else viewQuoteInfo.visibility = View.GONE
         }
 
-        dataBinding.titleBar.setOnCloseClicked {
+        mDataBinding.viewTitlebar.setOnCloseClicked {
             finish()
         }
 
-        // Tapping the thumbnail shows the enlarged flBig overlay. Tapping the overlay hides it
+        // Tapping the thumbnail shows the enlarged flLayoutContent overlay. Tapping the overlay hides it
         // again.
-        ClickUtils.activityClick(dataBinding.ivGoodsPic, this) {
-            dataBinding.flBig.visibility = View.VISIBLE
+        ClickUtils.activityClick(mDataBinding.ivRight, this) {
+            mDataBinding.flLayoutContent.visibility = View.VISIBLE
         }
-        ClickUtils.activityClick(dataBinding.flBig, this) {
-            dataBinding.flBig.visibility = View.GONE
+        ClickUtils.activityClick(mDataBinding.flLayoutContent, this) {
+            mDataBinding.flLayoutContent.visibility = View.GONE
         }
 
-        ClickUtils.activityClick(dataBinding.btnConfirmQuote, this) {
+        ClickUtils.activityClick(mDataBinding.btnCancel, this) {
             // purchaseRequest is cached under slot 9 before OrderWebActivity opens. The order type
             // is 3 when status (set from userType2) is 1, and 4 otherwise.
             Tools.putCachedObject(9, quoteViewModel.purchaseRequest)
             OrderWebActivity.start(
                 this,
-                type = if (dataBinding.status == 1) 3
+                type = if (mDataBinding.status == 1) 3
                 else 4
             )
         }
 
-        ClickUtils.activityClick(dataBinding.btnDelete, this) {
+        ClickUtils.activityClick(mDataBinding.btnConfirm, this) {
             // Both success and failure post the refresh event and close the screen. An error only
             // shows a toast and keeps the screen open.
-            quoteViewModel.getQuoteResult(quoteId)
+            quoteViewModel.delQuotedDetails(quoteId)
                 .observeState(this) {
                     onSuccess { postRefreshAndFinish() }
                     onFailed { postRefreshAndFinish() }
@@ -92,36 +92,36 @@ class QuotedActivity :
         }
 
         quoteViewModel.quotedDetail.observe(this) {
-            dataBinding.apply {
-                contactText.text = "${it.num}${it.unitName}"
-                remarkInput.inputStr = "${it.price}/${it.priceUnitName}"
+            mDataBinding.apply {
+                viewPhoneValue.text = "${it.num}${it.unitName}"
+                view_quote_reason.inputStr = "${it.price}/${it.priceUnitName}"
                 // The image loads only for a non-null, non-empty imageUrl. The same URL goes to
                 // both views.
                 it.imageUrl?.run {
                     if (isNotEmpty()) {
                         Tools.loadImage(
-                            "https://img.example/scm-shop/${it.imageUrl}", ivGoodsPic)
+                            "https://img.example/scm-shop/${it.imageUrl}", ivRight)
                         Tools.loadImage(
-                            "https://img.example/scm-shop/${it.imageUrl}", leftIcon)
+                            "https://img.example/scm-shop/${it.imageUrl}", ivLeft)
                     }
                 }
 
-                priceText.text = it.content ?: ""
-                nameInput.inputStr = it.contactPhone
-                countInput.inputStr = it.contactName
+                tvValuePrice.text = it.content ?: ""
+                viewQuoteName.inputStr = it.contactPhone
+                viewQuoteQuantity.inputStr = it.contactName
                 quoteNo = it.deliveryAt
                 // companyInfo can later replace this text when it carries a non-null
                 // corporateName.
-                phoneText.text = it.companyName
+                tvTitle.text = it.companyName
 
                 // Action buttons appear only for origin 3. Status 0 shows confirm, and any other
-                // status shows delete and amountText.
+                // status shows delete and viewAmountValue.
                 if (origin == 3) {
                     if (it.status == 0)
-                        btnConfirmQuote.visibility = View.VISIBLE
+                        btnCancel.visibility = View.VISIBLE
                     else {
-                        btnDelete.visibility = View.VISIBLE
-                        amountText.visibility = View.VISIBLE
+                        btnConfirm.visibility = View.VISIBLE
+                        viewAmountValue.visibility = View.VISIBLE
                     }
                 }
             }
@@ -129,12 +129,12 @@ class QuotedActivity :
 
         quoteViewModel.companyInfo.observe(this) {
             it.corporateName?.let { corporateName ->
-                dataBinding.phoneText.text = corporateName
+                mDataBinding.tvTitle.text = corporateName
             }
         }
 
         quoteViewModel.userType2.observe(this) {
-            dataBinding.status = it
+            mDataBinding.status = it
         }
 
         quoteViewModel.buyerType.observe(this) {
@@ -142,7 +142,7 @@ class QuotedActivity :
             when (it) {
                 1 -> quoteViewModel.fillFromQuotedDetail()
                 2 -> {
-                    unitViewModel.supplierInfos
+                    unitViewModel.getSupplierList()
                         .observeState(this) {
                             onSuccess { beans ->
                                 quoteViewModel.selectSupplierByCompany(beans)
@@ -152,7 +152,7 @@ class QuotedActivity :
                 }
 
                 4 -> {
-                    unitViewModel.supplierDetails
+                    unitViewModel.getSupplierPersonList()
                         .observeState(this) {
                             onSuccess { infoBeans ->
                                 Tools.logDebug("tag", "it = $infoBeans")
@@ -170,7 +170,7 @@ class QuotedActivity :
 
     private fun postRefreshAndFinish() {
         // The list refresh is posted before finish(), so it fires even as this screen closes.
-        AppEventBus.post(RefreshQuoteListEvent())
+        EventBus.post(RefreshQuoteListEvent())
         finish()
     }
 
@@ -187,24 +187,24 @@ class QuotedActivity :
         /**
          * Shows a toast only when errorMsg is non-null. A null message shows nothing.
          */
-        private object ShowSupplierErrorToast : (StateException) -> Unit {
-            override fun invoke(exception: StateException) {
+        private object ShowSupplierErrorToast : (ApiException) -> Unit {
+            override fun invoke(exception: ApiException) {
                 exception.errorMsg?.let {
                     Tools.showToast(it)
                 }
             }
         }
 
-        private object ShowSupplierListErrorToast : (StateException) -> Unit {
-            override fun invoke(exception: StateException) {
+        private object ShowSupplierListErrorToast : (ApiException) -> Unit {
+            override fun invoke(exception: ApiException) {
                 exception.errorMsg?.let {
                     Tools.showToast(it)
                 }
             }
         }
 
-        private object ShowQuoteErrorToast : (StateException) -> Unit {
-            override fun invoke(it: StateException) {
+        private object ShowQuoteErrorToast : (ApiException) -> Unit {
+            override fun invoke(it: ApiException) {
                 it.errorMsg?.let {
                     Tools.showToast(it)
                 }

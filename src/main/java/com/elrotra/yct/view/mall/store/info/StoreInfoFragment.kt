@@ -15,10 +15,10 @@ import com.elrotra.yct.util.ProvideScaledDensity
 import com.elrotra.yct.view.mall.home.StoreCategoryVM
 import com.elrotra.yct.view.mall.store.home.StoreHomeVM
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.RxBus
+import com.elrotra.yct.util.EventBus
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import rxlifecycle.LifecycleBindings
+import com.elrotra.yct.util.RxLifecycleUtils
 
 @AndroidEntryPoint
 class StoreInfoFragment : Hilt_StoreInfoFragment<FragmentStoreInfoBinding>() {
@@ -44,8 +44,8 @@ class StoreInfoFragment : Hilt_StoreInfoFragment<FragmentStoreInfoBinding>() {
         }
 
         // Reload the store info and the user token whenever the user info changes
-        LifecycleBindings.bindUntilEvent(
-            RxBus.instance.toObservable(RefreshUserInfoEvent::class.java),
+        RxLifecycleUtils.bindUntilEvent(
+            EventBus.toObservable(RefreshUserInfoEvent::class.java),
             this,
             Lifecycle.Event.ON_DESTROY
         )
