@@ -114,7 +114,7 @@ class AgreementTipDialog(private val mContext: Context) : Dialog(mContext, R.sty
             ActivityTracker.getInstance().getCurrentActivity()?.let {
                 ArticleDetailActivity.FACTORY.start(
                     it,
-                    ArticleLinkFactory.getArticleUrl(MyApplication.getSessionMode() == 1, articleId)
+                    ArticleLinkFactory.getArticleUrl(MyApplication.sessionMode == 1, articleId)
                 )
             }
 

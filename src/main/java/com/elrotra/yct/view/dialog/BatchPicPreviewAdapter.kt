@@ -12,7 +12,7 @@ class BatchPicPreviewAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<Ba
         // the same prefix.
         val imageUrl =  "https://img.example/scm-shop/$item"
         holder.dataBinding?.apply {
-            Tools.setImageUrl(image,imageUrl)
+            Tools.loadImage(imageUrl, image)
             // This applies pending bindings now instead of on the next frame.
             executePendingBindings()
         }

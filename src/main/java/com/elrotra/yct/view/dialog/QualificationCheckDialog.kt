@@ -237,8 +237,8 @@ class QualificationCheckDialog : Hilt_QualificationCheckDialog<DialogQualificati
                 } else {
                     // The explanation dialog opens on the currently tracked activity. If there is
                     // none, no request is made.
-                    ActivityTracker.EventBusSingleton.getInstance()
-                        .currentActivity()?.let { act ->
+                    ActivityTracker.getInstance()
+                        .currentActivity?.let { act ->
                             ContentWithTwoBtnDialog.show(
                                 act.supportFragmentManager,
                                 "利用相机拍照需要使用系统相机以及将拍摄的照片保存到手机中，需要申请相机及存储权限。",
@@ -293,8 +293,8 @@ class QualificationCheckDialog : Hilt_QualificationCheckDialog<DialogQualificati
                         uploadImage(it)
                     }
                 } else {
-                    ActivityTracker.EventBusSingleton.getInstance()
-                        .currentActivity()?.let { act ->
+                    ActivityTracker.getInstance()
+                        .currentActivity?.let { act ->
                             ContentWithTwoBtnDialog.show(
                                 act.supportFragmentManager,
                                 "从相册中获取图片需要读取手机中的照片，需要申请存储权限。",

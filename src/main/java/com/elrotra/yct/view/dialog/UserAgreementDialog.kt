@@ -81,7 +81,7 @@ class UserAgreementDialog: BaseDialogFragment<LayoutDialogTipSplashBinding>() {
             ActivityTracker.getInstance().getCurrentActivity()?.let {
                 ArticleDetailActivity.FACTORY.start(
                     it,
-                    ArticleLinkFactory.getArticleUrl(MyApplication.getSessionMode() == 1, articleId)
+                    ArticleLinkFactory.getArticleUrl(MyApplication.sessionMode == 1, articleId)
                 )
             }
         }

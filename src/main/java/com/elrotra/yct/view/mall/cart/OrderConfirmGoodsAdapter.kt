@@ -23,7 +23,7 @@ class OrderConfirmGoodsAdapter : BaseQuickAdapter<StoreGoodsInfo, BaseDataBindin
                 binding.spec.text = specStr
             }
             // img is a path appended to a fixed image host.
-            Tools.setImageUrl(binding.goodsImage, "https://img.mall.example/scm-shop/${item.img}")
+            Tools.loadImage("https://img.mall.example/scm-shop/${item.img}", binding.goodsImage)
             // Applies bindings now so recycled rows show the new item at once.
             binding.executePendingBindings()
         }

@@ -225,7 +225,7 @@ class OrderConfirmVM @Inject constructor(
                         if(response.success){
                                 //传递成功标记
                                 EventBus.post(OrderGenerateSuccess())
-                            val activity = ActivityTracker.EventBusSingleton.getInstance().getCurrentActivity()
+                            val activity = ActivityTracker.getInstance().getCurrentActivity()
                             // The screen is replaced by the order page only when a current
                             // activity exists; otherwise the user stays here.
                             if (activity != null) {

@@ -83,7 +83,7 @@ class ShoppingCartChildAdapter(
                     )
                 }
             }
-            Tools.setImageUrl(goodsImage, "https://img.shop.example/scm-shop/${item.img}")
+            Tools.loadImage("https://img.shop.example/scm-shop/${item.img}", goodsImage)
             selectIcon.setImageResource(
                 when (item.showStatus) {
                     2 -> R.drawable.gwc_sp_kx_xz

@@ -266,7 +266,7 @@ class ShoppingCartVM @Inject constructor(
             return
         }
         val updatedBean = item.copy(storeGoods = selectedGoodsList.toMutableList())
-        ActivityTracker.EventBusSingleton.getInstance().currentActivity()?.let { activity ->
+        ActivityTracker.getInstance().currentActivity?.let { activity ->
             OrderConfirmActivity.start(activity, updatedBean, 1)
         }
     }
@@ -456,7 +456,7 @@ class ShoppingCartVM @Inject constructor(
             return
         }
         Tools.logDebug("tag", "ids = $selectedIds")
-        ActivityTracker.EventBusSingleton.getInstance().currentFragmentActivity()?.let { activity ->
+        ActivityTracker.getInstance().currentActivity?.let { activity ->
             ContentWithTwoBtnDialog.Companion.show(
                 activity.supportFragmentManager,
                 "是否删除购物车中的商品？",

@@ -112,7 +112,7 @@ class MallHomeFragment : Hilt_MallHomeFragment<FragmentMallHomeBinding>() {
             // Top padding equal to the status bar height keeps the content below the status bar.
             root.setPadding(
                 0,
-                MyApplication.getStatusBarHeight(),
+                MyApplication.versionCode,
                 0,
                 0
             )
@@ -286,7 +286,7 @@ class MallHomeFragment : Hilt_MallHomeFragment<FragmentMallHomeBinding>() {
                             val index = Integer.parseInt(s[s.size - 1])
                             ArticleDetailActivity.start(
                                 requireContext(),
-                                ArticleLinkFactory.articleDetailUrl(MyApplication.getSessionMode() == 1, index)
+                                ArticleLinkFactory.articleDetailUrl(MyApplication.sessionMode == 1, index)
                             )
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -297,7 +297,7 @@ class MallHomeFragment : Hilt_MallHomeFragment<FragmentMallHomeBinding>() {
                             val index = Integer.parseInt(s[s.size - 1])
                             ArticleDetailActivity.start(
                                 requireContext(),
-                                ArticleLinkFactory.testArticleDetailUrl(MyApplication.getSessionMode() == 1, index)
+                                ArticleLinkFactory.testArticleDetailUrl(MyApplication.sessionMode == 1, index)
                             )
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -308,7 +308,7 @@ class MallHomeFragment : Hilt_MallHomeFragment<FragmentMallHomeBinding>() {
                             val index = Integer.parseInt(s[s.size - 1])
                             ArticleDetailActivity.start(
                                 requireContext(),
-                                ArticleLinkFactory.medicinalArticleUrl(MyApplication.getSessionMode() == 1, index)
+                                ArticleLinkFactory.medicinalArticleUrl(MyApplication.sessionMode == 1, index)
                             )
                         } catch (e: Exception) {
                             e.printStackTrace()

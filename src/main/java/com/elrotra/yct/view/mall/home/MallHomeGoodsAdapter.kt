@@ -19,7 +19,7 @@ class MallHomeGoodsAdapter :
             goods = item
 
             Tools.instance.setPriceText(tvPriceHint, item.price)
-            Tools.setImageUrl(coverImage, "https://img.example/scm-shop/" + item.imageUrl)
+            Tools.loadImage("https://img.example/scm-shop/" + item.imageUrl, coverImage)
             // Applies the bindings now rather than on the next frame, so a recycled row never
             // briefly shows the previous item's values.
             executePendingBindings()

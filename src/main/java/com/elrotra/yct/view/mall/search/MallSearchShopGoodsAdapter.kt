@@ -18,7 +18,7 @@ class MallSearchShopGoodsAdapter :
     ) {
         holder.dataBinding?.apply {
             // imageUrl is only a file name; the shop image host is prefixed here.
-            Tools.setImageUrl(goodsImage, "https://img.mall.example/scm-shop/${item.imageUrl}")
+            Tools.loadImage("https://img.mall.example/scm-shop/${item.imageUrl}", goodsImage)
             goodsName.text = item.name
             // Price is printed unformatted after the yuan sign, so 12.5 shows as "￥12.5".
             goodsPrice.text = "￥${item.price}"

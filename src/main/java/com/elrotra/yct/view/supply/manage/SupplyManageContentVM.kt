@@ -39,7 +39,7 @@ class SupplyManageContentVM @Inject constructor(private val apiRepository: ApiRe
      * orderType is read when the user confirms, not when this is called.
      */
     fun closeOrder(bean: SupplyManageContentBean){
-        val act = ActivityTracker.getInstance().currentActivity() ?: return
+        val act = ActivityTracker.getInstance().currentActivity ?: return
         BackConfirmDialogFrag.newInstance("此操作将永久关闭该${if (orderType==0) "供应单" else "求购单"}", "确定", act, object : BackConfirmDialogFrag.OnOptionSelectedListener{
             override fun onOptionSelected(option: Int) {
                 when(option){

@@ -16,7 +16,7 @@ class StoreGoodsAdapter : BaseQuickAdapter<MallHomeGoodsBean, BaseDataBindingHol
             setItem(item)
             Tools.setPriceText(tvPriceHint, item.price)
             // imageUrl is appended as a path under the fixed host.
-            Tools.setImageUrl(ivGoodsImage, "https://img.mall.example/scm-shop/${item.imageUrl}")
+            Tools.loadImage("https://img.mall.example/scm-shop/${item.imageUrl}", ivGoodsImage)
             // Binds now, so a recycled row never briefly shows its previous item.
             executePendingBindings()
         }

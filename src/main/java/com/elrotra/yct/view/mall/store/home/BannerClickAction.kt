@@ -13,7 +13,7 @@ private class BannerClickAction(private val banners: List<StoreBanner>, private 
         // banners without a goods id (null or 0) are not clickable
         if ((banners[index.value].goodsId?.toInt() ?: 0) != 0) {
             // With no current activity the click is dropped.
-            ActivityTracker.EventBusSingleton.get().currentActivity?.let {
+            ActivityTracker.getInstance().currentActivity?.let {
                 GoodsDetailActivity.start(it, banners[index.value].goodsId.toString())
             }
         }

@@ -182,7 +182,7 @@ private fun GoodsItemRow(
                 .clickable {
                     // Starting the detail screen needs an Activity. If the tracker has none, the
                     // click does nothing.
-                    val activity = ActivityTracker.EventBusSingleton.getInstance().getCurrentActivity()
+                    val activity = ActivityTracker.getInstance().getCurrentActivity()
                     if (activity != null) {
                         GoodsDetailActivity.start(
                             activity, item.goodsId.toString()
