@@ -47,7 +47,7 @@ class DelAddressDialog : BaseDialogFragment<DiafragDelAddressBinding>() {
             override fun onResult(result: Int) {
                 listener?.onResult(result)
                 // This runs after the caller's listener has handled the result.
-                ActivityTracker.instance.remove(DelAddressDialog::class.java)
+                ActivityTracker.getInstance().removeDialog(DelAddressDialog::class.java)
             }
         }
 

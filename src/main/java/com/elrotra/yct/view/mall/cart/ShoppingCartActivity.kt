@@ -98,8 +98,8 @@ class ShoppingCartActivity :
         ClickUtils.activityClick(mDataBinding.tvDel, this) { onDeleteClicked() }
 
         with(vm) {
-            cartList.observe(this@ShoppingCartActivity) { updateParentList(it) }
-            emptyState.observe(this@ShoppingCartActivity) { updateEditMode(it) }
+            cartListView.observe(this@ShoppingCartActivity) { updateParentList(it) }
+            emptyListState.observe(this@ShoppingCartActivity) { updateEditMode(it) }
             cartNum.observe(this@ShoppingCartActivity) { handleNavigateState(it) }
             cartCount.observe(this@ShoppingCartActivity) { updateTitleCount(it) }
             editingState.observe(this@ShoppingCartActivity) { updateEditState(it) }

@@ -169,7 +169,7 @@ class GoodsDetailVM @Inject constructor(
             // An empty nickname counts as logged out. The request is only skipped when an activity
             // is available to open login.
             if (nickname.isNullOrEmpty()) {
-                val activity = ActivityTracker.instance.currentActivity
+                val activity = ActivityTracker.getInstance().currentActivity
                 if (activity != null) {
                     LoginActivity.startLogin(activity)
                     return@launch

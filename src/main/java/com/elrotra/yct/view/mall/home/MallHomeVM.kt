@@ -92,7 +92,7 @@ class MallHomeVM @Inject constructor(
                     val errorBody = response.message
                     // Network errors are only logged; no toast is shown and categories are not
                     // cleared.
-                    Tools.log("tag", "errorBody==>>$errorBody")
+                    Tools.logDebug("tag", "errorBody==>>$errorBody")
                 }
                 else -> {
 

@@ -47,7 +47,7 @@ class SupplyDetailActivity : BaseActivity<ActivitySupplyDetailBinding>() {
         fun launch(context: Context, argType: Int, supplyId: Int, diffDay: Int, origin: Int = 0) {
             // Runs before startActivity, so only an already open detail screen is passed to
             // finishActivity and never the one being started.
-            ActivityTracker.instance.finishActivity(SupplyDetailActivity::class.java)
+            ActivityTracker.getInstance().finishActivity(SupplyDetailActivity::class.java)
             val intent = Intent(context, SupplyDetailActivity::class.java).apply {
                 putExtra(ARG_TYPE, argType)
                 putExtra(ARG_ID, supplyId)

@@ -6,7 +6,7 @@ import com.elrotra.yct.R
 import com.elrotra.yct.bean.QuoteManageBean
 import com.elrotra.yct.databinding.ItemQuoteManageContentBinding
 import com.elrotra.yct.util.DateUtils
-import com.elrotra.yct.util.ImageLoader
+import com.elrotra.yct.util.Tools
 
 class QuoteManageContentAdapter(val displayMode: Int) :
     BaseQuickAdapter<QuoteManageBean, BaseDataBindingHolder<ItemQuoteManageContentBinding>>(R.layout.item_quote_manage_content) {
@@ -22,7 +22,7 @@ class QuoteManageContentAdapter(val displayMode: Int) :
             it.quoteManage = item
             // imageUrl is appended to a fixed path, and the placeholder shows until the image
             // loads.
-            ImageLoader.loadImageWithPlaceholder(
+            Tools.loadImageWithPlaceholder(
                 "https://img.example/scm-shop/${item.imageUrl}",
                 it.quoteImage,
                 R.drawable.bjgl_lb_holder_img

@@ -23,7 +23,7 @@ import com.elrotra.yct.databinding.ActivityPublishSupplyBinding
 import com.elrotra.yct.network.base.observeState
 import com.elrotra.yct.util.ClickUtils
 import com.elrotra.yct.util.DateUtils
-import com.elrotra.yct.util.ImageLoader
+import com.elrotra.yct.util.Tools
 import com.elrotra.yct.util.view.TakePhoneDialog
 import com.elrotra.yct.view.dialog.ContentWithTwoBtnDialog
 import com.elrotra.yct.view.dialog.GoodsCategoryDialog
@@ -85,7 +85,7 @@ class PublishSupplyActivity :
     private fun resetInputs() {
         mDataBinding.viewTitle.hideKeyboard()
         mDataBinding.viewGoodsName.hideKeyboard()
-        ImageLoader.hideKeyboard(mDataBinding.etQuantity)
+        Tools.hideKeyboard(mDataBinding.etQuantity)
         mDataBinding.viewContactNo.hideKeyboard()
         mDataBinding.viewContactPerson.hideKeyboard()
         mDataBinding.viewRemark.hideKeyboard()
@@ -209,18 +209,18 @@ class PublishSupplyActivity :
             // Contact name and goods name are capped at 10 characters. The contact number is
             // capped at 12 digits and the quantity at 10 digits (192).
             viewContactPerson.editText?.let {
-                ImageLoader.setMaxLength(it, 10)
+                Tools.setMaxLength(it, 10)
             }
             viewGoodsName.editText?.let {
-                ImageLoader.setMaxLength(it, 10)
+                Tools.setMaxLength(it, 10)
             }
             viewContactNo.editText?.let {
-                ImageLoader.setDigitsMaxLength(it, 12)
+                Tools.setDigitsFilter(it, 12)
             }
             viewPrice.setInputStr("面议")
             if (type == 1)
                 viewPurchaseInput.setInputStr("报价后可见")
-            ImageLoader.setDigitsMaxLength(etQuantity, 10)
+            Tools.setDigitsFilter(etQuantity, 10)
             etQuantity.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -304,22 +304,22 @@ class PublishSupplyActivity :
             if (type == 0)
                 supplyVm.publishSupply().observeState(this) {
                     onSuccess { showSubmitSuccess() }
-                    onError { error -> error.errorMsg?.let { ImageLoader.showToast(it) } }
+                    onError { error -> error.errorMsg?.let { Tools.showToast(it) } }
                 } else {
                 supplyVm.publishPurchase().observeState(this) {
                     onSuccess { showSubmitSuccess() }
-                    onError { error -> error.errorMsg?.let { ImageLoader.showToast(it) } }
+                    onError { error -> error.errorMsg?.let { Tools.showToast(it) } }
                 }
             }
         } else if (type == 0)
             supplyVm.publishSupplyWithCategory().observeState(this) {
                 onSuccess { showSubmitSuccess() }
-                onError { error -> error.errorMsg?.let { ImageLoader.showToast(it) } }
+                onError { error -> error.errorMsg?.let { Tools.showToast(it) } }
             }
         else {
             supplyVm.publishPurchaseWithCategory().observeState(this) {
                 onSuccess { showSubmitSuccess() }
-                onError { error -> error.errorMsg?.let { ImageLoader.showToast(it) } }
+                onError { error -> error.errorMsg?.let { Tools.showToast(it) } }
             }
         }
     }
@@ -375,7 +375,7 @@ class PublishSupplyActivity :
                                 Permission.CAMERA
                             )
                         ) {
-                            ImageLoader.takePhoto(this@PublishSupplyActivity) {
+                            Tools.captureImage(this@PublishSupplyActivity) {
                                 uploadImage(it)
                             }
                         } else {
@@ -401,11 +401,11 @@ class PublishSupplyActivity :
                                                 // A partial grant (all == false) is treated like a
                                                 // denial and only shows the hint toast.
                                                 if (all) {
-                                                    ImageLoader.takePhoto(this@PublishSupplyActivity) {
+                                                    Tools.captureImage(this@PublishSupplyActivity) {
                                                         uploadImage(it)
                                                     }
                                                 } else {
-                                                    ImageLoader.showToast(getString(R.string.txt_permission_denied_hint))
+                                                    Tools.showToast(getString(R.string.txt_permission_denied_hint))
                                                 }
                                             }
 
@@ -414,7 +414,7 @@ class PublishSupplyActivity :
                                                 never: Boolean
                                             ) {
                                                 super.onDenied(permissions, never)
-                                                ImageLoader.showToast(getString(R.string.txt_permission_denied_hint))
+                                                Tools.showToast(getString(R.string.txt_permission_denied_hint))
                                             }
                                         })
                                 }
@@ -428,7 +428,7 @@ class PublishSupplyActivity :
                                 Permission.WRITE_EXTERNAL_STORAGE
                             )
                         ) {
-                            ImageLoader.pickFromAlbum(this@PublishSupplyActivity) {
+                            Tools.pickImageFromGallery(this@PublishSupplyActivity) {
                                 uploadImage(it)
                             }
                         } else {
@@ -448,11 +448,11 @@ class PublishSupplyActivity :
                                                 all: Boolean
                                             ) {
                                                 if (all) {
-                                                    ImageLoader.pickFromAlbum(this@PublishSupplyActivity) {
+                                                    Tools.pickImageFromGallery(this@PublishSupplyActivity) {
                                                         uploadImage(it)
                                                     }
                                                 } else {
-                                                    ImageLoader.showToast(getString(R.string.txt_permission_denied_hint))
+                                                    Tools.showToast(getString(R.string.txt_permission_denied_hint))
                                                 }
                                             }
 
@@ -461,7 +461,7 @@ class PublishSupplyActivity :
                                                 never: Boolean
                                             ) {
                                                 super.onDenied(permissions, never)
-                                                ImageLoader.showToast(getString(R.string.txt_permission_denied_hint))
+                                                Tools.showToast(getString(R.string.txt_permission_denied_hint))
                                             }
 
                                         })
@@ -478,17 +478,17 @@ class PublishSupplyActivity :
 
     private fun uploadImage(photos: String?) {
         // photos must be non-null here; the !! throws a NullPointerException otherwise.
-        ImageLoader.toRequestBodyMap(photos!!).let {
+        Tools.createFilePartMap(photos!!).let {
             uploadVm.uploadImages(it).observeState(this) {
                 onSuccess { url -> showProductImage(url) }
-                onError { error -> error.errorMsg?.let { msg -> ImageLoader.showToast(msg) } }
+                onError { error -> error.errorMsg?.let { msg -> Tools.showToast(msg) } }
             }
         }
     }
 
     private fun showProductImage(url: String) {
         // url is a relative path joined to a fixed host. brand keeps only the relative path.
-        ImageLoader.loadImage("https://img.supply.example/scm-shop/${url}", mDataBinding.ivProduct)
+        Tools.loadImage("https://img.supply.example/scm-shop/${url}", mDataBinding.ivProduct)
         supplyVm.brand = url
     }
 
@@ -512,7 +512,7 @@ class PublishSupplyActivity :
                 startCalendar.add(Calendar.DATE, 2)
             endCalendar.set(2100, 11, 31)
         }
-        ImageLoader.pickDate(this, startCalendar, endCalendar) {
+        Tools.showDatePicker(this, startCalendar, endCalendar) {
             val time = DateUtils.formatDate(it)
             if (type == 1) {
                 startDate = it

@@ -49,14 +49,14 @@ class PublishSupplySuccessDiafrag : BaseDialogFragment<DiafragPublishSupplySucce
      */
     private fun onOkClick() {
         dismissAllowingStateLoss()
-        ActivityTracker.instance.finishActivity(AddMyQuoteActivity::class.java)
-        ActivityTracker.instance.finishActivity(PublishSupplyActivity::class.java)
+        ActivityTracker.getInstance().finishActivity(AddMyQuoteActivity::class.java)
+        ActivityTracker.getInstance().finishActivity(PublishSupplyActivity::class.java)
     }
 
     private fun onCheckClick() {
         dismissAllowingStateLoss()
-        ActivityTracker.instance.finishActivity(AddMyQuoteActivity::class.java)
-        ActivityTracker.instance.finishActivity(PublishSupplyActivity::class.java)
+        ActivityTracker.getInstance().finishActivity(AddMyQuoteActivity::class.java)
+        ActivityTracker.getInstance().finishActivity(PublishSupplyActivity::class.java)
         // 类型 3、4 打开报价列表，其余打开供应管理
         if (type == 3 || type == 4){
             QuotedActivity.start(requireContext(), targetId, 1)

@@ -17,7 +17,7 @@ import com.elrotra.yct.databinding.ActivityAddMyQuoteBinding
 import com.elrotra.yct.network.base.observeState
 import com.elrotra.yct.util.DateUtils
 import com.elrotra.yct.util.ClickUtils
-import com.elrotra.yct.util.ImageLoader
+import com.elrotra.yct.util.Tools
 import com.elrotra.yct.util.view.TakePhoneDialog
 import com.elrotra.yct.view.dialog.ContentWithTwoBtnDialog
 import com.elrotra.yct.view.mine.info.UploadImgVM
@@ -99,7 +99,7 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
             showDatePicker()
         }
         //单位数量
-        ImageLoader.limitInputLength(mDataBinding.etQuantity, 10)
+        Tools.setDigitsFilter(mDataBinding.etQuantity, 10)
 
         mDataBinding.etQuantity.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
@@ -150,10 +150,10 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
             }
         })
         //联系人
-        mDataBinding.viewContactPerson.editText?.let { ImageLoader.limitTextLength(it, 10) }
+        mDataBinding.viewContactPerson.editText?.let { Tools.setMaxLength(it, 10) }
         //联系电话
         mDataBinding.viewContactNo.editText?.let {
-            ImageLoader.limitInputLength(it, 12)
+            Tools.setDigitsFilter(it, 12)
         }
         //联系人
         mDataBinding.viewContactPerson.setOnTextChangedListener { publishQuoteVM.contactName = it }
@@ -169,8 +169,8 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
      * 清除UI中的错误信息
      */
     private fun clearInputErrors() {
-        ImageLoader.hideKeyboard(mDataBinding.etQuantity)
-        ImageLoader.hideKeyboard(mDataBinding.etPrice)
+        Tools.hideKeyboard(mDataBinding.etQuantity)
+        Tools.hideKeyboard(mDataBinding.etPrice)
         mDataBinding.viewRemark.clearError()
         mDataBinding.viewContactNo.clearError()
         mDataBinding.viewContactPerson.clearError()
@@ -178,12 +178,12 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
 
     private fun uploadImage(path: String?) {
         // path!! throws if the picker returns null.
-        uploadImgVM.uploadImages(ImageLoader.buildImagePartMap(path!!)).observeState(this) {
+        uploadImgVM.uploadImages(Tools.createFilePartMap(path!!)).observeState(this) {
             onSuccess { response ->
                 showGoodsImage(response)
             }
             onFailed {
-                it.errorMsg?.let { msg -> ImageLoader.showToast(msg) }
+                it.errorMsg?.let { msg -> Tools.showToast(msg) }
             }
         }
     }
@@ -217,7 +217,7 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
                 // Option 1 (camera) needs both storage and camera permission. Option 2 (album)
                 // needs storage only. Any other choice does nothing.
                 if (XXPermissions.isGranted(this@AddMyQuoteActivity, Permission.WRITE_EXTERNAL_STORAGE, Permission.CAMERA)) {
-                    ImageLoader.takePhoto(this@AddMyQuoteActivity) { path ->
+                    Tools.captureImage(this@AddMyQuoteActivity) { path ->
                         uploadImage(path)
                     }
                 } else {
@@ -233,17 +233,17 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
                                             // A partial grant is treated like a denial: no photo
                                             // is taken and a hint is shown.
                                             if (all) {
-                                                ImageLoader.takePhoto(this@AddMyQuoteActivity) { path ->
+                                                Tools.captureImage(this@AddMyQuoteActivity) { path ->
                                                     uploadImage(path)
                                                 }
                                             } else {
-                                                ImageLoader.showToast(getString(R.string.txt_permission_denied_hint))
+                                                Tools.showToast(getString(R.string.txt_permission_denied_hint))
                                             }
                                         }
 
                                         override fun onDenied(permissions: MutableList<String>?, never: Boolean) {
                                             super.onDenied(permissions, never)
-                                            ImageLoader.showToast(getString(R.string.txt_permission_denied_hint))
+                                            Tools.showToast(getString(R.string.txt_permission_denied_hint))
                                         }
                                     })
                             }
@@ -253,7 +253,7 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
             }
             2 -> {
                 if (XXPermissions.isGranted(this@AddMyQuoteActivity, Permission.WRITE_EXTERNAL_STORAGE)) {
-                    ImageLoader.pickFromAlbum(this@AddMyQuoteActivity) { path ->
+                    Tools.pickImageFromGallery(this@AddMyQuoteActivity) { path ->
                         uploadImage(path)
                     }
                 } else {
@@ -267,17 +267,17 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
                                             // As with the camera, the album opens only when every
                                             // requested permission is granted.
                                             if (all) {
-                                                ImageLoader.pickFromAlbum(this@AddMyQuoteActivity) { path ->
+                                                Tools.pickImageFromGallery(this@AddMyQuoteActivity) { path ->
                                                     uploadImage(path)
                                                 }
                                             } else {
-                                                ImageLoader.showToast(getString(R.string.txt_permission_denied_hint))
+                                                Tools.showToast(getString(R.string.txt_permission_denied_hint))
                                             }
                                         }
 
                                         override fun onDenied(permissions: MutableList<String>?, never: Boolean) {
                                             super.onDenied(permissions, never)
-                                            ImageLoader.showToast(getString(R.string.txt_permission_denied_hint))
+                                            Tools.showToast(getString(R.string.txt_permission_denied_hint))
                                         }
                                     })
                             }
@@ -293,16 +293,16 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
     private fun showGoodsImage(url: String?) {
         // The upload response is used twice: appended to a fixed image host prefix for the
         // preview, and stored as the model through setModel.
-        ImageLoader.loadImage("https://img.example/scm-shop/$url", mDataBinding.ivGoodsPic)
+        Tools.loadImage("https://img.example/scm-shop/$url", mDataBinding.ivGoodsPic)
         publishQuoteVM.model = url
     }
 
     private fun showDatePicker() {
-        ImageLoader.showDatePicker(this) {
+        Tools.showDatePicker(this) {
             val date = DateUtils.formatDate(it)
             // Only dates before today are rejected; today itself is accepted.
             if (DateUtils.compare(date) < DateUtils.compare(DateUtils.today())) {
-                ImageLoader.showToast("日期选择不得小于当前日期")
+                Tools.showToast("日期选择不得小于当前日期")
             } else {
                 publishQuoteVM.expectDate = date
                 mDataBinding.tvDateTitle.text = date
@@ -324,7 +324,7 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
                             showQuoteSuccessDialog(publishQuoteVM.typeId!!)
                         }
                         onFailed {
-                            it.errorMsg?.let { msg -> ImageLoader.showToast(msg) }
+                            it.errorMsg?.let { msg -> Tools.showToast(msg) }
                         }
                     }
                 }

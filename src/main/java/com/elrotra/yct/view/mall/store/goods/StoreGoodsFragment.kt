@@ -14,7 +14,7 @@ import com.elrotra.yct.R
 import com.elrotra.yct.bean.MallHomeGoodsBean
 import com.elrotra.yct.databinding.FragmentStoreGoodsBinding
 import com.elrotra.yct.util.ClickUtils
-import com.elrotra.yct.util.ImageLoader
+import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.dialog.MallGoodsFilterDialog
 import com.elrotra.yct.view.mall.cart.ShoppingCartActivity
 import com.elrotra.yct.view.mall.cart.ShoppingCartVM
@@ -104,7 +104,7 @@ class StoreGoodsFragment : Hilt_StoreGoodsFragment<FragmentStoreGoodsBinding>() 
                 if (it.logo.isNullOrEmpty()) base + "62f7c86c-1307-4a07-a136-4ba3b3b873c6.jpg"
                 else base + it.logo
             }
-            ImageLoader.loadImageWithErrorRes(mDataBinding.ivCart, logo, ImageLoader.dpToPx(requireContext(), 2f))
+            Tools.loadImageWithErrorRes(mDataBinding.ivCart, logo, Tools.dpToPx(requireContext(), 2f))
         }
         storeGoodsVM.loadMoreState.observe(this) {
             // Only states 0 to 3 are handled. Any other value leaves the refresh layout unchanged.
@@ -127,7 +127,7 @@ class StoreGoodsFragment : Hilt_StoreGoodsFragment<FragmentStoreGoodsBinding>() 
             }
         }
         shoppingCartVM.cartCount.observe(this) {
-            ImageLoader.setBadgeCount(mDataBinding.tvEmpty, it)
+            Tools.setBadgeCount(mDataBinding.tvEmpty, it)
         }
         storeHomeVM.badgeCount.observe(this) {
             // Only a value of exactly 1 moves focus to the search field and opens the keyboard,
@@ -137,7 +137,7 @@ class StoreGoodsFragment : Hilt_StoreGoodsFragment<FragmentStoreGoodsBinding>() 
                     mDataBinding.tvTitle.apply {
                         isFocusable = true
                         requestFocus()
-                        ImageLoader.showKeyboard(this)
+                        Tools.showKeyboard(this)
                     }
                 }, 100L)
             }
@@ -145,7 +145,7 @@ class StoreGoodsFragment : Hilt_StoreGoodsFragment<FragmentStoreGoodsBinding>() 
         storeCategoryVM.categoryLabelLive.observe(this) {
             // An empty label shows the placeholder "暂无" instead of blank text.
             val label = it.ifEmpty { "暂无" }
-            ImageLoader.setViewText(mDataBinding.tvCount, label)
+            Tools.showText(mDataBinding.tvCount, label)
         }
     }
 
@@ -157,7 +157,7 @@ class StoreGoodsFragment : Hilt_StoreGoodsFragment<FragmentStoreGoodsBinding>() 
             storeGoodsVM.secondCategoryId,
             storeGoodsVM.categories,
         ) { min, max, kinds ->
-            ImageLoader.logDebug("tag", "min = $min, max = $max, kinds = ${kinds?.toString()}")
+            Tools.logDebug("tag", "min = $min, max = $max, kinds = ${kinds?.toString()}")
             // The dialog can pass the literal text "null" for an unset bound. It is turned into a
             // real null so the view model applies no limit on that side.
             val minPrice = min.takeIf { it != "null" }

@@ -15,7 +15,7 @@ import com.elrotra.yct.R
 import com.elrotra.yct.databinding.ActivityStoreGoodsSearchBinding
 import com.elrotra.yct.bean.MallHomeGoodsBean
 import com.elrotra.yct.util.ClickUtils
-import com.elrotra.yct.util.ImageLoader
+import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.dialog.MallGoodsFilterDialog
 import com.elrotra.yct.view.mall.cart.ShoppingCartActivity
 import com.elrotra.yct.view.mall.cart.ShoppingCartVM
@@ -44,7 +44,7 @@ class StoreGoodsSearchActivity : Hilt_StoreGoodsSearchActivity<ActivityStoreGood
     private fun showFilterDialog() {
 
         MallGoodsFilterDialog.show(supportFragmentManager, storeGoodsVM.categoryName,storeGoodsVM.firstCategoryId, storeGoodsVM.secondCategoryId,storeGoodsVM.categories) { mi, ma, kinds ->
-            ImageLoader.logDebug("tag", "min = $mi, max = $ma, kinds = $kinds")
+            Tools.logDebug("tag", "min = $mi, max = $ma, kinds = $kinds")
             // The dialog reports an unset bound as the literal string "null"; it is turned into a
             // real null here so selectCategory never gets the text "null".
             storeGoodsVM.selectCategory(if (mi =="null") null else mi, if (ma == "null") null else ma, kinds)
@@ -52,7 +52,7 @@ class StoreGoodsSearchActivity : Hilt_StoreGoodsSearchActivity<ActivityStoreGood
     }
 
     private fun performSearch(){
-        ImageLoader.hideKeyboard( mDataBinding.searchInput)
+        Tools.hideKeyboard( mDataBinding.searchInput)
         mDataBinding.searchInput.clearFocus()
 
         // An empty keyword still hides the keyboard and clears focus, but starts no search.
@@ -78,7 +78,7 @@ class StoreGoodsSearchActivity : Hilt_StoreGoodsSearchActivity<ActivityStoreGood
             }
         })
         mDataBinding.searchInput.setOnFocusChangeListener { v, hasFocus ->
-            ImageLoader.logDebug("tag","hasFocus = $hasFocus")
+            Tools.logDebug("tag","hasFocus = $hasFocus")
             // The hint is visible only while the search field lacks focus, so the delayed
             // requestFocus below hides it.
             hintVisible.set(!hasFocus)
@@ -164,7 +164,7 @@ class StoreGoodsSearchActivity : Hilt_StoreGoodsSearchActivity<ActivityStoreGood
         // right away.
         android.os.Handler(Looper.getMainLooper()).postDelayed({
             mDataBinding.searchInput.requestFocus()
-            ImageLoader.showKeyboard(mDataBinding.searchInput)
+            Tools.showKeyboard(mDataBinding.searchInput)
         }, 200)
 
     }

@@ -7,7 +7,7 @@ import com.google.accompanist.pager.PagerState
     /**
      * Holds title, pager state and index so PagerTitle can be called later as a composable.
      */
-    private class FilterAreaContent(private val title: String, private val state: PagerState, private val index: Int) {
+    class FilterAreaContent(private val title: String, private val state: PagerState, private val index: Int) {
 
         @Composable
         operator fun invoke() {

@@ -65,7 +65,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<FragmentStoreHomeBinding>() {
                     println("try exception,${e.message}")
                     null
                 }
-                Tools.log("tag", "ids = ${fromJson}")
+                Tools.logDebug("tag", "ids = ${fromJson}")
                 storeCategoryVM.setCategoryPaths(fromJson)
             }
             // The notice is only made visible here, never hidden again.

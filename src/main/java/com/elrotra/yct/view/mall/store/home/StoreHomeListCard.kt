@@ -19,7 +19,7 @@ private class StoreHomeListCard(private val list: State<List<MallStoreHomeListIt
                 // A null key gives position-based keys. The content type lambda reads the item but
                 // always returns null, so every row shares one type.
                 items(list.size, null, { list[it]; null }, { index: Int ->
-                    goodsItemRow(list[index], mode, index)
+                    GoodsItemRow(list[index], mode, index)
                 })
             }
         }

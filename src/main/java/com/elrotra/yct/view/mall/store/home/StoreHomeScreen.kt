@@ -73,7 +73,7 @@ private fun BannerSection(vm: StoreHomeVM) {
                 contentAlignment = Alignment.TopCenter
             ) {
                 // Banner area is 120dp high and advances every 3000 ms, that is every 3 seconds.
-                CustomBanner(120.dp, size, interval = 3000L, loop = false, pagerState = state) {
+                CustomBanner(120.dp, size, color = 3000L, showDots = false, pagerState = state) {
                     Box(
                         modifier = Modifier
                             .width(355.dp)            // 固定宽度
@@ -85,7 +85,7 @@ private fun BannerSection(vm: StoreHomeVM) {
                         // address.
                         Image(
                             rememberAsyncImagePainter(
-                                model = "https://img.example/scm-shop/${this@apply[page].banner}"
+                                model = "https://img.example/scm-shop/${this@apply[it.value].banner}"
                             ),
                             contentDescription = null,
                             modifier = Modifier
@@ -165,7 +165,7 @@ private fun animateToPage(
 }
 
 @Composable
-private fun GoodsItemRow(
+fun GoodsItemRow(
     item: MallStoreHomeListItem,
     type: Int,
     position: Int,
@@ -301,7 +301,7 @@ private fun TabRow(pagerState: PagerState, tabs: List<String>) {
             Tab(
                 selected = pagerState.currentPage == index,
                 onClick = { scope.launch { pagerState.scrollToPage(index) } },
-                text = { FilterAreaContent(title, pagerState, index) },
+                text = { FilterAreaContent(title, pagerState, index)() },
                 selectedContentColor = Color.White
             )
         }

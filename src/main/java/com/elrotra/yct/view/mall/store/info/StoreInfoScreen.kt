@@ -41,7 +41,7 @@ import com.elrotra.yct.R
 import com.elrotra.yct.bean.Qualification
 import com.elrotra.yct.util.ActivityTracker
 import com.elrotra.yct.util.TopBar
-import com.elrotra.yct.util.logDebug
+import com.elrotra.yct.util.Tools
 import com.elrotra.yct.util.compose.PagerTitle
 import com.elrotra.yct.util.compose.ui.mediumText
 import com.elrotra.yct.util.compose.ui.normalText
@@ -68,12 +68,12 @@ fun StoreInfoScreen(
     // With a Unit key this logs once when the screen enters composition, not on each
     // recomposition.
     LaunchedEffect(key1 = Unit){
-        logDebug("tag","StoreInfoScreenLaunchedEffect")
+        Tools.logDebug("tag","StoreInfoScreenLaunchedEffect")
     }
     // The paired log runs once when the screen leaves composition.
     DisposableEffect(key1 = Unit){
         onDispose {
-            logDebug("tag","StoreInfoScreenDisposableEffect")
+            Tools.logDebug("tag","StoreInfoScreenDisposableEffect")
         }
     }
     // The titles' order must match the `when (page)` branches. A title without a branch shows an
@@ -90,8 +90,8 @@ fun StoreInfoScreen(
         val pagerState = rememberPagerState()
         // Back closes whatever activity ActivityTracker reports on top. If none is tracked,
         // nothing happens.
-        TopBar(title = "店铺信息") {
-            ActivityTracker.instance.topActivity?.finish()
+        TopBar(titleText = "店铺信息") {
+            ActivityTracker.getInstance().currentActivity?.finish()
         }
         // Indicator and divider are left empty, so the selected tab shows only through PagerTitle.
         TabRow(
@@ -192,7 +192,7 @@ private fun BasicInfoTab(storeHomeVM: StoreHomeVM, storeCategoryVM: StoreCategor
                                     // The token is read again at tap time. Once it is set, tapping
                                     // the contact does nothing.
                                     if (storeHomeVM.userToken.isNullOrEmpty()) {
-                                        ActivityTracker.instance.topActivity?.let{
+                                        ActivityTracker.getInstance().currentActivity?.let{
                                             LoginActivity.startLogin(it)
                                         }
                                     }
@@ -252,7 +252,7 @@ private fun LicenceTab(storeHomeVM: StoreHomeVM) {
                     .clickable {
                         // If no FragmentActivity is tracked as top, the tap does nothing.
                         // Otherwise the preview opens with the single licence image at index 0.
-                        ActivityTracker.instance.topFragmentActivity?.let {
+                        ActivityTracker.getInstance().currentActivity?.let {
                             BatchPicPreviewDialog.show(
                                 it.supportFragmentManager,
                                 arrayListOf(licenceItem.businessLicenseImage), 0
@@ -302,7 +302,7 @@ private fun QualificationListTab(storeHomeVM: StoreHomeVM) {
                         // The FragmentActivity is looked up while composing. If none is tracked at
                         // that moment, the row is not drawn at all.
                         itemsIndexed(qualificationItemList){ index:Int, qualification:Qualification ->
-                            ActivityTracker.instance.topFragmentActivity?.let{ activity->
+                            ActivityTracker.getInstance().currentActivity?.let{ activity->
                                 QualificationItem(qualification = qualification) {
                                     // The preview gets every qualification image and starts at the
                                     // tapped one, so the user can page to the others.
