@@ -5,9 +5,9 @@ package com.elrotra.yct.bean
  */
 data class SupplierInfoBean(
     val id: Int?,
-    val companyId: Int?,
-    val corporateName: String?,
-    val userId: Int?,
+    val companyId: Int,
+    val corporateName: String,
+    val userId: Int,
     val userName: String?,
     val addressList: MutableList<UserAddressBean>?,
     val address: MutableList<UserAddressBean>?,

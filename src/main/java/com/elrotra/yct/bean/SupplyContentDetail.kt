@@ -7,4 +7,6 @@ data class SupplyContentDetail(
     val purchase: SupplyDetailBean?,
     val quotedNum: Int,
     val status: Int,
+    val quotedPrices: List<QuotedDetailBean>?,
+    val quotedPrice: QuotedDetailBean,
 )

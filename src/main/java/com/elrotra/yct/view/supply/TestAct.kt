@@ -14,7 +14,7 @@ class TestAct : BaseActivity<ActivityTestBinding>() {
     override fun initView() {
         // A new SupplyFragment is created on each call, so R.id.container must exist in
         // activity_test.
-        FragmentSwitcher.showFragment(supportFragmentManager, SupplyFragment(), R.id.container)
+        FragmentSwitcher.replaceFragment(supportFragmentManager, SupplyFragment(), R.id.container, "SupplyFragment")
 
     }
 

@@ -81,7 +81,7 @@ class SupplyDetailVM @Inject constructor(
                         // Only the top tracked activity is finished on a token failure. If none is
                         // tracked, nothing happens.
                         val topAct =
-                            ActivityTracker.getInstance().getTopActivity() ?: return@launch
+                            ActivityTracker.getInstance().currentActivity ?: return@launch
                         topAct.finish()
                     }
                 }

@@ -169,7 +169,7 @@ class PurchaseContentFragment :
             data.observeState(this) {
                 onSuccess {
                     if (it.list.isNotEmpty()) {
-                        viewModel.appendSupplies(it.list)
+                        viewModel.appendSupplies(it.list.toMutableList())
 
                         // A full page of 10, matching pageSize, means more may follow, so pageNo
                         // advances. A shorter page is treated as the last one.
@@ -238,7 +238,7 @@ class PurchaseContentFragment :
                     if (it.list.isNotEmpty()) {
                         // A non-empty page 1 leaves pageNo at 2, so the next pull fetches page 2.
                         viewModel.pageNo = viewModel.pageNo.plus(1)
-                        viewModel.replaceSupplies(it.list)
+                        viewModel.replaceSupplies(it.list.toMutableList())
 
                     } else {
                         // An empty result clears the adapter directly rather than through
@@ -292,10 +292,10 @@ class PurchaseContentFragment :
 
         // Both subscriptions are disposed on ON_DESTROY, so events stop reaching a destroyed
         // fragment.
-        EventBus.observe<SearchSupplyEvent>().bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
+        EventBus.toObservable(SearchSupplyEvent::class.java).bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe(this::onSearchEvent)
 
-        EventBus.observe<QuotedSuccessEvent>().bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
+        EventBus.toObservable(QuotedSuccessEvent::class.java).bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe(this::onQuotedSuccess)
 
         mSupplyAdapter = PurchaseDetailAdapter()

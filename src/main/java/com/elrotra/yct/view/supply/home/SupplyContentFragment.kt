@@ -203,7 +203,7 @@ class SupplyContentFragment :
                 setOnSuccess {
                     if (it.list.isNotEmpty()) {
                         viewModel.pageNo++
-                        viewModel.replaceData(it.list)
+                        viewModel.replaceData(it.list.toMutableList())
                     } else {
                         mSupplyAdapter.setList(ArrayList())
                         mDataBinding.refreshLayout.setNoMoreData(false)
@@ -230,7 +230,7 @@ class SupplyContentFragment :
             res.observeState(this) {
                 setOnSuccess {
                     if (it.list.isNotEmpty()) {
-                        viewModel.appendData(it.list)
+                        viewModel.appendData(it.list.toMutableList())
                         // Fewer than 10 items means the last page, e.g. 7 items end loading
                         // without advancing pageNo.
                         if (it.list.size >= 10){

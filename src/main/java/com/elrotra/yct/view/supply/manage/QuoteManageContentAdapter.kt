@@ -29,7 +29,7 @@ class QuoteManageContentAdapter(val displayMode: Int) :
             )
             // When deliveryAt is null, the date text is not set.
             item.deliveryAt?.let { deliveryAt ->
-                it.quoteDateText.text = DateUtils.formatDate(deliveryAt)
+                it.quoteDateText.text = DateUtils.formatDate(DateUtils.parseDate(deliveryAt))
             }
             it.quoteStatusText.text =
                 "￥${if (displayMode == 0) item.qprice else item.price}/${if (displayMode == 0) item.buyPriceUnitName else item.priceUnitName}"

@@ -38,8 +38,7 @@ class QuoteManageFragment : Hilt_QuoteManageFragment<FragmentQuoteManageBinding>
     companion object {
         fun newInstance(type: Int): QuoteManageFragment {
             return QuoteManageFragment().apply {
-                arguments = Bundle().apply
-                {
+                arguments = Bundle().apply {
                     putInt(
                         "ARG_MANAGE_TYPE",
                         type

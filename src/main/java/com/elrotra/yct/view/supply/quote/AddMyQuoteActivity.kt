@@ -38,7 +38,7 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
     private val publishQuoteVM: PublishQuoteVM by viewModels()
     private val uploadImgVM: UploadImgVM by viewModels()
 
-    override fun initDataBinding(savedInstanceState: Bundle?): ActivityAddMyQuoteBinding {
+    override fun createDataBinding(savedInstanceState: Bundle?): ActivityAddMyQuoteBinding {
         return DataBindingUtil.setContentView(this, R.layout.activity_add_my_quote)
     }
 
@@ -202,7 +202,7 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
 
     private fun showImageSourceDialog() {
         TakePhoneDialog().apply {
-            setNames(albumText = "从手机相册选择")
+            setNames(name2 = "从手机相册选择")
             setListener(object : TakePhoneDialog.ChoiceListener {
                 override fun onChosen(amount: Int) {
                     requestImageSource(amount)
@@ -301,7 +301,7 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
         Tools.showDatePicker(this) {
             val date = DateUtils.formatDate(it)
             // Only dates before today are rejected; today itself is accepted.
-            if (DateUtils.compare(date) < DateUtils.compare(DateUtils.today())) {
+            if (DateUtils.parseToMillis(date) < DateUtils.parseToMillis(DateUtils.currentDate())) {
                 Tools.showToast("日期选择不得小于当前日期")
             } else {
                 publishQuoteVM.expectDate = date

@@ -127,8 +127,8 @@ class MyQuoteVM @Inject constructor(
                 Tools.logDebug("tag", "time=$time")
                 var skuCode = "u" + userType + time + Tools.randomLetter()
                 Tools.logDebug("tag", "skuCode=$skuCode")
-                // Arguments are positional; skuCode must stay in the thirtieth slot. The remaining
-                // fields are assigned in apply below.
+                // Arguments are positional; skuCode must stay in the thirtieth slot, and num and
+                // oldPrice keep their declared "1". The remaining fields are assigned in apply below.
                 val record = Record(null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null,
                     null, null, null, null, null, null,
@@ -137,8 +137,8 @@ class MyQuoteVM @Inject constructor(
                     null, null, null, null, null,
                     null, null, null, null, null,
                     null, false,
-                    null, null, null, null, false,
-                    null, null
+                    "1", null, null, null, false,
+                    "1", null
                 )
                 record.apply {
                     price = quote.price

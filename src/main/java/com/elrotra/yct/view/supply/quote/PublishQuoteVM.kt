@@ -79,18 +79,18 @@ class PublishQuoteVM @Inject constructor(private val repository: ApiRepository) 
      */
     fun publishQuote(): LiveData<BaseResponse<PublishQuoteResBean>> {
         val req = BaseReqBean<PublishQuoteBean>()
-        // The chosen unit is sent both as the price unit and as the unit, and the model goes in
-        // sku.
+        // The chosen unit is sent both as the price unit and as the unit, and the model (the
+        // uploaded image path) goes in imageUrl.
         req.data = PublishQuoteBean(
             content = remark,
             contactName = contactName,
             contactPhone = contactPhone,
-            spec = spec,
-            expectExchangeAt = expectDate,
+            title = spec,
+            deliveryAt = expectDate,
             price = price,
             num = quantity,
-            sku = model,
-            productTypeId = typeId,
+            imageUrl = model,
+            purchasId = typeId,
             priceUnitId = productUnit?.id,
             priceUnitName = productUnit?.name,
             unitName = productUnit?.name,
