@@ -336,7 +336,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
         }
         ClickUtils.activityClick(mDataBinding.ivPhone, this) {
             goodsDetailVM.selectedBean.value?.let {
-                it.storePhone?.let { number -> virtualNoVM.requestVirtualNo(number) }
+                it.storePhone?.let { number -> virtualNoVM.getVirtualNo(number) }
             }
         }
     }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SupplyDetailActivity : BaseActivity<ActivitySupplyDetailBinding>() {
+class SupplyDetailActivity : Hilt_SupplyDetailActivity<ActivitySupplyDetailBinding>() {
 
     companion object Launcher {
 
@@ -108,29 +108,29 @@ class SupplyDetailActivity : BaseActivity<ActivitySupplyDetailBinding>() {
             Tools.logDebug("tag", "mSelfId = $selfId")
         }
 
-        dataBinding.tvTmpDay.text = " $diffDay "
-        dataBinding.type = detailType
-        dataBinding.origin = origin
+        mDataBinding.tv1.text = " $diffDay "
+        mDataBinding.level = detailType
+        mDataBinding.index = origin
 
-        ClickUtils.activityClick(dataBinding.flClose, this) {
+        ClickUtils.activityClick(mDataBinding.flContainer, this) {
             onCloseClicked()
         }
-        ClickUtils.activityClick(dataBinding.btnSubmit1, this) {
+        ClickUtils.activityClick(mDataBinding.btnLeft, this) {
             onAuthClicked()
         }
 
-        ClickUtils.activityClick(dataBinding.btnSubmit2, this) {
+        ClickUtils.activityClick(mDataBinding.btnRight, this) {
             onQuoteClicked()
         }
-        ClickUtils.activityClick(dataBinding.clContact, this) {
+        ClickUtils.activityClick(mDataBinding.clFive, this) {
             onContactClicked()
         }
         //适配状态栏
-        val layoutParams1 = dataBinding.layoutTitle.layoutParams as ConstraintLayout.LayoutParams
+        val layoutParams1 = mDataBinding.clOne.layoutParams as ConstraintLayout.LayoutParams
         // Pushes the title row below the status bar by exactly the bar's height.
         layoutParams1.topMargin = MyApplication.versionCode
 
-        val layoutParams = dataBinding.ivTopBg.layoutParams as ConstraintLayout.LayoutParams
+        val layoutParams = mDataBinding.ivIcon.layoutParams as ConstraintLayout.LayoutParams
         // Width to height ratio. The background grows with the status bar and covers both the bar
         // and the title area. For example, a status bar height of 63 gives "375:220".
         layoutParams.dimensionRatio = "375:${MyApplication.versionCode + 157}"
@@ -146,8 +146,8 @@ class SupplyDetailActivity : BaseActivity<ActivitySupplyDetailBinding>() {
             handleQualification(it)
         }
 
-        authCenterVm.loadCompanyAuthStatus()
-        supplyDetailVm.loadContent(supplyId)
+        authCenterVm.getCompanyAuthStatus()
+        supplyDetailVm.getContent(supplyId)
     }
 
     private fun handleQualification(res: CheckQualificationRes) {
@@ -156,10 +156,10 @@ class SupplyDetailActivity : BaseActivity<ActivitySupplyDetailBinding>() {
         } else {
             // The dialog reads the goods name and category from the views, so bindDetail must have
             // filled them first. Confirming the dialog continues to the quote screen.
-            QualificationCheckDialog.Launcher.show(
+            QualificationCheckDialog.show(
                 supportFragmentManager,
-                dataBinding.tvGoodsName.text.toString(),
-                dataBinding.tvCategory.text.toString(),
+                mDataBinding.tv2.text.toString(),
+                mDataBinding.tv3.text.toString(),
                 res.qualificationList
             ) {
                 openAddQuote()
@@ -171,7 +171,7 @@ class SupplyDetailActivity : BaseActivity<ActivitySupplyDetailBinding>() {
      * Does nothing while the detail has not loaded, because bean is still null.
      */
     private fun refreshDetail() {
-        dataBinding.bean?.let {
+        mDataBinding.supplyDetail?.let {
             supplyDetailVm.checkQuote(it.id)
         }
     }
@@ -179,7 +179,7 @@ class SupplyDetailActivity : BaseActivity<ActivitySupplyDetailBinding>() {
     private fun bindDetail(detail: SupplyContentDetail) {
         // The day tip only shows for origin 0 with a positive day count. Otherwise tvStatus
         // carries the status text.
-        dataBinding.showDayTip = diffDay > 0 && origin == 0
+        mDataBinding.showPrice = diffDay > 0 && origin == 0
         val tmpText = when {
             origin == 0 && diffDay <= 0 -> {
                 if (detailType == 1) "出售中" else ""
@@ -196,44 +196,44 @@ class SupplyDetailActivity : BaseActivity<ActivitySupplyDetailBinding>() {
             }
             else -> ""
         }
-        dataBinding.tvStatus.text = tmpText
-        dataBinding.tvQuotedNum.text = detail.quotedNum.toString()
-        dataBinding.quoted = detail.status == 1
+        mDataBinding.tv4.text = tmpText
+        mDataBinding.tv5.text = detail.quotedNum.toString()
+        mDataBinding.showEdit = detail.status == 1
         // Kept for onContactClicked, which must apply the same visibility rule as the contact name
         // below.
         supplyStatus = detail.status
 
-        dataBinding.bean = detail.purchase
+        mDataBinding.supplyDetail = detail.purchase
         detail.purchase?.let {
             // Quoting is hidden on the user's own posting or on one from their own company. If
             // purchase is null, showQuote keeps its previous value.
-            dataBinding.showQuote =
+            mDataBinding.showAction =
                 (companyId == 0 || companyId != it.companyId)
                         && selfId != it.usersId
         }
 
         val purchase = detail.purchase
-        dataBinding.tvNum.text = "${purchase?.num}${purchase?.unitName}"
-        dataBinding.tvCompanyName.text =
-            (if (dataBinding.type != 1) "采购商：" else "供应商：") + purchase?.companyName
+        mDataBinding.tv6.text = "${purchase?.num}${purchase?.unitName}"
+        mDataBinding.tv7.text =
+            (if (mDataBinding.level != 1) "采购商：" else "供应商：") + purchase?.companyName
         when (purchase?.priceStatus) {
             1 -> {
-                dataBinding.tvPriceStatus.text = "可议价"
+                mDataBinding.tv8.text = "可议价"
                 // The check compares exact text, so only "0.00" keeps the price hidden. A value
                 // like "0" would be shown as "0/unit".
                 if (purchase?.price != "0.00") {
-                    dataBinding.tvPrice.text = "${purchase?.price}/${purchase?.priceUnitName}"
+                    mDataBinding.tv9.text = "${purchase?.price}/${purchase?.priceUnitName}"
                 }
             }
             2 -> {
-                dataBinding.tvPriceStatus.text = "不可议价"
+                mDataBinding.tv8.text = "不可议价"
                 if (purchase?.price != "0.00") {
-                    dataBinding.tvPrice.text = "${purchase?.price}/${purchase?.priceUnitName}"
+                    mDataBinding.tv9.text = "${purchase?.price}/${purchase?.priceUnitName}"
                 }
             }
             3 -> {
-                dataBinding.tvPriceStatus.text = "面议"
-                dataBinding.tvPrice.text = ""
+                mDataBinding.tv8.text = "面议"
+                mDataBinding.tv9.text = ""
             }
         }
         // The contact name is shown for a quoted detail with contactStatus 1, for contactStatus 2,
@@ -246,7 +246,7 @@ class SupplyDetailActivity : BaseActivity<ActivitySupplyDetailBinding>() {
         } else {
             "报价后可见"
         }
-        dataBinding.tvContactName.text = contactName
+        mDataBinding.tv10.text = contactName
 
         val categoryStringJson = purchase?.categoryStringJson
         categoryStringJson?.let {
@@ -264,7 +264,7 @@ class SupplyDetailActivity : BaseActivity<ActivitySupplyDetailBinding>() {
                         val bigCategory =
                             categoryBean[0].level1Name + "/" + categoryBean[0].level2Name + "/" +
                                     categoryBean[0].level3Name
-                        dataBinding.tvCategory.text = bigCategory
+                        mDataBinding.tv3.text = bigCategory
                     }
 
                 }
@@ -361,13 +361,13 @@ class SupplyDetailActivity : BaseActivity<ActivitySupplyDetailBinding>() {
 
 
     private fun onQuoteClicked() {
-        dataBinding.bean?.let {
-            QuotedActivity.LAUNCHER.launch(this, it.id, 1)
+        mDataBinding.supplyDetail?.let {
+            QuotedActivity.start(this, it.id, 1)
         }
     }
 
     private fun onContactClicked() {
-        val detail = dataBinding.bean
+        val detail = mDataBinding.supplyDetail
         if (detail != null && (
                     supplyStatus == 1 && detail.contactStatus == 1
                             || detail.contactStatus == 2
@@ -387,7 +387,7 @@ class SupplyDetailActivity : BaseActivity<ActivitySupplyDetailBinding>() {
             override fun onChosen(i: Int) {
                 // Only choice 1 requests a virtual number. Other choices just close the dialog.
                 if (i == 1) {
-                    virtualNoVm.requestVirtualNo(phone)
+                    virtualNoVm.getVirtualNo(phone)
                 }
             }
         })
@@ -398,11 +398,11 @@ class SupplyDetailActivity : BaseActivity<ActivitySupplyDetailBinding>() {
         super.onRestart()
         // Reloads when the screen comes back from the stopped state, so the status, quote count
         // and contact rules reflect any quote or auth change made elsewhere.
-        supplyDetailVm.loadContent(supplyId)
+        supplyDetailVm.getContent(supplyId)
     }
 
     private fun openAddQuote() {
-        val detail = dataBinding.bean
+        val detail = mDataBinding.supplyDetail
         detail?.let {
             AddMyQuoteActivity.launch(this, it.id, detailType)
         }

@@ -208,7 +208,7 @@ private fun BasicInfoTab(storeHomeVM: StoreHomeVM, storeCategoryVM: StoreCategor
                             modifier = Modifier
                                 .size(20.dp)
                                 .clickable {
-                                    virtualNoVM.requestVirtualNo(phone)
+                                    virtualNoVM.getVirtualNo(phone)
                                 }
                         )
                     }
