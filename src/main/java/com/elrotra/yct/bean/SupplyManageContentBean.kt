@@ -21,7 +21,7 @@ data class SupplyManageContentBean(
     val contactName: String?,
     val contactPhone: String?,
     val receiptAt: String?,
-    val stopAt: String?,
+    val stopAt: String,
     val categoryStringJson: String?,
     val auditStatus: Int,
     val quotedNum: Int,

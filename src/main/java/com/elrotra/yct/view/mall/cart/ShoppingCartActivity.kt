@@ -138,10 +138,10 @@ class ShoppingCartActivity :
                 startActivity(Intent(this, AuthEntranceActivity::class.java))
             }
             220, 230 -> AuthHintDiafrag.show(supportFragmentManager, "您需要进行认证通过后才可以进行商品购买！") {
-                AuthStatusActivity.start(this, 2)
+                AuthStatusActivity(this, 2)
             }
             420, 430 -> AuthHintDiafrag.show(supportFragmentManager, "您需要进行认证通过后才可以进行商品购买！") {
-                AuthStatusActivity.start(this, 1)
+                AuthStatusActivity(this, 1)
             }
             0 -> {}
             else -> {
@@ -221,8 +221,8 @@ class ShoppingCartActivity :
             mDataBinding.refreshLayout.scrollTo(0, 0)
             ConstraintHelper(mDataBinding.rootLayout)
                 .obtainConstraintBuilder()
-                .setMargin(R.id.ll_done, 0)
-                .applyLayout()
+                .setBottomMargin(R.id.ll_done, 0)
+                .apply()
 
             // Quantity edits are submitted only on keyboard close, and only when getSelectedNum
             // returns a non-empty, non-null value.
@@ -246,8 +246,8 @@ class ShoppingCartActivity :
             }
             ConstraintHelper(mDataBinding.rootLayout)
                 .obtainConstraintBuilder()
-                .setMargin(R.id.ll_done, keyboardHeight)
-                .applyLayout()
+                .setBottomMargin(R.id.ll_done, keyboardHeight)
+                .apply()
         }
     }
 

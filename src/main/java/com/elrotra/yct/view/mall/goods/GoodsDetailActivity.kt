@@ -199,13 +199,13 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
                 supportFragmentManager,
                 "您需要进行认证通过后才可以进行商品购买！"
             ) {
-                AuthStatusActivity.start(this@GoodsDetailActivity, 2)
+                AuthStatusActivity(this@GoodsDetailActivity, 2)
             }
             status == 420 || status == 430 -> AuthHintDiafrag.show(
                 supportFragmentManager,
                 "您需要进行认证通过后才可以进行商品购买！"
             ) {
-                AuthStatusActivity.start(this@GoodsDetailActivity, 1)
+                AuthStatusActivity(this@GoodsDetailActivity, 1)
             }
             // Status 0 does nothing. Any other value not matched above, including null, goes on to
             // submitOrder.

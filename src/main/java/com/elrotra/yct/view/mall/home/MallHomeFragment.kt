@@ -284,7 +284,7 @@ class MallHomeFragment : Hilt_MallHomeFragment<FragmentMallHomeBinding>() {
                         val s = bannerRes.info.split("=")
                         try {
                             val index = Integer.parseInt(s[s.size - 1])
-                            ArticleDetailActivity.start(
+                            ArticleDetailActivity.FACTORY.start(
                                 requireContext(),
                                 ArticleLinkFactory.articleDetailUrl(MyApplication.sessionMode == 1, index)
                             )
@@ -295,7 +295,7 @@ class MallHomeFragment : Hilt_MallHomeFragment<FragmentMallHomeBinding>() {
                         val s = bannerRes.info.split("=")
                         try {
                             val index = Integer.parseInt(s[s.size - 1])
-                            ArticleDetailActivity.start(
+                            ArticleDetailActivity.FACTORY.start(
                                 requireContext(),
                                 ArticleLinkFactory.testArticleDetailUrl(MyApplication.sessionMode == 1, index)
                             )
@@ -306,7 +306,7 @@ class MallHomeFragment : Hilt_MallHomeFragment<FragmentMallHomeBinding>() {
                         val s = bannerRes.info.split("=")
                         try {
                             val index = Integer.parseInt(s[s.size - 1])
-                            ArticleDetailActivity.start(
+                            ArticleDetailActivity.FACTORY.start(
                                 requireContext(),
                                 ArticleLinkFactory.medicinalArticleUrl(MyApplication.sessionMode == 1, index)
                             )
@@ -315,7 +315,7 @@ class MallHomeFragment : Hilt_MallHomeFragment<FragmentMallHomeBinding>() {
                         }
                     } else {
                         // Any type-1 link that matches no in-app path is opened as a web page.
-                        CommonWeb.start(requireActivity(), bannerRes.info)
+                        CommonWeb.FACTORY.start(requireActivity(), bannerRes.info)
                     }
                 }
             }

@@ -18,7 +18,7 @@ class MallHomeGoodsAdapter :
         binding?.apply {
             goods = item
 
-            Tools.instance.setPriceText(tvPriceHint, item.price)
+            Tools.instance.setPriceText(priceHintText, item.price)
             Tools.loadImage("https://img.example/scm-shop/" + item.imageUrl, coverImage)
             // Applies the bindings now rather than on the next frame, so a recycled row never
             // briefly shows the previous item's values.

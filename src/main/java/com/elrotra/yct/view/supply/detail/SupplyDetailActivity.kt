@@ -308,7 +308,7 @@ class SupplyDetailActivity : Hilt_SupplyDetailActivity<ActivitySupplyDetailBindi
                     supportFragmentManager,
                     if (detailType == 2) finished else notFinished
                 ) {
-                    AuthStatusActivity.launch(this, 2)
+                    AuthStatusActivity(this, 2)
                 }
             }
             4220,
@@ -318,7 +318,7 @@ class SupplyDetailActivity : Hilt_SupplyDetailActivity<ActivitySupplyDetailBindi
                         supportFragmentManager,
                         "该服务仅面向企业认证用户，您可以选择变更认证类型！"
                     ) {
-                        AuthStatusActivity.launch(this, 2)
+                        AuthStatusActivity(this, 2)
                     }
                 } else {
                     openAddQuote()
@@ -333,7 +333,7 @@ class SupplyDetailActivity : Hilt_SupplyDetailActivity<ActivitySupplyDetailBindi
                         supportFragmentManager,
                         "该服务仅面向企业认证用户，您可以选择变更认证类型！"
                     ) {
-                        AuthStatusActivity.launch(this, 1)
+                        AuthStatusActivity(this, 1)
                     }
                 } else {
                     openAddQuote()
@@ -345,7 +345,7 @@ class SupplyDetailActivity : Hilt_SupplyDetailActivity<ActivitySupplyDetailBindi
                     supportFragmentManager,
                     if (detailType == 1) "您需要通过个人或者企业实名认证后才可以使用该服务" else finished
                 ) {
-                    AuthStatusActivity.launch(this, 1)
+                    AuthStatusActivity(this, 1)
                 }
             }
         }
@@ -382,12 +382,12 @@ class SupplyDetailActivity : Hilt_SupplyDetailActivity<ActivitySupplyDetailBindi
     private fun showContactDialog(phone: String?) {
 
         val dialog = TakePhoneDialog()
-        dialog.setNames(phone)
+        dialog.setNames(phone ?: "")
         dialog.setListener(object : TakePhoneDialog.ChoiceListener {
             override fun onChosen(i: Int) {
                 // Only choice 1 requests a virtual number. Other choices just close the dialog.
                 if (i == 1) {
-                    virtualNoVm.getVirtualNo(phone)
+                    virtualNoVm.getVirtualNo(phone ?: "")
                 }
             }
         })
@@ -404,12 +404,12 @@ class SupplyDetailActivity : Hilt_SupplyDetailActivity<ActivitySupplyDetailBindi
     private fun openAddQuote() {
         val detail = mDataBinding.supplyDetail
         detail?.let {
-            AddMyQuoteActivity.launch(this, it.id, detailType)
+            AddMyQuoteActivity.start(this, it.id, detailType)
         }
     }
 
     override fun initStatusBar() {
-        StatusBarUtil.F(this, 0, null)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
     }
 
 }

@@ -217,7 +217,7 @@ class SupplyFragment : Hilt_SupplyFragment<FragmentSupplyBinding>() {
                 }else{
                     "\u60a8\u9700\u8981\u901a\u8fc7\u4f01\u4e1a\u5b9e\u540d\u8ba4\u8bc1\u540e\u624d\u53ef\u4ee5\u4f7f\u7528\u8be5\u670d\u52a1\uff01"
                 }
-                AuthHintDiafrag.show(parentFragmentManager,message){ AuthStatusActivity.start(requireContext(),2) }
+                AuthHintDiafrag.show(parentFragmentManager,message){ AuthStatusActivity(requireContext(),2) }
             }
             // On the supply tab, these codes only get a hint leading to AuthStatusActivity with 2.
             // On the purchase tab, publishing opens.
@@ -226,7 +226,7 @@ class SupplyFragment : Hilt_SupplyFragment<FragmentSupplyBinding>() {
                     AuthHintDiafrag.show(
                         parentFragmentManager,
                         "\u8be5\u670d\u52a1\u4ec5\u9762\u5411\u4f01\u4e1a\u8ba4\u8bc1\u7528\u6237\uff0c\u60a8\u53ef\u4ee5\u9009\u62e9\u53d8\u66f4\u8ba4\u8bc1\u7c7b\u578b\uff01"){
-                        AuthStatusActivity.start(requireContext(),2)
+                        AuthStatusActivity(requireContext(),2)
                     }
                 }else{
                     PublishSupplyActivity.startPublish(requireContext(),tabPosition.get())
@@ -238,7 +238,7 @@ class SupplyFragment : Hilt_SupplyFragment<FragmentSupplyBinding>() {
                     AuthHintDiafrag.show(
                         parentFragmentManager,
                         "\u8be5\u670d\u52a1\u4ec5\u9762\u5411\u4f01\u4e1a\u8ba4\u8bc1\u7528\u6237\uff0c\u60a8\u53ef\u4ee5\u9009\u62e9\u53d8\u66f4\u8ba4\u8bc1\u7c7b\u578b\uff01"){
-                        AuthStatusActivity.start(requireContext(),1)
+                        AuthStatusActivity(requireContext(),1)
                     }
                 }else {
                     // tabType is the same object as tabPosition, so in this branch it holds 1 and
@@ -259,7 +259,7 @@ class SupplyFragment : Hilt_SupplyFragment<FragmentSupplyBinding>() {
                 }else{
                     "\u60a8\u9700\u8981\u901a\u8fc7\u4f01\u4e1a\u5b9e\u540d\u8ba4\u8bc1\u540e\u624d\u53ef\u4ee5\u4f7f\u7528\u8be5\u670d\u52a1\uff01"
                 }
-                AuthHintDiafrag.show(parentFragmentManager,message){AuthStatusActivity.start(requireContext(),1)}
+                AuthHintDiafrag.show(parentFragmentManager,message){AuthStatusActivity(requireContext(),1)}
             }
         }
     }

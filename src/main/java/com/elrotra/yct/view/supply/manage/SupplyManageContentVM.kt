@@ -40,7 +40,7 @@ class SupplyManageContentVM @Inject constructor(private val apiRepository: ApiRe
      */
     fun closeOrder(bean: SupplyManageContentBean){
         val act = ActivityTracker.getInstance().currentActivity ?: return
-        BackConfirmDialogFrag.newInstance("此操作将永久关闭该${if (orderType==0) "供应单" else "求购单"}", "确定", act, object : BackConfirmDialogFrag.OnOptionSelectedListener{
+        BackConfirmDialogFrag.show("此操作将永久关闭该${if (orderType==0) "供应单" else "求购单"}", "确定", act, object : BackConfirmDialogFrag.OnOptionSelectedListener{
             override fun onOptionSelected(option: Int) {
                 when(option){
                     //2为确认

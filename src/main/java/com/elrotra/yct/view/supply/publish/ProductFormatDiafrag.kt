@@ -83,7 +83,7 @@ class ProductFormatDiafrag : Hilt_ProductFormatDiafrag<DiaFragPoductFormatBindin
                 }
             })
             ProductUnitAdapter().apply {
-                setAnimationEnable(false)
+                animationEnable = false
                 setOnItemClickListener(::onItemClick)
                 adapter = this
             }

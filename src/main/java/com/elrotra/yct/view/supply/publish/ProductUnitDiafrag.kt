@@ -114,7 +114,7 @@ class ProductUnitDiafrag : Hilt_ProductUnitDiafrag<DiaFragPoductUnitBinding>() {
                 }
             })
             mAdapter = ProductUnitAdapter()
-            mAdapter.setAnimationEnable(false)
+            mAdapter.animationEnable = false
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 onUnitItemClick(adapter, view, position)
             }
