@@ -35,7 +35,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.rememberAsyncImagePainter
 import com.elrotra.yct.R
 import com.elrotra.yct.bean.Qualification
@@ -144,7 +144,8 @@ fun StoreInfoScreen(
 
 @Composable
 private fun BasicInfoTab(storeHomeVM: StoreHomeVM, storeCategoryVM: StoreCategoryVM) {
-    val virtualNoVM = hiltViewModel<VirtualNoVM>()
+    // The hosting Hilt fragment is the owner, so its Hilt factory builds the view model.
+    val virtualNoVM = viewModel<VirtualNoVM>()
     val storeInfoState = storeHomeVM.storeInfo.observeAsState()
     val categoryLabel = storeCategoryVM.categoryLabelLive.observeAsState()
     val storeItem = storeInfoState.value
