@@ -124,7 +124,7 @@ class OrderConfirmActivity  : Hilt_OrderConfirmActivity<ActivityOrderConfirmBind
         cartBean = intent.getParcelableExtra(ARG_DATA)
         origin = intent.getIntExtra(ARG_ORIGIN, 1)
         with(mDataBinding) {
-            viewTitle.setOnCloseClicked { finish() }
+            viewTitle.onCloseClicked = { finish() }
 
             // goodsAdapter is lateinit and must be assigned before bindCartData calls setList.
             goodsAdapter = OrderConfirmGoodsAdapter()

@@ -57,9 +57,9 @@ class ShoppingCartActivity :
         // whether to scroll.
         toolbarOffset = Tools.dpToPx(this, 40f)
         mDataBinding.viewTitle.run {
-            setOnCloseClicked { finish() }
+            onCloseClicked = { finish() }
             setTitleContent("购物车(0)")
-            setOnRightClicked { vm.toggleEditing() }
+            onRightClicked = { vm.toggleEditing() }
         }
         mDataBinding.selected = false
 

@@ -108,7 +108,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
     }
 
     private fun initWebView() {
-        agentWeb = AgentWebHelper().attachWithDefaults(
+        agentWeb = AgentWebHelper().attachWithClient(
             this,
             mDataBinding.llDetail,
             null

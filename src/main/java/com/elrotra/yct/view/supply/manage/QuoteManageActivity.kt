@@ -64,7 +64,7 @@ class QuoteManageActivity : Hilt_QuoteManageActivity<ActivityQuoteManageBinding>
     @SuppressLint("InflateParams")
     override fun initView() {
         val binding = mDataBinding
-        binding.viewTitle.setOnCloseClicked {
+        binding.viewTitle.onCloseClicked = {
             finish()
         }
         // Registered before any tab is added, so the automatic selection of the first added tab is

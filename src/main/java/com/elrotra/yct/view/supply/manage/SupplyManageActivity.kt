@@ -92,7 +92,7 @@ class SupplyManageActivity :
         argIndex = intent.getIntExtra("ARG_INDEX",0)
 
         mDataBinding.viewTitle.setTitleContent(if (argType == 0) "供应管理" else "求购管理")
-        mDataBinding.viewTitle.setOnCloseClicked { finish() }
+        mDataBinding.viewTitle.onCloseClicked = { finish() }
         // Register the listener before adding tabs. The first addTab selects tab 0, and its
         // styling should go through this listener.
         mDataBinding.tabLayout.addOnTabSelectedListener(TabSelectionListener(mDataBinding,this))

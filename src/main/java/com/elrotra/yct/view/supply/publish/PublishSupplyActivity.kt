@@ -200,7 +200,7 @@ class PublishSupplyActivity :
             this.type = this@PublishSupplyActivity.type
             supplyVm.type = this@PublishSupplyActivity.type
             viewModel = supplyVm
-            viewTitlebar.setOnCloseClicked { finish() }
+            viewTitlebar.onCloseClicked = { finish() }
             viewTitlebar.setTitleContent(if (type == 0) "发布供应" else "发布求购")
             // This runs after the publish title is set, so in edit mode the edit title replaces
             // it. bindEditData does not set startDate or endDate, so the date-picker ranges ignore

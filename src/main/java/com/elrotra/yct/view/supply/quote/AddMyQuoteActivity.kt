@@ -62,7 +62,7 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
         }
         mDataBinding.setViewModel(publishQuoteVM)
         //close
-        mDataBinding.viewTitle.setOnCloseClicked { finish() }
+        mDataBinding.viewTitle.onCloseClicked = { finish() }
         //选择单位
         RxLifecycleUtils.bindUntilEvent(EventBus.toObservable(ProductUnitBean::class.java), this, Lifecycle.Event.ON_DESTROY)
             .subscribe {

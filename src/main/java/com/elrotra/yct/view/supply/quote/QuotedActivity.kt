@@ -56,7 +56,7 @@ class QuotedActivity :
             else viewQuoteInfo.visibility = View.GONE
         }
 
-        mDataBinding.viewTitlebar.setOnCloseClicked {
+        mDataBinding.viewTitlebar.onCloseClicked = {
             finish()
         }
 
