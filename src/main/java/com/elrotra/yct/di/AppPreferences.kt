@@ -112,6 +112,7 @@ interface AppPreferences {
     suspend fun saveUserName(value: String) = saveCompanyName(value)
     suspend fun setNickname(value: String) = saveAccessToken(value)
     suspend fun setEmail(value: String) = saveUserNickName(value)
+    suspend fun setAvatar(value: String) = saveSearchHistory(value)
     suspend fun setAge(value: Int) = saveStoreUpdateStatus(value)
     suspend fun setGender(value: Int) = saveIdentityFlag(value)
     suspend fun fetchStatus(value: Int) = saveIdentityFlag(value)

@@ -37,11 +37,11 @@ class SearchTypePopup: PopupWindow() {
         height = LayoutParams.WRAP_CONTENT
         width = LayoutParams.WRAP_CONTENT
         contentView = binding?.root
-        binding?.setSelectedType(selectedType)
+        binding?.setSearchMode(selectedType)
         // The transparent background leaves only the inflated layout visible.
-        setBackgroundDrawable(ColorDrawable(MyApplication.getInstance().getColor(R.color.transparent)))
-        binding?.firstType.setOnClick(this@SearchTypePopup::onFirstTypeClick)
-        binding?.secondType.setOnClick(this@SearchTypePopup::onSecondTypeClick)
+        setBackgroundDrawable(ColorDrawable(MyApplication.instance.getColor(R.color.transparent)))
+        binding?.tvTypeGoods.setOnClick(this@SearchTypePopup::onFirstTypeClick)
+        binding?.tvTypeShop.setOnClick(this@SearchTypePopup::onSecondTypeClick)
         isOutsideTouchable = false
         isTouchable = true
     }
@@ -90,7 +90,8 @@ class SearchTypePopup: PopupWindow() {
             val y: Int
             // The popup goes below the anchor when the space above it, less the status bar, is
             // shorter than the popup; otherwise it goes above. Each side has its own animation.
-            if (popupHeight > location[1] - MyApplication.getStatusBarHeight()) {
+            // MyApplication keeps the status bar height in versionCode.
+            if (popupHeight > location[1] - MyApplication.versionCode) {
                 y = location[1] + anchor.height
                 animationStyle = R.style.popwin_anim_style2
             } else {

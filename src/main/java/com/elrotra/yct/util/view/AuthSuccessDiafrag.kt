@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
-class AuthSuccessDiafrag : Hilt_AuthSuccessDiafrag() {
+class AuthSuccessDiafrag : Hilt_AuthSuccessDiafrag<DiafragAuthSuccessBinding>() {
 
     companion object {
         /**
@@ -38,8 +38,8 @@ class AuthSuccessDiafrag : Hilt_AuthSuccessDiafrag() {
             // only held in a field.
             AuthSuccessDiafrag().also {
                 it.arguments = Bundle().apply {
-                    putString(FragmentArgs.argTitle, title)
-                    putInt(FragmentArgs.argType, mode)
+                    putString(argTitle, title)
+                    putInt(argType, mode)
                 }
                 it.resultListener = listener
             }.show(fragmentManager, "AuthSuccessDiafrag")
@@ -63,8 +63,8 @@ class AuthSuccessDiafrag : Hilt_AuthSuccessDiafrag() {
     override fun initView() {
         // The trailing ?: "" covers a null arguments bundle. A missing key already gets the ""
         // default.
-        title = arguments?.getString(FragmentArgs.argTitle, "") ?: ""
-        mode = arguments?.getInt(FragmentArgs.argType, 1) ?: 1
+        title = arguments?.getString(argTitle, "") ?: ""
+        mode = arguments?.getInt(argType, 1) ?: 1
 
         // Any mode other than 1 takes the pending-review branch.
         if (mode == 1) {

@@ -11,15 +11,15 @@ import com.elrotra.yct.R
 import com.elrotra.yct.databinding.DiafragCommonBackBinding
 import com.elrotra.yct.util.ActivityTracker
 import com.elrotra.yct.util.ClickUtils
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.view.mine.info.UserAccountActivity
 import com.elrotra.yct.view.mine.info.UserInfoActivity
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.EventBus
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CommonBackDiafrag : BaseBindingDiafrag<DiafragCommonBackBinding>() {
-    override fun inflateBinding(
+class CommonBackDiafrag : Hilt_CommonBackDiafrag<DiafragCommonBackBinding>() {
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
@@ -34,10 +34,10 @@ class CommonBackDiafrag : BaseBindingDiafrag<DiafragCommonBackBinding>() {
     override fun initView() {
         binding?.let {
             //取消
-            ClickUtils.dialogClick(it.q, this) { onCancelClick(it) }
+            ClickUtils.dialogClick(it.tvCancel, this) { onCancelClick(it) }
 
             //确认
-            ClickUtils.dialogClick(it.r, this) { onConfirmClick(it) }
+            ClickUtils.dialogClick(it.tvConfirm, this) { onConfirmClick(it) }
         }
     }
 
@@ -56,14 +56,14 @@ class CommonBackDiafrag : BaseBindingDiafrag<DiafragCommonBackBinding>() {
         lifecycleScope.launch {
             // Login fields are cleared before the events are posted, so listeners already read the
             // logged-out values.
-            appPreferences().setToken("")
-            appPreferences().setNickname("")
-            appPreferences().setRole(1)
-            appPreferences().setStatus(0)
-            appPreferences().setGender(0)
-            appPreferences().setAvatar("")
-            appPreferences().setEmail("")
-            appPreferences().setAge(0)
+            prefStorage.setToken("")
+            prefStorage.setNickname("")
+            prefStorage.setRole(1)
+            prefStorage.setStatus(0)
+            prefStorage.setGender(0)
+            prefStorage.setAvatar("")
+            prefStorage.setEmail("")
+            prefStorage.setAge(0)
 
             //关闭账号，个人资料界面
             ActivityTracker.getInstance().finishActivity(UserAccountActivity::class.java)

@@ -23,6 +23,7 @@ import com.elrotra.yct.databinding.DiafragDestoryAccountBinding
 import com.elrotra.yct.network.base.observeState
 import com.elrotra.yct.util.ActivityTracker
 import com.elrotra.yct.util.ClickUtils
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.login.CodeVM
 import com.elrotra.yct.view.login.LoginActivity
@@ -34,10 +35,9 @@ import com.elrotra.yct.view.mine.info.UserInfoActivity
 import com.elrotra.yct.view.mine.store.DestroyStoreHintActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import event.EventBus
 
 @AndroidEntryPoint
-class DestroyAccountDiafrag : Hilt_DestroyAccountDiafrag() {
+class DestroyAccountDiafrag : Hilt_DestroyAccountDiafrag<DiafragDestoryAccountBinding>() {
 
     companion object {
         private const val ARG_TYPE = "ARG_TYPE"
@@ -100,7 +100,7 @@ class DestroyAccountDiafrag : Hilt_DestroyAccountDiafrag() {
         // below.
         actionType = arguments?.getInt(ARG_TYPE, 0) ?: 0
         binding?.apply {
-            tvTips.text = if (actionType == 1) "请确认注销行为是您本人操作" else "请确认关闭店铺行为是您本人操作"
+            tvHint.text = if (actionType == 1) "请确认注销行为是您本人操作" else "请确认关闭店铺行为是您本人操作"
             lifecycleScope.launchWhenCreated {
                 // phone stays null until this coroutine runs, and sendSmsCode sends nothing while
                 // it is null.
@@ -109,14 +109,14 @@ class DestroyAccountDiafrag : Hilt_DestroyAccountDiafrag() {
             }
             // enableGetCode is handed to the layout, so changing it updates the send-code button
             // without touching views.
-            setSendCodeEnabled(enableGetCode)
+            setAgreed(enableGetCode)
             ClickUtils.dialogClick(flClose, this@DestroyAccountDiafrag) {
                 // dismissAllowingStateLoss avoids the exception a plain dismiss throws after the
                 // host's state has been saved.
                 this@DestroyAccountDiafrag.dismissAllowingStateLoss()
             }
 
-            ClickUtils.dialogClick(tvCode, this@DestroyAccountDiafrag) {
+            ClickUtils.dialogClick(tvAgree, this@DestroyAccountDiafrag) {
                 startCountdown()
             }
 
@@ -131,7 +131,7 @@ class DestroyAccountDiafrag : Hilt_DestroyAccountDiafrag() {
      * close the store hint screen, post the status event and dismiss.
      */
     private fun observeAccountState() {
-        destroyAccountViewModel.accountResult.observeState(this@DestroyAccountDiafrag) {
+        destroyAccountViewModel.accountResult().observeState(this@DestroyAccountDiafrag) {
             onSuccess {
                 handleStoreClosed()
             }
@@ -180,7 +180,7 @@ class DestroyAccountDiafrag : Hilt_DestroyAccountDiafrag() {
             onTick = { seconds ->
                 val time = seconds.toString()
                 val a = "${time}s"
-                binding?.tvCode?.text = a
+                binding?.tvAgree?.text = a
             },
             onStart = {
                 enableGetCode.set(false)
@@ -188,7 +188,7 @@ class DestroyAccountDiafrag : Hilt_DestroyAccountDiafrag() {
             },
             onFinish = {
                 enableGetCode.set(true)
-                binding?.tvCode?.text = "获取验证码"
+                binding?.tvAgree?.text = "获取验证码"
             }
         )
     }
@@ -196,7 +196,7 @@ class DestroyAccountDiafrag : Hilt_DestroyAccountDiafrag() {
     private fun submitConfirmation() {
         if (actionType == 1) {
             // If binding or its code is null, no request is sent and the dialog stays open.
-            val body = binding?.code?.let {
+            val body = binding?.phoneNumber?.let {
                 val requsetBody = BaseReqBean<DestroyAccountReq>()
                 requsetBody.data = DestroyAccountReq(it)
                 requsetBody
@@ -216,7 +216,7 @@ class DestroyAccountDiafrag : Hilt_DestroyAccountDiafrag() {
             }
         } else {
             // 20 matches the store-closing SMS type used in sendSmsCode.
-            val requestBody = binding?.code?.let { CheckSmsCodeReq(phone!!, 20, it) }
+            val requestBody = binding?.phoneNumber?.let { CheckSmsCodeReq(phone!!, 20, it) }
                 ?.let { BaseReqBean<CheckSmsCodeReq>().apply { data = it } }
             if (requestBody != null) {
                 codeViewModel.checkSmsCode(requestBody).observeState(this@DestroyAccountDiafrag) {
