@@ -9,8 +9,8 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class SupplyManageContentBean(
     val id: Int,
-    val title: String?,
-    val goodName: String?,
+    val title: String,
+    val goodName: String,
     val companyName: String?,
     val num: String?,
     val unitId: Int?,
@@ -18,8 +18,8 @@ data class SupplyManageContentBean(
     val sku: String?,
     val imageUrl: String?,
     val content: String?,
-    val contactName: String?,
-    val contactPhone: String?,
+    val contactName: String,
+    val contactPhone: String,
     val receiptAt: String?,
     val stopAt: String,
     val categoryStringJson: String?,

@@ -8,7 +8,7 @@ import com.elrotra.yct.R
 import com.elrotra.yct.bean.StoreGoodsInfo
 import com.elrotra.yct.databinding.ItemShoppingCartChildBinding
 import com.elrotra.yct.util.Tools
-import com.elrotra.yct.util.onClick
+import com.elrotra.yct.util.setOnClick
 import java.math.BigDecimal
 
 /**
@@ -27,23 +27,23 @@ class ShoppingCartChildAdapter(
             with(numberSelector) {
                 // absoluteAdapterPosition is read when the callback runs, not at bind, so it
                 // follows rows that moved since binding.
-                setOnClickAction { value, _ ->
+                onClickAction = { value, _ ->
                     viewModel.updateGoodsNum(
                         value, item, data, parentPosition, holder.absoluteAdapterPosition
                     )
                 }
-                setOnValueChanged {
+                onValueChanged = {
                     viewModel.setPendingUpdate(
                         storeId, item, data, parentPosition, holder.absoluteAdapterPosition, it
                     )
                 }
-                setNumber(item.addedNumber, item.stockNum)
-                setOnTouch {
+                updateNumbers(item.addedNumber, item.stockNum)
+                onTouch = {
                     viewModel.setTotalCount(it)
                 }
                 // Quantity is locked while editing and for showStatus 4 or 5. The same two
                 // statuses hide the tag and ignore selection taps below.
-                setDisabled(item.inEditing || item.showStatus == 5 || item.showStatus == 4)
+                setFocusLocked(item.inEditing || item.showStatus == 5 || item.showStatus == 4)
             }
             goodsSpec.text = item.name
             goodsPrice.text = item.price
@@ -70,12 +70,12 @@ class ShoppingCartChildAdapter(
             } else {
                 View.VISIBLE
             }
-            bottomDivider.onClick {
+            bottomDivider.setOnClick {
                 viewModel.updateGoodsNum(
                     3, item, data, parentPosition, holder.absoluteAdapterPosition, item.stockNum
                 )
             }
-            cartItemContainer.onClick {
+            cartItemContainer.setOnClick {
                 // Taps on items with showStatus 4 or 5 change nothing.
                 if (item.showStatus != 4 && item.showStatus != 5) {
                     viewModel.toggleGoodsSelected(

@@ -156,7 +156,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
         val supportPurchaseQuantity = goodsDetailVM.selectedBean.value?.stock ?: "0"
         // With no quantity yet, the range starts at "0". A missing stock is treated as "0".
         if (quantity.isNullOrEmpty()) {
-            mDataBinding.viewBuyNum.setRange("0", supportPurchaseQuantity)
+            mDataBinding.viewBuyNum.updateNumbers("0", supportPurchaseQuantity)
         } else {
             // The quantity is clamped to the stock after both sides go through Tools.stripDecimal
             // to 2 places: with stock "5", "7.5" becomes "5", and "0" becomes "0.01".
@@ -173,7 +173,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
                     quantity = "0.01"
                 }
             }
-            mDataBinding.viewBuyNum.setRange(quantity!!, supportPurchaseQuantity)
+            mDataBinding.viewBuyNum.updateNumbers(quantity!!, supportPurchaseQuantity)
         }
     }
 
@@ -275,7 +275,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
     }
 
     private fun bindQuantityCallbacks() {
-        mDataBinding.viewBuyNum.setOnClickAction { type, value ->
+        mDataBinding.viewBuyNum.onClickAction = { type, value ->
             val supportPurchaseQuantity =
                 goodsDetailVM.selectedBean.value?.stock ?: "0"
             Tools.logDebug("tag", "type is $type, value is $value")
@@ -288,7 +288,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
             }
             updateQuantityInput()
         }
-        mDataBinding.viewBuyNum.setOnValueChanged {
+        mDataBinding.viewBuyNum.onValueChanged = {
             Tools.logDebug("tag", "onValueChanged ==>$it")
             // Typed values are stored without clamping. Clamping happens only on a stepper click
             // or when progress reports 0.
@@ -450,7 +450,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
         mDataBinding.tvDesc.text = goods.storeIntroduction ?: "暂无"
         // This range is set on every goods update. updateQuantityInput may later narrow it to the
         // chosen quantity.
-        mDataBinding.viewBuyNum.setRange("1", goods.stock)
+        mDataBinding.viewBuyNum.updateNumbers("1", goods.stock)
         mDataBinding.available = goodsDetailVM.userMatched
         mDataBinding.status = goods.storeStatus
         agentWeb.urlLoader.loadUrl(
@@ -463,7 +463,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
         // count of 0 also resets the quantity input.
         mDataBinding.count = if (goods.status == 0 || goods.review != 1 || goods.deleted != 0) 0 else 1
         if (mDataBinding.count == 0){
-            mDataBinding.viewBuyNum.resetInput()
+            mDataBinding.viewBuyNum.lockInput()
         }
     }
 

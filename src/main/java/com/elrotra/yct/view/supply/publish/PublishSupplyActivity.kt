@@ -246,8 +246,8 @@ class PublishSupplyActivity :
                     supplyVm.quantity = s?.toString()
                 }
             })
-            viewTitle.setOnTextChangedListener { supplyVm.title = it }
-            viewGoodsName.setOnTextChangedListener { supplyVm.productName = it }
+            viewTitle.onTextChangedListener = { supplyVm.title = it }
+            viewGoodsName.onTextChangedListener = { supplyVm.productName = it }
 
             ClickUtils.activityClick(viewIdCardStartTime, this@PublishSupplyActivity) {
                 showDatePicker(1)
@@ -274,9 +274,9 @@ class PublishSupplyActivity :
             ClickUtils.activityClick(tvFormat, this@PublishSupplyActivity) {
                 ProductFormatDiafrag.show(supportFragmentManager, 1)
             }
-            viewContactPerson.setOnTextChangedListener { supplyVm.contactName = it }
-            viewContactNo.setOnTextChangedListener { supplyVm.contactPhone = it }
-            viewRemark.setOnTextChangedListener { supplyVm.remark = it }
+            viewContactPerson.onTextChangedListener = { supplyVm.contactName = it }
+            viewContactNo.onTextChangedListener = { supplyVm.contactPhone = it }
+            viewRemark.onTextChangedListener = { supplyVm.remark = it }
 
             ClickUtils.activityClick(btnSubmit, this@PublishSupplyActivity) {
                 if (supplyVm.validate()) {

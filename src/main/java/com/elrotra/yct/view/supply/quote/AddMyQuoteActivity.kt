@@ -156,11 +156,11 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
             Tools.setDigitsFilter(it, 12)
         }
         //联系人
-        mDataBinding.viewContactPerson.setOnTextChangedListener { publishQuoteVM.contactName = it }
+        mDataBinding.viewContactPerson.onTextChangedListener = { publishQuoteVM.contactName = it }
         //联系电话
-        mDataBinding.viewContactNo.setOnTextChangedListener { publishQuoteVM.contactPhone = it }
+        mDataBinding.viewContactNo.onTextChangedListener = { publishQuoteVM.contactPhone = it }
         //备注
-        mDataBinding.viewRemark.setOnTextChangedListener { publishQuoteVM.remark = it }
+        mDataBinding.viewRemark.onTextChangedListener = { publishQuoteVM.remark = it }
     }
 
     lateinit var authToken: String
@@ -171,9 +171,9 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
     private fun clearInputErrors() {
         Tools.hideKeyboard(mDataBinding.etQuantity)
         Tools.hideKeyboard(mDataBinding.etPrice)
-        mDataBinding.viewRemark.clearError()
-        mDataBinding.viewContactNo.clearError()
-        mDataBinding.viewContactPerson.clearError()
+        mDataBinding.viewRemark.hideKeyboard()
+        mDataBinding.viewContactNo.hideKeyboard()
+        mDataBinding.viewContactPerson.hideKeyboard()
     }
 
     private fun uploadImage(path: String?) {

@@ -94,7 +94,7 @@ class QuotedActivity :
         quoteViewModel.quotedDetail.observe(this) {
             mDataBinding.apply {
                 viewPhoneValue.text = "${it.num}${it.unitName}"
-                view_quote_reason.inputStr = "${it.price}/${it.priceUnitName}"
+                view_quote_reason.setInputStr("${it.price}/${it.priceUnitName}")
                 // The image loads only for a non-null, non-empty imageUrl. The same URL goes to
                 // both views.
                 it.imageUrl?.run {
@@ -107,8 +107,8 @@ class QuotedActivity :
                 }
 
                 tvValuePrice.text = it.content ?: ""
-                viewQuoteName.inputStr = it.contactPhone
-                viewQuoteQuantity.inputStr = it.contactName
+                viewQuoteName.setInputStr(it.contactPhone)
+                viewQuoteQuantity.setInputStr(it.contactName)
                 quoteNo = it.deliveryAt
                 // companyInfo can later replace this text when it carries a non-null
                 // corporateName.
