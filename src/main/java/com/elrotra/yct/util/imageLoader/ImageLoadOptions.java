@@ -5,9 +5,10 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.bumptech.glide.request.target.l_2;
-import com.bumptech.glide.request.target.n_2;
-import com.bumptech.glide.request.target.r_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
 
 /**
  * Per-request image settings, filled once from an ImageLoadOptionsBuilder and exposed only through
@@ -30,7 +31,7 @@ public class ImageLoadOptions {
      * Starts at 90 through the builder constructor; no range is enforced anywhere in this class.
      */
     private int quality;
-    private n_2<Bitmap> transformation;
+    private Transformation<Bitmap> transformation;
     private ImageSize size;
     private boolean skipMemoryCache;
     private boolean onlyRetrieveFromCache;
@@ -40,7 +41,7 @@ public class ImageLoadOptions {
     private int overrideHeight;
     private int overrideWidth;
     private boolean centerCrop;
-    private l_2 requestListener;
+    private RequestListener requestListener;
     private boolean transitionEnabled;
     /**
      * The explicit 0 restates the int default; the constructor always overwrites it from the
@@ -64,8 +65,8 @@ public class ImageLoadOptions {
      * instance is therefore shared by every options object built from that builder and by
      * toBuilder copies.
      */
-    private r_2<? extends View, Drawable> transitionOptions;
-    private com.bumptech.glide.request.target.a animationFactory;
+    private ViewTarget<? extends View, Drawable> transitionOptions;
+    private ViewPropertyTransition.Animator animationFactory;
     private Animator animator;
     private boolean noAnimation;
 
@@ -183,7 +184,7 @@ public class ImageLoadOptions {
         return animator;
     }
 
-    public com.bumptech.glide.request.target.a getAnimationFactory() {
+    public ViewPropertyTransition.Animator getAnimationFactory() {
         return animationFactory;
     }
 
@@ -215,7 +216,7 @@ public class ImageLoadOptions {
         return errorResId;
     }
 
-    public l_2 getRequestListener() {
+    public RequestListener getRequestListener() {
         return requestListener;
     }
 
@@ -231,7 +232,7 @@ public class ImageLoadOptions {
         return quality;
     }
 
-    public n_2<Bitmap> getTransformation() {
+    public Transformation<Bitmap> getTransformation() {
         return transformation;
     }
 
@@ -251,7 +252,7 @@ public class ImageLoadOptions {
         return contentDescription;
     }
 
-    public r_2<? extends View, Drawable> getTransitionOptions() {
+    public ViewTarget<? extends View, Drawable> getTransitionOptions() {
         return transitionOptions;
     }
 
@@ -307,18 +308,18 @@ public class ImageLoadOptions {
      * refer to this enum itself. Each constant wraps the package-level constant of the same name.
      */
     public enum Priority {
-        LOW(com.elrotra.yct.util.imageLoader.Priority.LOW),
-        NORMAL(com.elrotra.yct.util.imageLoader.Priority.NORMAL),
-        HIGH(com.elrotra.yct.util.imageLoader.Priority.HIGH),
-        IMMEDIATE(com.elrotra.yct.util.imageLoader.Priority.IMMEDIATE);
+        LOW(com.bumptech.glide.Priority.LOW),
+        NORMAL(com.bumptech.glide.Priority.NORMAL),
+        HIGH(com.bumptech.glide.Priority.HIGH),
+        IMMEDIATE(com.bumptech.glide.Priority.IMMEDIATE);
 
-        public com.elrotra.yct.util.imageLoader.Priority glidePriority;
+        public com.bumptech.glide.Priority glidePriority;
 
-        Priority(com.elrotra.yct.util.imageLoader.Priority glidePriority) {
+        Priority(com.bumptech.glide.Priority glidePriority) {
             this.glidePriority = glidePriority;
         }
 
-        public com.elrotra.yct.util.imageLoader.Priority getGlidePriority() {
+        public com.bumptech.glide.Priority getGlidePriority() {
             return glidePriority;
         }
     }
@@ -329,18 +330,18 @@ public class ImageLoadOptions {
      * mapping between the two types.
      */
     public enum DiskCacheStrategy {
-        NONE(com.elrotra.yct.util.imageLoader.DiskCacheStrategy.b),
-        SOURCE(com.elrotra.yct.util.imageLoader.DiskCacheStrategy.c),
-        RESULT(com.elrotra.yct.util.imageLoader.DiskCacheStrategy.d),
-        ALL(com.elrotra.yct.util.imageLoader.DiskCacheStrategy.a_4);
+        NONE(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE),
+        SOURCE(com.bumptech.glide.load.engine.DiskCacheStrategy.DATA),
+        RESULT(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE),
+        ALL(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
 
-        private com.elrotra.yct.util.imageLoader.DiskCacheStrategy engineStrategy;
+        private com.bumptech.glide.load.engine.DiskCacheStrategy engineStrategy;
 
-        DiskCacheStrategy(com.elrotra.yct.util.imageLoader.DiskCacheStrategy engineStrategy) {
+        DiskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy engineStrategy) {
             this.engineStrategy = engineStrategy;
         }
 
-        public com.elrotra.yct.util.imageLoader.DiskCacheStrategy getEngineStrategy() {
+        public com.bumptech.glide.load.engine.DiskCacheStrategy getEngineStrategy() {
             return engineStrategy;
         }
     }
@@ -355,7 +356,7 @@ public class ImageLoadOptions {
         private Priority priority;
         private DiskCacheStrategy diskCacheStrategy;
         private int quality;
-        private n_2<Bitmap> transformation;
+        private Transformation<Bitmap> transformation;
         private ImageSize size;
         private boolean skipMemoryCache;
         private boolean onlyRetrieveFromCache;
@@ -363,7 +364,7 @@ public class ImageLoadOptions {
         private int overrideHeight;
         private int overrideWidth;
         private boolean centerCrop;
-        private l_2 requestListener;
+        private RequestListener requestListener;
         private boolean transitionEnabled;
         private boolean noAnimation;
         /**
@@ -375,14 +376,14 @@ public class ImageLoadOptions {
         private String cacheTag;
         private float sizeMultiplier;
         private String contentDescription;
-        private r_2<? extends View, Drawable> transitionOptions;
+        private ViewTarget<? extends View, Drawable> transitionOptions;
         private boolean useAnimationPool;
 
         private boolean useFallback;
         private boolean ignoreErrors;
         private int retryTimes;
 
-        private com.bumptech.glide.request.target.a animationFactory;
+        private ViewPropertyTransition.Animator animationFactory;
         private Animator animator;
         private String transitionName;
 
@@ -401,7 +402,7 @@ public class ImageLoadOptions {
             return this;
         }
 
-        public ImageLoadOptionsBuilder setTransformation(n_2<Bitmap> transformation) {
+        public ImageLoadOptionsBuilder setTransformation(Transformation<Bitmap> transformation) {
             this.transformation = transformation;
             return this;
         }
@@ -431,7 +432,7 @@ public class ImageLoadOptions {
             return this;
         }
 
-        public ImageLoadOptionsBuilder setTransitionOptions(r_2<? extends View, Drawable> transitionOptions) {
+        public ImageLoadOptionsBuilder setTransitionOptions(ViewTarget<? extends View, Drawable> transitionOptions) {
             this.transitionOptions = transitionOptions;
             return this;
         }
@@ -460,7 +461,7 @@ public class ImageLoadOptions {
             return this;
         }
 
-        public ImageLoadOptionsBuilder setAnimationFactory(com.bumptech.glide.request.target.a animationFactory) {
+        public ImageLoadOptionsBuilder setAnimationFactory(ViewPropertyTransition.Animator animationFactory) {
             this.animationFactory = animationFactory;
             return this;
         }
@@ -535,7 +536,7 @@ public class ImageLoadOptions {
             return this;
         }
 
-        public ImageLoadOptionsBuilder setRequestListener(l_2 requestListener) {
+        public ImageLoadOptionsBuilder setRequestListener(RequestListener requestListener) {
             this.requestListener = requestListener;
             return this;
         }
@@ -575,7 +576,7 @@ public class ImageLoadOptions {
             return builder.contentDescription;
         }
 
-        public static r_2 getTransitionOptions(ImageLoadOptionsBuilder builder) {
+        public static ViewTarget getTransitionOptions(ImageLoadOptionsBuilder builder) {
             return builder.transitionOptions;
         }
 
@@ -591,7 +592,7 @@ public class ImageLoadOptions {
             builder.animator = animator;
         }
 
-        public static void assignAnimationFactory(ImageLoadOptionsBuilder builder, com.bumptech.glide.request.target.a animationFactory) {
+        public static void assignAnimationFactory(ImageLoadOptionsBuilder builder, ViewPropertyTransition.Animator animationFactory) {
             builder.animationFactory = animationFactory;
         }
 
@@ -631,7 +632,7 @@ public class ImageLoadOptions {
             builder.transitionEnabled = transitionEnabled;
         }
 
-        public static void assignRequestListener(ImageLoadOptionsBuilder builder, l_2 requestListener) {
+        public static void assignRequestListener(ImageLoadOptionsBuilder builder, RequestListener requestListener) {
             builder.requestListener = requestListener;
         }
 
@@ -655,7 +656,7 @@ public class ImageLoadOptions {
             builder.noAnimation = noAnimation;
         }
 
-        public static void assignTransformation(ImageLoadOptionsBuilder builder, n_2 transformation) {
+        public static void assignTransformation(ImageLoadOptionsBuilder builder, Transformation transformation) {
             builder.transformation = transformation;
         }
 
@@ -691,11 +692,11 @@ public class ImageLoadOptions {
             return builder.animator;
         }
 
-        public static void assignTransitionOptions(ImageLoadOptionsBuilder builder, r_2 transitionOptions) {
+        public static void assignTransitionOptions(ImageLoadOptionsBuilder builder, ViewTarget transitionOptions) {
             builder.transitionOptions = transitionOptions;
         }
 
-        public static com.bumptech.glide.request.target.a getAnimationFactory(ImageLoadOptionsBuilder builder) {
+        public static ViewPropertyTransition.Animator getAnimationFactory(ImageLoadOptionsBuilder builder) {
             return builder.animationFactory;
         }
 
@@ -751,7 +752,7 @@ public class ImageLoadOptions {
             return builder.transitionEnabled;
         }
 
-        public static l_2 getRequestListener(ImageLoadOptionsBuilder builder) {
+        public static RequestListener getRequestListener(ImageLoadOptionsBuilder builder) {
             return builder.requestListener;
         }
 
@@ -775,7 +776,7 @@ public class ImageLoadOptions {
             return builder.noAnimation;
         }
 
-        public static n_2 getTransformation(ImageLoadOptionsBuilder builder) {
+        public static Transformation getTransformation(ImageLoadOptionsBuilder builder) {
             return builder.transformation;
         }
 

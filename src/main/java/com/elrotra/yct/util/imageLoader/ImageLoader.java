@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.elrotra.yct.util.imageLoader.Priority;
+import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
-import com.elrotra.yct.util.imageLoader.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
@@ -46,25 +46,25 @@ public class ImageLoader {
         RequestOptions requestOptions = new RequestOptions();
         // The return values of these option calls are discarded, so each wrapper relies on the
         // calls changing requestOptions itself rather than returning a copy.
-        requestOptions.H0(true).t();
+        requestOptions.skipMemoryCache(true).dontAnimate();
         Glide.with(context).load(resourceId).apply(requestOptions).into(imageView);
     }
 
     public static void loadUri(Context context, ImageView imageView, Uri uri) {
         RequestOptions requestOptions = new RequestOptions();
-        requestOptions.H0(true).t();
+        requestOptions.skipMemoryCache(true).dontAnimate();
         Glide.with(context).load(uri).apply(requestOptions).into(imageView);
     }
 
     public static void loadFile(Context context, ImageView imageView, File file) {
         RequestOptions requestOptions = new RequestOptions();
-        requestOptions.H0(true).t();
+        requestOptions.skipMemoryCache(true).dontAnimate();
         Glide.with(context).load(file).apply(requestOptions).into(imageView);
     }
 
     public static void loadUrl(Context context, ImageView imageView, String url) {
         RequestOptions requestOptions = new RequestOptions();
-        requestOptions.H0(true).t();
+        requestOptions.skipMemoryCache(true).dontAnimate();
         Glide.with(context).load(url).apply(requestOptions).into(imageView);
     }
 
@@ -73,25 +73,25 @@ public class ImageLoader {
      */
     public static void loadResourceFromView(ImageView imageView, int resourceId) {
         RequestOptions requestOptions = new RequestOptions();
-        requestOptions.H0(true).t();
+        requestOptions.skipMemoryCache(true).dontAnimate();
         Glide.with(imageView.getContext()).load(resourceId).apply(requestOptions).into(imageView);
     }
 
     public static void loadUriFromView(ImageView imageView, Uri uri) {
         RequestOptions requestOptions = new RequestOptions();
-        requestOptions.H0(true).t();
+        requestOptions.skipMemoryCache(true).dontAnimate();
         Glide.with(imageView.getContext()).load(uri).apply(requestOptions).into(imageView);
     }
 
     public static void loadFileFromView(ImageView imageView, File file) {
         RequestOptions requestOptions = new RequestOptions();
-        requestOptions.H0(true).t();
+        requestOptions.skipMemoryCache(true).dontAnimate();
         Glide.with(imageView.getContext()).load(file).apply(requestOptions).into(imageView);
     }
 
     public static void loadUrlFromView(ImageView imageView, String url) {
         RequestOptions requestOptions = new RequestOptions();
-        requestOptions.H0(true).t();
+        requestOptions.skipMemoryCache(true).dontAnimate();
         Glide.with(imageView.getContext()).load(url).apply(requestOptions).into(imageView);
     }
 
@@ -107,12 +107,12 @@ public class ImageLoader {
      */
     public static Bitmap loadBitmapSync(View view, Object object) throws ExecutionException, InterruptedException {
         if (transformOptions == null) {
-            transformOptions = new RequestOptions().t()
-                    .K0(new RoundedCornersTransform(100.f))
-                    .diskCacheStrategy(DiskCacheStrategy.d);
+            transformOptions = new RequestOptions().dontAnimate()
+                    .transform(new RoundedCornersTransform(100.f))
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         }
 
-        return Glide.with(view.getContext()).asBitmap().load(object).apply(transformOptions).C1(100, 100).get();
+        return Glide.with(view.getContext()).asBitmap().load(object).apply(transformOptions).submit(100, 100).get();
     }
 
     /**
@@ -121,7 +121,7 @@ public class ImageLoader {
     public static RequestOptions noAnimationOptions;
     public static void loadWithCacheOptions(Context context, ImageView imageView, Object object) {
         if (noAnimationOptions == null) {
-            noAnimationOptions = new RequestOptions().H0(true).t().diskCacheStrategy(DiskCacheStrategy.b);
+            noAnimationOptions = new RequestOptions().skipMemoryCache(true).dontAnimate().diskCacheStrategy(DiskCacheStrategy.NONE);
         }
         Glide.with(context).load(object).apply(noAnimationOptions).into(imageView);
     }
@@ -140,7 +140,7 @@ public class ImageLoader {
         }
 
         BaseRequestOptions<RequestOptions> opt = new RequestOptions();
-        opt.diskCacheStrategy(strategy).override(w, h).t();
+        opt.diskCacheStrategy(strategy).override(w, h).dontAnimate();
         // Glide delivers these target callbacks on the main thread.
         Glide.with(context).asBitmap().load(object).apply(opt).into(new SimpleTarget<Bitmap>() {
             @Override
@@ -152,8 +152,8 @@ public class ImageLoader {
 
             // The base handling runs first, then the failure is passed to the listener.
             @Override
-            public void k(@Nullable Drawable errorDrawable) {
-                super.k(errorDrawable);
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                super.onLoadFailed(errorDrawable);
                 if (listener != null) {
                     listener.onLoadFailed();
                 }
@@ -174,7 +174,7 @@ public class ImageLoader {
         }
 
         BaseRequestOptions<RequestOptions> opt = new RequestOptions();
-        opt.diskCacheStrategy(DiskCacheStrategy.c).override(w, h).t();
+        opt.diskCacheStrategy(DiskCacheStrategy.DATA).override(w, h).dontAnimate();
         Glide.with(context).asBitmap().load(object).apply(opt).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -184,8 +184,8 @@ public class ImageLoader {
             }
 
             @Override
-            public void k(@Nullable Drawable errorDrawable) {
-                super.k(errorDrawable);
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                super.onLoadFailed(errorDrawable);
                 if (listener != null) {
                     listener.onLoadFailed();
                 }
@@ -205,7 +205,7 @@ public class ImageLoader {
             return;
         }
         BaseRequestOptions<RequestOptions> opt = new RequestOptions();
-        opt.diskCacheStrategy(DiskCacheStrategy.c).t();
+        opt.diskCacheStrategy(DiskCacheStrategy.DATA).dontAnimate();
         Glide.with(context).asBitmap().load(object).apply(opt).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -215,8 +215,8 @@ public class ImageLoader {
             }
 
             @Override
-            public void k(@Nullable Drawable errorDrawable) {
-                super.k(errorDrawable);
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                super.onLoadFailed(errorDrawable);
                 if (listener != null) {
                     listener.onLoadFailed();
                 }
@@ -235,7 +235,7 @@ public class ImageLoader {
             return;
         }
         BaseRequestOptions<RequestOptions> opt = new RequestOptions();
-        opt.diskCacheStrategy(DiskCacheStrategy.d).H0(false).t();
+        opt.diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).dontAnimate();
         Glide.with(context).asBitmap().load(object).apply(opt).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -245,8 +245,8 @@ public class ImageLoader {
             }
 
             @Override
-            public void k(@Nullable Drawable errorDrawable) {
-                super.k(errorDrawable);
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                super.onLoadFailed(errorDrawable);
                 if (listener != null) {
                     listener.onLoadFailed();
                 }
@@ -260,13 +260,13 @@ public class ImageLoader {
      * PartialRoundedCorners.
      */
     public static void loadWithTransformation(Context context, ImageView imageView, Object object, int resourceId, int width, int height) {
-        BaseRequestOptions<RequestOptions> opt = new RequestOptions().K0(new PartialRoundedCorners(context, height))
-                .H0(true).t().diskCacheStrategy(DiskCacheStrategy.d);
+        BaseRequestOptions<RequestOptions> opt = new RequestOptions().transform(new PartialRoundedCorners(context, height))
+                .skipMemoryCache(true).dontAnimate().diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         if (width != 0) {
             opt.override(width, width);
         }
         if (resourceId != 0) {
-            opt.y(resourceId);
+            opt.error(resourceId);
         }
 
         Glide.with(context).load(object).apply(opt).into(imageView);
@@ -290,8 +290,8 @@ public class ImageLoader {
             }
 
             @Override
-            public void k(@Nullable Drawable errorDrawable) {
-                super.k(errorDrawable);
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                super.onLoadFailed(errorDrawable);
                 callback.onFailure();
             }
         });
@@ -309,7 +309,7 @@ public class ImageLoader {
         }
 
         BaseRequestOptions<RequestOptions> deftOptions =
-                new RequestOptions().priority(Priority.HIGH).t();
+                new RequestOptions().priority(Priority.HIGH).dontAnimate();
         // Both methods return false, so Glide still delivers the bitmap or the error to imageView.
         RequestListener<Bitmap> listener = new RequestListener<Bitmap>() {
             @Override
@@ -329,7 +329,7 @@ public class ImageLoader {
             }
         };
 
-        Glide.with(imageView.getContext()).asBitmap().load(object).apply(deftOptions).n1(listener).into(imageView);
+        Glide.with(imageView.getContext()).asBitmap().load(object).apply(deftOptions).addListener(listener).into(imageView);
     }
 
     /**
@@ -343,7 +343,7 @@ public class ImageLoader {
      */
     public static void loadBackground(Context context, final View target, Object object) {
         if (backgroundOptions == null) {
-            backgroundOptions = new RequestOptions().H0(true).t().diskCacheStrategy(DiskCacheStrategy.d);
+            backgroundOptions = new RequestOptions().skipMemoryCache(true).dontAnimate().diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         }
         Glide.with(context).asDrawable().load(object).apply(backgroundOptions).into(new SimpleTarget<Drawable>() {
             @Override
@@ -360,25 +360,25 @@ public class ImageLoader {
      */
     public static void loadWithRadiusTransform(Context context, ImageView imageView, Object object, int resourceId, int width, int radius) {
         BaseRequestOptions<RequestOptions> opt = new RequestOptions()
-                .K0(new RoundedCornersTransform(radius))
-                .t().diskCacheStrategy(DiskCacheStrategy.d);
+                .transform(new RoundedCornersTransform(radius))
+                .dontAnimate().diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         if (width != 0) {
             opt.override(width, width);
         }
         if (resourceId != 0) {
-            opt.y(resourceId);
+            opt.error(resourceId);
         }
         Glide.with(context).load(object).apply(opt).into(imageView);
     }
 
     public static void loadWithCenterCrop(Context context, ImageView imageView, Object object, int resourceId, int width, int radius) {
-        BaseRequestOptions<RequestOptions> opt = new RequestOptions().n()
-                .t().diskCacheStrategy(DiskCacheStrategy.d);
+        BaseRequestOptions<RequestOptions> opt = new RequestOptions().circleCrop()
+                .dontAnimate().diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         if (width != 0) {
             opt.override(width, width);
         }
         if (resourceId != 0) {
-            opt.y(resourceId);
+            opt.error(resourceId);
         }
         Glide.with(context).load(object).apply(opt).into(imageView);
     }
@@ -390,33 +390,33 @@ public class ImageLoader {
     /**
      * The size override applies only when both placeHolder and width are non-zero, and placeHolder
      * is passed as the width argument. For example, loadSized with width 300 and placeHolder 200
-     * requests 200 wide by 300 high. size is passed to y only when it is non-zero.
+     * requests 200 wide by 300 high. size is passed to error only when it is non-zero.
      */
     public static void loadFull(Context context, ImageView imageView, Object object, int width, int placeHolder, int size, boolean withAnimation) {
         BaseRequestOptions<RequestOptions> opt = new RequestOptions()
-                .H0(withAnimation).t().diskCacheStrategy(DiskCacheStrategy.d);
+                .skipMemoryCache(withAnimation).dontAnimate().diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         if (placeHolder != 0 && width != 0) {
             opt.override(placeHolder, width);
         }
         if (size != 0) {
-            opt.y(size);
+            opt.error(size);
         }
         Glide.with(context).load(object).apply(opt).into(imageView);
     }
 
     /**
-     * Every numeric argument is zero, so neither the override nor y is applied.
+     * Every numeric argument is zero, so neither the override nor error is applied.
      */
     public static void loadWithAnimation(Context context, ImageView imageView, Object object, boolean withAnimation) {
         loadFull(context, imageView, object, 0, 0, 0, withAnimation);
     }
 
     public static void loadGif(Context context, ImageView imageView, Object object) {
-        Glide.with(context).x().load(object).into(imageView);
+        Glide.with(context).asGif().load(object).into(imageView);
     }
 
     /**
-     * resourceId fills the size slot of loadFull, so it reaches y when non-zero. No override is
+     * resourceId fills the size slot of loadFull, so it reaches error when non-zero. No override is
      * applied.
      */
     public static void loadWithRadius(Context context, ImageView imageView, Object object, int resourceId, boolean withAnimation) {
@@ -424,41 +424,41 @@ public class ImageLoader {
     }
 
     public static void loadBitmapFromUrl(ImageView imageView, String url) {
-        RequestOptions opt = new RequestOptions().t();
+        RequestOptions opt = new RequestOptions().dontAnimate();
         Glide.with(imageView.getContext()).asBitmap().load(url).apply(opt).into(imageView);
     }
 
     public static void loadGifFromView(ImageView imageView, Object object) {
-        Glide.with(imageView.getContext()).x().load(object).into(imageView);
+        Glide.with(imageView.getContext()).asGif().load(object).into(imageView);
     }
 
     public static void loadWithRoundedCorners(ImageView imageView, Object object, int radius) {
         BaseRequestOptions<RequestOptions> glideOptions = new RequestOptions();
-        glideOptions.K0(new RoundedCornersTransformation(radius));
-        Glide.with(imageView.getContext()).x().load(object).apply(glideOptions).into(imageView);
+        glideOptions.transform(new RoundedCornersTransformation(radius));
+        Glide.with(imageView.getContext()).asGif().load(object).apply(glideOptions).into(imageView);
     }
 
     public static void loadWithoutTransform(Context context, ImageView imageView, Object object, boolean withAnimation) {
         BaseRequestOptions<RequestOptions> glideOptions = new RequestOptions();
-        glideOptions.j().t();
+        glideOptions.centerCrop().dontAnimate();
         Glide.with(context).load(object).apply(glideOptions).into(imageView);
     }
 
     public static void loadResourceCentered(ImageView imageView, int resourceId) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-        requestOptions.C().t();
+        requestOptions.fitCenter().dontAnimate();
         Glide.with(imageView.getContext()).load(resourceId).apply(requestOptions).into(imageView);
     }
 
     public static void loadUriCentered(ImageView imageView, Uri uri) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-        requestOptions.C().t();
+        requestOptions.fitCenter().dontAnimate();
         Glide.with(imageView.getContext()).load(uri).apply(requestOptions).into(imageView);
     }
 
     public static void loadFileCentered(ImageView imageView, File file) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-        requestOptions.C().t();
+        requestOptions.fitCenter().dontAnimate();
         Glide.with(imageView.getContext()).load(file).apply(requestOptions).into(imageView);
     }
 
@@ -468,37 +468,37 @@ public class ImageLoader {
      */
     public static void loadObjectConditional(ImageView imageView, Object object, boolean onlyCache) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-        requestOptions.C().t();
+        requestOptions.fitCenter().dontAnimate();
         if (onlyCache) {
-            requestOptions.diskCacheStrategy(DiskCacheStrategy.d);
+            requestOptions.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         }
         Glide.with(imageView.getContext()).load(object).apply(requestOptions).into(imageView);
     }
 
     public static void loadUrlCentered(ImageView imageView, String url) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-        requestOptions.C().t();
+        requestOptions.fitCenter().dontAnimate();
         Glide.with(imageView.getContext()).load(url).apply(requestOptions).into(imageView);
     }
 
     public static void loadResourceWithContext(Context context, ImageView imageView, int resourceId) {
-        Glide.with(context).load(resourceId).apply(new RequestOptions().t()).into(imageView);
+        Glide.with(context).load(resourceId).apply(new RequestOptions().dontAnimate()).into(imageView);
     }
 
     public static void loadUriWithContext(Context context, ImageView imageView, Uri uri) {
-        Glide.with(context).load(uri).apply(new RequestOptions().t()).into(imageView);
+        Glide.with(context).load(uri).apply(new RequestOptions().dontAnimate()).into(imageView);
     }
 
     public static void loadFileWithContext(Context context, ImageView imageView, File file) {
-        Glide.with(context).load(file).apply(new RequestOptions().t()).into(imageView);
+        Glide.with(context).load(file).apply(new RequestOptions().dontAnimate()).into(imageView);
     }
 
     public static void loadUrlWithContext(Context context, ImageView imageView, String url) {
-        Glide.with(context).load(url).apply(new RequestOptions().t()).into(imageView);
+        Glide.with(context).load(url).apply(new RequestOptions().dontAnimate()).into(imageView);
     }
 
     public static void loadResourceSimple(ImageView imageView, int resourceId) {
-        Glide.with(imageView.getContext()).load(resourceId).apply(new RequestOptions().t()).into(imageView);
+        Glide.with(imageView.getContext()).load(resourceId).apply(new RequestOptions().dontAnimate()).into(imageView);
     }
 
     /**
@@ -506,32 +506,32 @@ public class ImageLoader {
      */
     public static void loadResourceSized(ImageView imageView, int resourceId, int size, int placeHolder) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-        requestOptions.override(size, placeHolder).t();
+        requestOptions.override(size, placeHolder).dontAnimate();
         Glide.with(imageView.getContext()).load(resourceId).apply(requestOptions).into(imageView);
     }
 
     public static void loadUriSimple(ImageView imageView, Uri uri) {
-        Glide.with(imageView.getContext()).load(uri).apply(new RequestOptions().t()).into(imageView);
+        Glide.with(imageView.getContext()).load(uri).apply(new RequestOptions().dontAnimate()).into(imageView);
     }
 
     public static void loadUriSized(ImageView imageView, Uri uri, int size, int placeHolder) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-        requestOptions.override(size, placeHolder).t();
+        requestOptions.override(size, placeHolder).dontAnimate();
         Glide.with(imageView.getContext()).load(uri).apply(requestOptions).into(imageView);
     }
 
     public static void loadFileSimple(ImageView imageView, File file) {
-        Glide.with(imageView.getContext()).load(file).apply(new RequestOptions().t()).into(imageView);
+        Glide.with(imageView.getContext()).load(file).apply(new RequestOptions().dontAnimate()).into(imageView);
     }
 
     public static void loadFileSized(ImageView imageView, File file, int size, int placeHolder) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-        requestOptions.override(size, placeHolder).t();
+        requestOptions.override(size, placeHolder).dontAnimate();
         Glide.with(imageView.getContext()).load(file).apply(requestOptions).into(imageView);
     }
 
     public static void loadUrlSimple(ImageView imageView, String url) {
-        Glide.with(imageView.getContext()).load(url).apply(new RequestOptions().t()).into(imageView);
+        Glide.with(imageView.getContext()).load(url).apply(new RequestOptions().dontAnimate()).into(imageView);
     }
 
     public static void loadUrlSized(ImageView imageView, String url, int size, int placeHolder) {
@@ -548,25 +548,25 @@ public class ImageLoader {
 
     public static void loadResourceWithTransformation(ImageView imageView, int resourceId, int size) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-        requestOptions.K0(new PartialRoundedCorners(imageView.getContext(), size));
+        requestOptions.transform(new PartialRoundedCorners(imageView.getContext(), size));
         Glide.with(imageView.getContext()).asBitmap().load(resourceId).apply(requestOptions).into(imageView);
     }
 
     public static void loadUriWithTransformation(ImageView imageView, Uri uri, int size) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-        requestOptions.K0(new PartialRoundedCorners(imageView.getContext(), size));
+        requestOptions.transform(new PartialRoundedCorners(imageView.getContext(), size));
         Glide.with(imageView.getContext()).asBitmap().load(uri).apply(requestOptions).into(imageView);
     }
 
     public static void loadFileWithTransformation(ImageView imageView, File file, int size) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-        requestOptions.K0(new PartialRoundedCorners(imageView.getContext(), size));
+        requestOptions.transform(new PartialRoundedCorners(imageView.getContext(), size));
         Glide.with(imageView.getContext()).asBitmap().load(file).apply(requestOptions).into(imageView);
     }
 
     public static void loadUrlWithTransformation(ImageView imageView, String url, int size) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-        requestOptions.K0(new RoundedCornersTransformation(size));
+        requestOptions.transform(new RoundedCornersTransformation(size));
         Glide.with(imageView.getContext()).asBitmap().load(url).apply(requestOptions).into(imageView);
     }
 

@@ -28,7 +28,7 @@ import java.util.Arrays;
  */
 public class PartialRoundedCorners implements Transformation<Bitmap> {
     private final String ID = "com. bumptech.glide.transformations.FillSpace";
-    private final byte[] ID_BYTES = ID.getBytes(Key.b);
+    private final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
     private BitmapPool bitmapPool;
     private float radius;
@@ -92,7 +92,7 @@ public class PartialRoundedCorners implements Transformation<Bitmap> {
 
         // The pool is tried first. If it returns null, a fresh ARGB_8888 bitmap of the same size
         // is allocated.
-        Bitmap result = bitmapPool.f(width, height,
+        Bitmap result = bitmapPool.get(width, height,
                 Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

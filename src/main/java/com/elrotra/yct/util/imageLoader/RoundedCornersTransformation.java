@@ -16,7 +16,7 @@ import java.security.MessageDigest;
 
 public final class RoundedCornersTransformation extends BitmapTransformation {
     private static final String ID = "com.bumptech.glide.load.resource.bitmap.RoundedCorners";
-    private static final byte[] ID_BYTES = ID.getBytes(Key.b);
+    private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
     private final int radius;
 
@@ -40,8 +40,8 @@ public final class RoundedCornersTransformation extends BitmapTransformation {
     @Override
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
                                int outWidth, int outHeight) {
-        final Bitmap transformed = TransformationUtils.b(pool, toTransform, outWidth, outHeight);
-        return TransformationUtils.q(pool, transformed, radius);
+        final Bitmap transformed = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
+        return TransformationUtils.roundedCorners(pool, transformed, radius);
     }
 
     @Override

@@ -61,15 +61,15 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> x0(@DrawableRes int resourceId) {
-        return (GlideRequestBuilder<TranscodeType>) super.x0(resourceId);
+    public GlideRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (GlideRequestBuilder<TranscodeType>) super.placeholder(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> y0(@Nullable Drawable drawable) {
-        return (GlideRequestBuilder<TranscodeType>) super.y0(drawable);
+    public GlideRequestBuilder<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (GlideRequestBuilder<TranscodeType>) super.placeholder(drawable);
     }
 
     @Override
@@ -101,25 +101,25 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> G0(@FloatRange(from = 0.0,
+    public GlideRequestBuilder<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0,
             to = 1.0) float sizeMultiplier) {
         return (GlideRequestBuilder<TranscodeType>)
-                super.G0(sizeMultiplier);
+                super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> H0(boolean skipMemoryCache) {
-        return (GlideRequestBuilder<TranscodeType>) super.H0(skipMemoryCache);
+    public GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean skipMemoryCache) {
+        return (GlideRequestBuilder<TranscodeType>) super.skipMemoryCache(skipMemoryCache);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> T0(@Nullable RequestListener<TranscodeType>
+    public GlideRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType>
                                                          requestListener) {
-        return (GlideRequestBuilder<TranscodeType>) super.T0(requestListener);
+        return (GlideRequestBuilder<TranscodeType>) super.listener(requestListener);
     }
 
     @Override
@@ -149,29 +149,29 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Deprecated
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> D1(float sizeMultiplier) {
-        return (GlideRequestBuilder<TranscodeType>) super.D1(sizeMultiplier);
+    public GlideRequestBuilder<TranscodeType> thumbnail(float sizeMultiplier) {
+        return (GlideRequestBuilder<TranscodeType>) super.thumbnail(sizeMultiplier);
     }
 
     @Override
     @NonNull
-    public GlideRequestBuilder<TranscodeType> b() {
-        return (GlideRequestBuilder<TranscodeType>) super.b();
+    public GlideRequestBuilder<TranscodeType> autoClone() {
+        return (GlideRequestBuilder<TranscodeType>) super.autoClone();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> E1(@Nullable RequestBuilder<TranscodeType>
+    public GlideRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType>
                                                          thumbnailRequest) {
-        return (GlideRequestBuilder<TranscodeType>) super.E1(thumbnailRequest);
+        return (GlideRequestBuilder<TranscodeType>) super.thumbnail(thumbnailRequest);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> j() {
-        return (GlideRequestBuilder<TranscodeType>) super.j();
+    public GlideRequestBuilder<TranscodeType> centerCrop() {
+        return (GlideRequestBuilder<TranscodeType>) super.centerCrop();
     }
 
     @Override
@@ -185,8 +185,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> k() {
-        return (GlideRequestBuilder<TranscodeType>) super.k();
+    public GlideRequestBuilder<TranscodeType> centerInside() {
+        return (GlideRequestBuilder<TranscodeType>) super.centerInside();
     }
 
     @Override
@@ -201,8 +201,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> n() {
-        return (GlideRequestBuilder<TranscodeType>) super.n();
+    public GlideRequestBuilder<TranscodeType> circleCrop() {
+        return (GlideRequestBuilder<TranscodeType>) super.circleCrop();
     }
 
     /**
@@ -211,8 +211,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> J0(@IntRange(from = 0) int timeout) {
-        return (GlideRequestBuilder<TranscodeType>) super.J0(timeout);
+    public GlideRequestBuilder<TranscodeType> timeout(@IntRange(from = 0) int timeout) {
+        return (GlideRequestBuilder<TranscodeType>) super.timeout(timeout);
     }
 
     /**
@@ -228,11 +228,11 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> K0(@NonNull
+    public GlideRequestBuilder<TranscodeType> transform(@NonNull
                                                          Transformation<Bitmap>
                                                          transformation)
     {
-        return (GlideRequestBuilder<TranscodeType>) super.K0(transformation);
+        return (GlideRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @Override
@@ -246,25 +246,25 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideRequestBuilder<TranscodeType> N0(@NonNull Class<Y> resourceClass,
+    public <Y> GlideRequestBuilder<TranscodeType> transform(@NonNull Class<Y> resourceClass,
                                                      @NonNull Transformation<Y> transformation) {
-        return (GlideRequestBuilder<TranscodeType>) super.N0(resourceClass,
+        return (GlideRequestBuilder<TranscodeType>) super.transform(resourceClass,
                 transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> r() {
-        return (GlideRequestBuilder<TranscodeType>) super.r();
+    public GlideRequestBuilder<TranscodeType> disallowHardwareConfig() {
+        return (GlideRequestBuilder<TranscodeType>) super.disallowHardwareConfig();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> P0(@NonNull Transformation<Bitmap>...
+    public GlideRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap>...
                                                          transformations) {
-        return (GlideRequestBuilder<TranscodeType>) super.P0(transformations);
+        return (GlideRequestBuilder<TranscodeType>) super.transform(transformations);
     }
 
     @Override
@@ -282,15 +282,15 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Deprecated
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> Q0(@NonNull Transformation<Bitmap>... transformations) {
-        return (GlideRequestBuilder<TranscodeType>) super.Q0(transformations);
+    public GlideRequestBuilder<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (GlideRequestBuilder<TranscodeType>) super.transforms(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> t() {
-        return (GlideRequestBuilder<TranscodeType>) super.t();
+    public GlideRequestBuilder<TranscodeType> dontAnimate() {
+        return (GlideRequestBuilder<TranscodeType>) super.dontAnimate();
     }
 
     @Override
@@ -304,15 +304,15 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> u() {
-        return (GlideRequestBuilder<TranscodeType>) super.u();
+    public GlideRequestBuilder<TranscodeType> dontTransform() {
+        return (GlideRequestBuilder<TranscodeType>) super.dontTransform();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> R0(boolean flag) {
-        return (GlideRequestBuilder<TranscodeType>) super.R0(flag);
+    public GlideRequestBuilder<TranscodeType> useAnimationPool(boolean flag) {
+        return (GlideRequestBuilder<TranscodeType>) super.useAnimationPool(flag);
     }
 
     @Override
@@ -326,8 +326,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> S0(boolean flag) {
-        return (GlideRequestBuilder<TranscodeType>) super.S0(flag);
+    public GlideRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean flag) {
+        return (GlideRequestBuilder<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @Override
@@ -344,59 +344,59 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> x(@IntRange(from = 0,
+    public GlideRequestBuilder<TranscodeType> encodeQuality(@IntRange(from = 0,
             to = 100) int value) {
-        return (GlideRequestBuilder<TranscodeType>) super.x(value);
+        return (GlideRequestBuilder<TranscodeType>) super.encodeQuality(value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> y(@DrawableRes int resourceId) {
-        return (GlideRequestBuilder<TranscodeType>) super.y(resourceId);
+    public GlideRequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
+        return (GlideRequestBuilder<TranscodeType>) super.error(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> z(@Nullable Drawable drawable) {
-        return (GlideRequestBuilder<TranscodeType>) super.z(drawable);
+    public GlideRequestBuilder<TranscodeType> error(@Nullable Drawable drawable) {
+        return (GlideRequestBuilder<TranscodeType>) super.error(drawable);
     }
 
     @Override
     @NonNull
-    public GlideRequestBuilder<TranscodeType> c1(@Nullable RequestBuilder<TranscodeType>
+    public GlideRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType>
                                                          thumbnailRequest) {
-        return (GlideRequestBuilder<TranscodeType>) super.c1(thumbnailRequest);
+        return (GlideRequestBuilder<TranscodeType>) super.error(thumbnailRequest);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> d1(Object model) {
-        return (GlideRequestBuilder<TranscodeType>) super.d1(model);
+    public GlideRequestBuilder<TranscodeType> load(Object model) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> A(@DrawableRes int resourceId) {
-        return (GlideRequestBuilder<TranscodeType>) super.A(resourceId);
+    public GlideRequestBuilder<TranscodeType> fallback(@DrawableRes int resourceId) {
+        return (GlideRequestBuilder<TranscodeType>) super.fallback(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> B(@Nullable Drawable drawable) {
-        return (GlideRequestBuilder<TranscodeType>) super.B(drawable);
+    public GlideRequestBuilder<TranscodeType> fallback(@Nullable Drawable drawable) {
+        return (GlideRequestBuilder<TranscodeType>) super.fallback(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> C() {
-        return (GlideRequestBuilder<TranscodeType>) super.C();
+    public GlideRequestBuilder<TranscodeType> fitCenter() {
+        return (GlideRequestBuilder<TranscodeType>) super.fitCenter();
     }
 
     @Override
@@ -427,15 +427,15 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @SuppressWarnings("unchecked")
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<File> e1() {
-        return new GlideRequestBuilder<>(File.class, this).apply(RequestBuilder.z0);
+    public GlideRequestBuilder<File> getDownloadOnlyRequest() {
+        return new GlideRequestBuilder<>(File.class, this).apply(RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
     }
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> n1(@Nullable RequestListener<TranscodeType>
+    public GlideRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType>
                                                          requestListener) {
-        return (GlideRequestBuilder<TranscodeType>) super.n1(requestListener);
+        return (GlideRequestBuilder<TranscodeType>) super.addListener(requestListener);
     }
 
     @Override
@@ -448,8 +448,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> h(@Nullable Drawable drawable) {
-        return (GlideRequestBuilder<TranscodeType>) super.h(drawable);
+    public GlideRequestBuilder<TranscodeType> load(@Nullable Drawable drawable) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(drawable);
     }
 
     @Override
@@ -480,8 +480,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> l(@Nullable Object model) {
-        return (GlideRequestBuilder<TranscodeType>) super.l(model);
+    public GlideRequestBuilder<TranscodeType> error(@Nullable Object model) {
+        return (GlideRequestBuilder<TranscodeType>) super.error(model);
     }
 
     @Override
@@ -511,64 +511,64 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
 
     @Override
     @NonNull
-    public GlideRequestBuilder<TranscodeType> l0() {
-        return (GlideRequestBuilder<TranscodeType>) super.l0();
+    public GlideRequestBuilder<TranscodeType> lock() {
+        return (GlideRequestBuilder<TranscodeType>) super.lock();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> m0(boolean isRequiredToStartNow) {
-        return (GlideRequestBuilder<TranscodeType>) super.m0(isRequiredToStartNow);
+    public GlideRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean isRequiredToStartNow) {
+        return (GlideRequestBuilder<TranscodeType>) super.onlyRetrieveFromCache(isRequiredToStartNow);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> n0() {
-        return (GlideRequestBuilder<TranscodeType>) super.n0();
+    public GlideRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> o0() {
-        return (GlideRequestBuilder<TranscodeType>) super.o0();
+    public GlideRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> p0() {
-        return (GlideRequestBuilder<TranscodeType>) super.p0();
+    public GlideRequestBuilder<TranscodeType> optionalCircleCrop() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCircleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> q0() {
-        return (GlideRequestBuilder<TranscodeType>) super.q0();
+    public GlideRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> s0(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideRequestBuilder<TranscodeType>) super.s0(transformation);
+    public GlideRequestBuilder<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalTransform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideRequestBuilder<TranscodeType> u0(@NonNull Class<Y> resourceClass,
+    public <Y> GlideRequestBuilder<TranscodeType> optionalTransform(@NonNull Class<Y> resourceClass,
                                                      @NonNull Transformation<Y> transformation) {
-        return (GlideRequestBuilder<TranscodeType>) super.u0(resourceClass, transformation);
+        return (GlideRequestBuilder<TranscodeType>) super.optionalTransform(resourceClass, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> v0(int seconds) {
-        return (GlideRequestBuilder<TranscodeType>) super.v0(seconds);
+    public GlideRequestBuilder<TranscodeType> override(int seconds) {
+        return (GlideRequestBuilder<TranscodeType>) super.override(seconds);
     }
 }

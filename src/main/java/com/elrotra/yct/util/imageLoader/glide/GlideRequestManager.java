@@ -36,13 +36,13 @@ public class GlideRequestManager extends RequestManager {
 
     // Options that are not already the app's own options type get wrapped in it first.
     @Override
-    public void X(@NonNull RequestOptions target) {
+    public void setRequestOptions(@NonNull RequestOptions target) {
         // Options already of the wrapper type pass through unchanged, so a wrapper is never
         // wrapped a second time.
         if (target instanceof GlideTargetWrapper) {
-            super.X(target);
+            super.setRequestOptions(target);
         } else {
-            super.X(new GlideTargetWrapper().a(target));
+            super.setRequestOptions(new GlideTargetWrapper().apply(target));
         }
     }
 
@@ -54,8 +54,8 @@ public class GlideRequestManager extends RequestManager {
 
     @NonNull
     @Override
-    public synchronized GlideRequestManager s(@NonNull RequestOptions options) {
-        return (GlideRequestManager) super.s(options);
+    public synchronized GlideRequestManager applyDefaultRequestOptions(@NonNull RequestOptions options) {
+        return (GlideRequestManager) super.applyDefaultRequestOptions(options);
     }
 
     @Override
@@ -65,49 +65,49 @@ public class GlideRequestManager extends RequestManager {
                                                                       resourceClass) {
         // This is the one place that creates builders directly. The casts in u, v, w, x, A, B and
         // the load methods succeed only if the parent builds its builders through this method.
-        return new GlideRequestBuilder<>(this.q, this, resourceClass, this.r);
+        return new GlideRequestBuilder<>(this.glide, this, resourceClass, this.context);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<Bitmap> u() {
-        return (GlideRequestBuilder<Bitmap>) super.u();
+    public GlideRequestBuilder<Bitmap> asBitmap() {
+        return (GlideRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<Drawable> v() {
-        return (GlideRequestBuilder<Drawable>) super.v();
+    public GlideRequestBuilder<Drawable> asDrawable() {
+        return (GlideRequestBuilder<Drawable>) super.asDrawable();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<File> w() {
-        return (GlideRequestBuilder<File>) super.w();
+    public GlideRequestBuilder<File> asFile() {
+        return (GlideRequestBuilder<File>) super.asFile();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<GifDrawable> x() {
-        return (GlideRequestBuilder<GifDrawable>) super.x();
+    public GlideRequestBuilder<GifDrawable> asGif() {
+        return (GlideRequestBuilder<GifDrawable>) super.asGif();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<File> A(@Nullable Object model) {
-        return (GlideRequestBuilder<File>) super.A(model);
+    public GlideRequestBuilder<File> download(@Nullable Object model) {
+        return (GlideRequestBuilder<File>) super.download(model);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<File> B() {
-        return (GlideRequestBuilder<File>) super.B();
+    public GlideRequestBuilder<File> downloadOnly() {
+        return (GlideRequestBuilder<File>) super.downloadOnly();
     }
 
     @Override
@@ -149,8 +149,8 @@ public class GlideRequestManager extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<Drawable> l(@Nullable Object model) {
-        return (GlideRequestBuilder<Drawable>) super.l(model);
+    public GlideRequestBuilder<Drawable> load(@Nullable Object model) {
+        return (GlideRequestBuilder<Drawable>) super.load(model);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class GlideRequestManager extends RequestManager {
     // synchronized is restated for the same reason as on s, since overriding drops it.
     @NonNull
     @Override
-    public synchronized GlideRequestManager V(@NonNull RequestOptions options) {
-        return (GlideRequestManager) super.V(options);
+    public synchronized GlideRequestManager setDefaultRequestOptions(@NonNull RequestOptions options) {
+        return (GlideRequestManager) super.setDefaultRequestOptions(options);
     }
 }
