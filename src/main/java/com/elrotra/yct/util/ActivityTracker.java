@@ -43,10 +43,17 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         application.unregisterActivityLifecycleCallbacks(this);
     }
 
-    /** The application once registered, else the activity on top (null before either exists). */
+    /** The application: the registered one, else the one the process runs. */
     @Nullable
     public static Context getContext() {
-        return INSTANCE.application != null ? INSTANCE.application : INSTANCE.getCurrentActivity();
+        if (INSTANCE.application != null) {
+            return INSTANCE.application;
+        }
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return INSTANCE.getCurrentActivity();
+        }
     }
 
     /** The activity on top, when it is an AppCompatActivity (every screen of the app is). */
