@@ -40,12 +40,12 @@ class AuthStatusGate(
                 -100 -> LoginActivity.startLogin(activity)
                 220, 230 -> {
                     AuthHintDiafrag.show(activity.supportFragmentManager, tip) {
-                        AuthStatusActivity.authCenterVm.start(activity, 2)
+                        AuthStatusActivity(activity, 2)
                     }
                 }
                 420, 430 -> {
                     AuthHintDiafrag.show(activity.supportFragmentManager, tip) {
-                        AuthStatusActivity.authCenterVm.start(activity, 1)
+                        AuthStatusActivity(activity, 1)
                     }
                 }
                 1000 ->{
@@ -58,7 +58,7 @@ class AuthStatusGate(
                         activity.supportFragmentManager,
                         "该服务仅面向企业认证用户，您可以选择变更认证类型！"
                     ) {
-                        AuthStatusActivity.authCenterVm.start(activity, 2)
+                        AuthStatusActivity(activity, 2)
                     }
                 }
                 4000, 4430, 4420, 4410 -> {
@@ -66,7 +66,7 @@ class AuthStatusGate(
                         activity.supportFragmentManager,
                         "该服务仅面向企业认证用户，您可以选择变更认证类型！"
                     ) {
-                        AuthStatusActivity.authCenterVm.start(activity, 1)
+                        AuthStatusActivity(activity, 1)
                     }
                 }
                 // Only these three codes let the guarded action run; every other handled code
