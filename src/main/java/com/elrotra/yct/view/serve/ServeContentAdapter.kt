@@ -17,7 +17,7 @@ class ServeContentAdapter : BaseQuickAdapter<ServeListBean, BaseDataBindingHolde
             // icon.
             binding?.icon?.setImageResource(0)
         } else {
-            binding?.let { Tools.loadImageDirect("https://img.shop.example/scm-shop/${item.logo}", it.icon) }
+            binding?.let { Tools.loadImage("https://img.shop.example/scm-shop/${item.logo}", it.icon) }
         }
 
         // A null or empty colour falls back to #FDF8FF; parseColor throws on a malformed string.

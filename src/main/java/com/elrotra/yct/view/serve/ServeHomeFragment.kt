@@ -293,7 +293,7 @@ class ServeHomeFragment : Hilt_ServeHomeFragment<FragmentServeHomeBinding>() {
 
     private fun onBannerFlagChanged(b: Boolean?) = mDataBinding.setIsCreateShown(b)
 
-    private fun showServiceImage(url: Any?) = Tools.loadImageDirect(url, mDataBinding.ivTopBg)
+    private fun showServiceImage(url: Any?) = Tools.loadImage(url, mDataBinding.ivTopBg)
 
     private fun loadContent(firstId: Int?, secondId: Int?) {
         // the fourth parameter keeps its default value

@@ -93,7 +93,7 @@ class ServiceMoreActivity : Hilt_ServiceMoreActivity<ActivityServiceMoreBinding>
             contentAdapter.setList(it.toMutableList())
         }
         contentViewModel.banner.observe(this) {
-            Tools.loadImageDirect(it, mDataBinding.topBackground)
+            Tools.loadImage(it, mDataBinding.topBackground)
         }
         // With no third id, areaId is null and type 1 sends recommend false. With a third id, type
         // 1 sends null. Type 2 always sends true.
@@ -122,7 +122,7 @@ class ServiceMoreActivity : Hilt_ServiceMoreActivity<ActivityServiceMoreBinding>
         val bgImg = Tools.getCachedObject(11)
         Tools.removeCachedObject(11)
         bgImg?.let {
-            Tools.loadImageDirect(bgImg, mDataBinding.topBackground)
+            Tools.loadImage(bgImg, mDataBinding.topBackground)
         }
     }
 

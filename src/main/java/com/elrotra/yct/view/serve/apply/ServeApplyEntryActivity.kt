@@ -330,7 +330,7 @@ class ServeApplyEntryActivity
             applyVm.addPicToItem(pendingParentPos, url)
         } else {
             applyVm.logoUrl = url
-            Tools.loadImageDirect(
+            Tools.loadImage(
                 "https://img.cdn.example/scm-shop/$url", mHeaderBinding.addPicLayout.ivPic
             )
             mHeaderBinding.remark = url
@@ -367,7 +367,7 @@ class ServeApplyEntryActivity
         hb.tvOpinion.text = bean.rejectReason?:""
         hb.serveType = bean.phoneType
         hb.remark = bean.logo
-        Tools.loadImageDirect("https://img.cdn.example/scm-shop/${bean.logo}", hb.addPicLayout.ivPic)
+        Tools.loadImage("https://img.cdn.example/scm-shop/${bean.logo}", hb.addPicLayout.ivPic)
     }
 
     /** 统一设置可编辑/只读状态（头部输入框 + adapter 状态 + items 占位条目） */

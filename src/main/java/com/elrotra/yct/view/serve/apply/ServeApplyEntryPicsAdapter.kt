@@ -24,7 +24,7 @@ class ServeApplyEntryPicsAdapter(var mode: Int = 1) :
                 // The stored address is relative and is appended to the image host. A null address
                 // loads nothing.
                 item.address?.let {
-                    Tools.loadImageDirect(
+                    Tools.loadImage(
                         "https://images.example/scm-shop/" + it,
                         holder.getView<ImageView>(R.id.iv_pic)
                     )
