@@ -20,4 +20,13 @@ object FragmentSwitcher {
     fun replaceFragment(manager: FragmentManager, fragment: Fragment, @IdRes containerId: Int, tag: String) {
         manager.beginTransaction().replace(containerId, fragment, tag).commitAllowingStateLoss()
     }
+
+    /** Shows the fragment in the container, adding it first if needed, and hides the container's others. */
+    @JvmStatic
+    fun showFragment(manager: FragmentManager, fragment: Fragment, @IdRes containerId: Int) {
+        val transaction = manager.beginTransaction()
+        manager.fragments.filter { it.id == containerId && it !== fragment }.forEach { transaction.hide(it) }
+        if (!fragment.isAdded) transaction.add(containerId, fragment)
+        transaction.show(fragment).commitAllowingStateLoss()
+    }
 }
