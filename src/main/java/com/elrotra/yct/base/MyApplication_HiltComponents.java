@@ -73,7 +73,6 @@ public final class MyApplication_HiltComponents {
             dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
             dagger.hilt.components.SingletonComponent,
             GeneratedComponent {
-        @Override
         public void inject(MyApplication x) {
             injectMyApplication(x);
         }
@@ -192,196 +191,168 @@ public final class MyApplication_HiltComponents {
             ViewComponentManager.ViewComponentBuilderEntryPoint,
             GeneratedComponent {
         // The injectors that name their method inject(X) reach the implementation's injectX(X).
-        @Override
         public void inject(com.elrotra.yct.util.doraemonkit.ChangeEnvActivity x) {
             injectChangeEnvActivity(x);
         }
 
         public abstract void injectChangeEnvActivity(com.elrotra.yct.util.doraemonkit.ChangeEnvActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.home.ArticleDetailActivity x) {
             injectArticleDetailActivity(x);
         }
 
         public abstract void injectArticleDetailActivity(com.elrotra.yct.view.home.ArticleDetailActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.home.CommonWeb x) {
             injectCommonWeb(x);
         }
 
         public abstract void injectCommonWeb(com.elrotra.yct.view.home.CommonWeb x);
 
-        @Override
         public void inject(com.elrotra.yct.view.home.detail.TabContentDetailsActivity x) {
             injectTabContentDetailsActivity(x);
         }
 
         public abstract void injectTabContentDetailsActivity(com.elrotra.yct.view.home.detail.TabContentDetailsActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.home.quotation.HerbQuotationActivity x) {
             injectHerbQuotationActivity(x);
         }
 
         public abstract void injectHerbQuotationActivity(com.elrotra.yct.view.home.quotation.HerbQuotationActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.home.search.SearchActivity x) {
             injectSearchActivity(x);
         }
 
         public abstract void injectSearchActivity(com.elrotra.yct.view.home.search.SearchActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.login.EditPwdActivity x) {
             injectEditPwdActivity(x);
         }
 
         public abstract void injectEditPwdActivity(com.elrotra.yct.view.login.EditPwdActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.login.LoginActivity x) {
             injectLoginActivity(x);
         }
 
         public abstract void injectLoginActivity(com.elrotra.yct.view.login.LoginActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.login.RegisterActivity x) {
             injectRegisterActivity(x);
         }
 
         public abstract void injectRegisterActivity(com.elrotra.yct.view.login.RegisterActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.login.RegisterSuccessActivity x) {
             injectRegisterSuccessActivity(x);
         }
 
         public abstract void injectRegisterSuccessActivity(com.elrotra.yct.view.login.RegisterSuccessActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.login.SetPwdActivity x) {
             injectSetPwdActivity(x);
         }
 
         public abstract void injectSetPwdActivity(com.elrotra.yct.view.login.SetPwdActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.login.VerifyPhoneNoActivity x) {
             injectVerifyPhoneNoActivity(x);
         }
 
         public abstract void injectVerifyPhoneNoActivity(com.elrotra.yct.view.login.VerifyPhoneNoActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.main.ContainerActivity x) {
             injectContainerActivity(x);
         }
 
         public abstract void injectContainerActivity(com.elrotra.yct.view.main.ContainerActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.mall.cart.OrderConfirmActivity x) {
             injectOrderConfirmActivity(x);
         }
 
         public abstract void injectOrderConfirmActivity(com.elrotra.yct.view.mall.cart.OrderConfirmActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.mall.cart.ShoppingCartActivity x) {
             injectShoppingCartActivity(x);
         }
 
         public abstract void injectShoppingCartActivity(com.elrotra.yct.view.mall.cart.ShoppingCartActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.mall.goods.GoodsDetailActivity x) {
             injectGoodsDetailActivity(x);
         }
 
         public abstract void injectGoodsDetailActivity(com.elrotra.yct.view.mall.goods.GoodsDetailActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.mine.contract.ContractInfoActivity x) {
             injectContractInfoActivity(x);
         }
 
         public abstract void injectContractInfoActivity(com.elrotra.yct.view.mine.contract.ContractInfoActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.mine.contract.ContractListActivity x) {
             injectContractListActivity(x);
         }
 
         public abstract void injectContractListActivity(com.elrotra.yct.view.mine.contract.ContractListActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.mine.contract.CreateContractActivity x) {
             injectCreateContractActivity(x);
         }
 
         public abstract void injectCreateContractActivity(com.elrotra.yct.view.mine.contract.CreateContractActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.mine.help.HelpCenterActivity x) {
             injectHelpCenterActivity(x);
         }
 
         public abstract void injectHelpCenterActivity(com.elrotra.yct.view.mine.help.HelpCenterActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.mine.help.HelpCenterDetailActivity x) {
             injectHelpCenterDetailActivity(x);
         }
 
         public abstract void injectHelpCenterDetailActivity(com.elrotra.yct.view.mine.help.HelpCenterDetailActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.mine.info.DestroyAccountRiskActivity x) {
             injectDestroyAccountRiskActivity(x);
         }
 
         public abstract void injectDestroyAccountRiskActivity(com.elrotra.yct.view.mine.info.DestroyAccountRiskActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.mine.info.DestroyAccountRulesActivity x) {
             injectDestroyAccountRulesActivity(x);
         }
 
         public abstract void injectDestroyAccountRulesActivity(com.elrotra.yct.view.mine.info.DestroyAccountRulesActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.mine.info.UserAccountActivity x) {
             injectUserAccountActivity(x);
         }
 
         public abstract void injectUserAccountActivity(com.elrotra.yct.view.mine.info.UserAccountActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.mine.info.UserInfoActivity x) {
             injectUserInfoActivity(x);
         }
 
         public abstract void injectUserInfoActivity(com.elrotra.yct.view.mine.info.UserInfoActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.mine.info.UserNickNameActivity x) {
             injectUserNickNameActivity(x);
         }
 
         public abstract void injectUserNickNameActivity(com.elrotra.yct.view.mine.info.UserNickNameActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.splash.LaunchActivity x) {
             injectLaunchActivity(x);
         }
 
         public abstract void injectLaunchActivity(com.elrotra.yct.view.splash.LaunchActivity x);
 
-        @Override
         public void inject(com.elrotra.yct.view.supply.detail.SupplyDetailActivity x) {
             injectSupplyDetailActivity(x);
         }
@@ -634,98 +605,84 @@ public final class MyApplication_HiltComponents {
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
             GeneratedComponent {
         // The injectors that name their method inject(X) reach the implementation's injectX(X).
-        @Override
         public void inject(com.elrotra.yct.view.dialog.GoodsCategoryDialog x) {
             injectGoodsCategoryDialog(x);
         }
 
         public abstract void injectGoodsCategoryDialog(com.elrotra.yct.view.dialog.GoodsCategoryDialog x);
 
-        @Override
         public void inject(com.elrotra.yct.view.dialog.PDFPreviewDialog x) {
             injectPDFPreviewDialog(x);
         }
 
         public abstract void injectPDFPreviewDialog(com.elrotra.yct.view.dialog.PDFPreviewDialog x);
 
-        @Override
         public void inject(com.elrotra.yct.view.dialog.QualificationCheckDialog x) {
             injectQualificationCheckDialog(x);
         }
 
         public abstract void injectQualificationCheckDialog(com.elrotra.yct.view.dialog.QualificationCheckDialog x);
 
-        @Override
         public void inject(com.elrotra.yct.view.home.HomeFragment x) {
             injectHomeFragment(x);
         }
 
         public abstract void injectHomeFragment(com.elrotra.yct.view.home.HomeFragment x);
 
-        @Override
         public void inject(com.elrotra.yct.view.home.search.SearchResultFragment x) {
             injectSearchResultFragment(x);
         }
 
         public abstract void injectSearchResultFragment(com.elrotra.yct.view.home.search.SearchResultFragment x);
 
-        @Override
         public void inject(com.elrotra.yct.view.home.tabhome.HomeTabHomeFragment x) {
             injectHomeTabHomeFragment(x);
         }
 
         public abstract void injectHomeTabHomeFragment(com.elrotra.yct.view.home.tabhome.HomeTabHomeFragment x);
 
-        @Override
         public void inject(com.elrotra.yct.view.home.tabnews.HomeTabNewsFragment x) {
             injectHomeTabNewsFragment(x);
         }
 
         public abstract void injectHomeTabNewsFragment(com.elrotra.yct.view.home.tabnews.HomeTabNewsFragment x);
 
-        @Override
         public void inject(com.elrotra.yct.view.home.tabrules.ContentFragment x) {
             injectContentFragment(x);
         }
 
         public abstract void injectContentFragment(com.elrotra.yct.view.home.tabrules.ContentFragment x);
 
-        @Override
         public void inject(com.elrotra.yct.view.home.tabrules.HomeTabPolicyFragment x) {
             injectHomeTabPolicyFragment(x);
         }
 
         public abstract void injectHomeTabPolicyFragment(com.elrotra.yct.view.home.tabrules.HomeTabPolicyFragment x);
 
-        @Override
         public void inject(com.elrotra.yct.view.home.tabstandard.HomeTabStandardFragment x) {
             injectHomeTabStandardFragment(x);
         }
 
         public abstract void injectHomeTabStandardFragment(com.elrotra.yct.view.home.tabstandard.HomeTabStandardFragment x);
 
-        @Override
         public void inject(com.elrotra.yct.view.mall.home.MallHomeFragment x) {
             injectMallHomeFragment(x);
         }
 
         public abstract void injectMallHomeFragment(com.elrotra.yct.view.mall.home.MallHomeFragment x);
 
-        @Override
         public void inject(com.elrotra.yct.view.mall.home.MallHomeGoodsFragment x) {
             injectMallHomeGoodsFragment(x);
         }
 
         public abstract void injectMallHomeGoodsFragment(com.elrotra.yct.view.mall.home.MallHomeGoodsFragment x);
 
-        @Override
         public void inject(com.elrotra.yct.view.mine.help.HelpCenterFragment x) {
             injectHelpCenterFragment(x);
         }
 
         public abstract void injectHelpCenterFragment(com.elrotra.yct.view.mine.help.HelpCenterFragment x);
 
-        @Override
         public void inject(com.elrotra.yct.view.mine.info.UserContactAddrDialog x) {
             injectUserContactAddrDialog(x);
         }

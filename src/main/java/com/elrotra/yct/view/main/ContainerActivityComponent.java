@@ -2,11 +2,13 @@ package com.elrotra.yct.view.main;
 
 import dagger.hilt.InstallIn;
 
-import w1.a;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@h2.e_2
-@InstallIn(a.class)
-@f2.a(
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
     topLevelClass = ContainerActivity.class
 )
 public interface ContainerActivityComponent {
