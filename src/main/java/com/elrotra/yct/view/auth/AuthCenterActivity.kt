@@ -13,7 +13,7 @@ import com.elrotra.yct.util.view.AuthFailReasonDiafrag
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthCenterActivity : YCTBaseActivity<ActivityAuthCenterBinding>() {
+class AuthCenterActivity : Hilt_AuthCenterActivity<ActivityAuthCenterBinding>() {
 
     private val viewModel by viewModels<AuthCenterVM>()
 
@@ -32,24 +32,24 @@ class AuthCenterActivity : YCTBaseActivity<ActivityAuthCenterBinding>() {
         // redraws the buttons.
         viewModel.userStatus.observe(this) { status -> onPersonalStatusChanged(status) }
         viewModel.authState.observe(this) { status -> onCompanyStatusChanged(status) }
-        dataBinding.titleView.setOnCloseClicked { finish() }
-        ClickUtils.setOnClick(dataBinding.tvPersonalGoAuth, this) {
+        mDataBinding.titleView.onCloseClicked = { finish() }
+        ClickUtils.activityClick(mDataBinding.personalGoAuth, this) {
             openPersonalAuth()
         }
-        ClickUtils.setOnClick(dataBinding.tvPersonalAuthFail, this) {
+        ClickUtils.activityClick(mDataBinding.personalAuthFail, this) {
             openPersonalAuthForm()
         }
-        ClickUtils.setOnClick(dataBinding.ivHint1, this) {
+        ClickUtils.activityClick(mDataBinding.hint1Icon, this) {
             showPersonalDenyReason()
         }
 
-        ClickUtils.setOnClick(dataBinding.ivHint2, this) {
+        ClickUtils.activityClick(mDataBinding.hint2Icon, this) {
             showAuditOpinion()
         }
-        ClickUtils.setOnClick(dataBinding.tvCompanyAuthFail, this) {
+        ClickUtils.activityClick(mDataBinding.companyAuthFail, this) {
             openCompanyAuth()
         }
-        ClickUtils.setOnClick(dataBinding.tvCompanyGoAuth, this) {
+        ClickUtils.activityClick(mDataBinding.companyGoAuth, this) {
             onCompanyAuthClick()
         }
     }
@@ -65,15 +65,15 @@ class AuthCenterActivity : YCTBaseActivity<ActivityAuthCenterBinding>() {
     }
 
     private fun setCompanyButtonState(text: String, fontColor: Int, @DrawableRes bgRes: Int) {
-        dataBinding.tvCompanyGoAuth.text = text
-        dataBinding.tvCompanyGoAuth.setTextColor(ContextCompat.getColor(this, fontColor))
-        dataBinding.tvCompanyGoAuth.background = ContextCompat.getDrawable(this, bgRes)
+        mDataBinding.companyGoAuth.text = text
+        mDataBinding.companyGoAuth.setTextColor(ContextCompat.getColor(this, fontColor))
+        mDataBinding.companyGoAuth.background = ContextCompat.getDrawable(this, bgRes)
     }
 
     private fun setPersonalButtonState(text: String, fontColor: Int, @DrawableRes bgRes: Int) {
-        dataBinding.tvPersonalGoAuth.text = text
-        dataBinding.tvPersonalGoAuth.setTextColor(ContextCompat.getColor(this, fontColor))
-        dataBinding.tvPersonalGoAuth.background = ContextCompat.getDrawable(this, bgRes)
+        mDataBinding.personalGoAuth.text = text
+        mDataBinding.personalGoAuth.setTextColor(ContextCompat.getColor(this, fontColor))
+        mDataBinding.personalGoAuth.background = ContextCompat.getDrawable(this, bgRes)
     }
 
     /**
@@ -101,9 +101,9 @@ class AuthCenterActivity : YCTBaseActivity<ActivityAuthCenterBinding>() {
                 setCompanyButtonState("去认证", R.color.color_333333, R.drawable.bg_color_f4f4f4_radius_12)
             }
             300 -> {
-                dataBinding.tvCompanyGoAuth.text = "已认证"
-                dataBinding.tvCompanyGoAuth.setTextColor(ContextCompat.getColor(this, R.color.color_4cb033))
-                dataBinding.tvCompanyGoAuth.background = ContextCompat.getDrawable(this, R.drawable.bg_color_ffffff_radius_12)
+                mDataBinding.companyGoAuth.text = "已认证"
+                mDataBinding.companyGoAuth.setTextColor(ContextCompat.getColor(this, R.color.color_4cb033))
+                mDataBinding.companyGoAuth.background = ContextCompat.getDrawable(this, R.drawable.bg_color_ffffff_radius_12)
             }
         }
     }
@@ -134,13 +134,13 @@ class AuthCenterActivity : YCTBaseActivity<ActivityAuthCenterBinding>() {
      * it again.
      */
     private fun updatePersonalResult(status: Int) {
-        dataBinding.tvPersonalGoAuth.visibility = View.GONE
-        dataBinding.tvAuthPersonFailReason.visibility = View.VISIBLE
-        dataBinding.tvPersonalAuthFail.visibility = View.VISIBLE
-        dataBinding.ivHint1.visibility = if (status == 1) View.VISIBLE else View.GONE
-        dataBinding.tvAuthPersonFailReason.setTextColor(ContextCompat.getColor(this, if (status == 1) R.color.color_fd000e else R.color.color_4cb033))
-        dataBinding.tvPersonalAuthFail.text = if (status == 1) "去修改" else "更新"
-        dataBinding.tvAuthPersonFailReason.text = if (status == 1) "审核失败" else "已认证"
+        mDataBinding.personalGoAuth.visibility = View.GONE
+        mDataBinding.authPersonFailReason.visibility = View.VISIBLE
+        mDataBinding.personalAuthFail.visibility = View.VISIBLE
+        mDataBinding.hint1Icon.visibility = if (status == 1) View.VISIBLE else View.GONE
+        mDataBinding.authPersonFailReason.setTextColor(ContextCompat.getColor(this, if (status == 1) R.color.color_fd000e else R.color.color_4cb033))
+        mDataBinding.personalAuthFail.text = if (status == 1) "去修改" else "更新"
+        mDataBinding.authPersonFailReason.text = if (status == 1) "审核失败" else "已认证"
     }
 
     /**
@@ -148,13 +148,13 @@ class AuthCenterActivity : YCTBaseActivity<ActivityAuthCenterBinding>() {
      * button is hidden for good.
      */
     private fun updateCompanyResult(status: Int) {
-        dataBinding.tvCompanyGoAuth.visibility = View.GONE
-        dataBinding.tvAuthCompanyFailReason.visibility = View.VISIBLE
-        dataBinding.tvCompanyAuthFail.visibility = View.VISIBLE
-        dataBinding.ivHint2.visibility = if (status == 1) View.VISIBLE else View.GONE
-        dataBinding.tvAuthCompanyFailReason.setTextColor(ContextCompat.getColor(this, if (status == 1) R.color.color_fd000e else R.color.color_4cb033))
-        dataBinding.tvCompanyAuthFail.text = if (status == 1) "去修改" else "更新"
-        dataBinding.tvAuthCompanyFailReason.text = if (status == 1) "审核失败" else "已认证"
+        mDataBinding.companyGoAuth.visibility = View.GONE
+        mDataBinding.authCompanyFailReason.visibility = View.VISIBLE
+        mDataBinding.companyAuthFail.visibility = View.VISIBLE
+        mDataBinding.hint2Icon.visibility = if (status == 1) View.VISIBLE else View.GONE
+        mDataBinding.authCompanyFailReason.setTextColor(ContextCompat.getColor(this, if (status == 1) R.color.color_fd000e else R.color.color_4cb033))
+        mDataBinding.companyAuthFail.text = if (status == 1) "去修改" else "更新"
+        mDataBinding.authCompanyFailReason.text = if (status == 1) "审核失败" else "已认证"
     }
 
     private fun openPersonalAuth() {

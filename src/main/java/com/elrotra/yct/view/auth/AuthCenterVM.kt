@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elrotra.yct.bean.CompanyInfoBean
 import com.elrotra.yct.bean.PersonalAuthReq
-import com.elrotra.yct.di.PrefsStorageImpl
+import com.elrotra.yct.di.AppPrefsStorage
 import com.elrotra.yct.network.ApiRemoteDataSource
 import com.elrotra.yct.network.model.Resource
 import com.elrotra.yct.util.Tools
@@ -18,7 +18,7 @@ import javax.inject.Inject
 @HiltViewModel
 class AuthCenterVM @Inject constructor(
     private val apiRepository: ApiRemoteDataSource,
-    val prefsStorage: PrefsStorageImpl
+    val prefsStorage: AppPrefsStorage
 ) : ViewModel() {
 
     var personalAuth: PersonalAuthReq? = null
@@ -43,7 +43,7 @@ class AuthCenterVM @Inject constructor(
             // The deferred is awaited at once, so the coroutine suspends here just as with a
             // direct call.
             val companyResult = async {
-                apiRepository.getCompanyAuthInfo()
+                apiRepository.getCompanyInfo()
             }.await()
             when (companyResult.status) {
                 Resource.Status.SUCCESS -> {
@@ -71,7 +71,7 @@ class AuthCenterVM @Inject constructor(
      */
     fun getUserAuthStatus() {
         viewModelScope.launch {
-            val userResult = async { apiRepository.getPersonalAuthInfo() }.await()
+            val userResult = async { apiRepository.getAuthInfo() }.await()
             when (userResult.status) {
                 Resource.Status.SUCCESS -> {
                     val awaResp = userResult.data ?: return@launch

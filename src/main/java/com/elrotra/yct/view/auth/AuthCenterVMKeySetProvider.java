@@ -21,7 +21,7 @@ public final class AuthCenterVMKeySetProvider implements Factory<java.lang.Strin
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(AuthCenterVMModule.ViewModelKeyProvider.provideKey());
+    return Preconditions.checkNotNullFromProvides(AuthCenterVMModule.ViewModelKeyProvider.provideKey());
   }
 
   @Override

@@ -9,19 +9,19 @@ import com.elrotra.yct.util.ClickUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthEntranceActivity : BaseActivity<ActivityAuthEntranceBinding>() {
+class AuthEntranceActivity : Hilt_AuthEntranceActivity<ActivityAuthEntranceBinding>() {
 
     override fun createDataBinding(bundle: Bundle?): ActivityAuthEntranceBinding {
         return DataBindingUtil.setContentView(this, R.layout.activity_auth_entrance)
     }
 
     override fun initView() {
-        binding.titleView.setOnCloseClicked { finish() }
+        mDataBinding.titleView.onCloseClicked = { finish() }
 
-        ClickUtils.setThrottledClickListener(binding.tvPersonalGoAuth, this) {
+        ClickUtils.activityClick(mDataBinding.personalGoAuth, this) {
             onPersonalAuthClick()
         }
-        ClickUtils.setThrottledClickListener(binding.tvCompanyGoAuth, this) {
+        ClickUtils.activityClick(mDataBinding.companyGoAuth, this) {
             onCompanyAuthClick()
         }
     }

@@ -32,13 +32,13 @@ class AuthHintDiafrag : BaseDialogFragment<DiafragAuthHintBinding>() {
         content = arguments?.getString(ARG_CONTENT, "") ?: ""
         binding?.apply {
             tvContent.text = content
-            ClickUtils.setClickListener(tvCheck, this@AuthHintDiafrag) {
+            ClickUtils.dialogClick(tvCheck, this@AuthHintDiafrag) {
                 onClickListener()
                 // Allows state loss, so dismissing after the host has saved its state does not
                 // throw.
                 dismissAllowingStateLoss()
             }
-            ClickUtils.setClickListener(ivClose, this@AuthHintDiafrag) {
+            ClickUtils.dialogClick(ivClose, this@AuthHintDiafrag) {
                 dismissAllowingStateLoss()
             }
         }

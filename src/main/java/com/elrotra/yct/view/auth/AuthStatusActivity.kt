@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AuthStatusActivity : BaseVMActivity<AuthCenterVM, ActivityAuthStatusBinding>() {
+class AuthStatusActivity : Hilt_AuthStatusActivity<ActivityAuthStatusBinding>() {
     private var args = 1
 
     private val authCenterModel by viewModels<AuthCenterVM>()
@@ -29,16 +29,16 @@ class AuthStatusActivity : BaseVMActivity<AuthCenterVM, ActivityAuthStatusBindin
         mDataBinding.run {
             subtitleText.visibility = View.GONE
             titleText.visibility = View.VISIBLE
-            tvPersonalAuthFail.visibility = View.VISIBLE
+            reasonText.visibility = View.VISIBLE
 
-            ivHint1.visibility = if (it == 1) View.VISIBLE else View.GONE
+            iconView.visibility = if (it == 1) View.VISIBLE else View.GONE
             titleText.setTextColor(
                 ContextCompat.getColor(
                     this@AuthStatusActivity,
                     if (it == 1) R.color.color_fd000e else R.color.color_4cb033
                 )
             )
-            tvPersonalAuthFail.text = if (it == 1) "去修改" else "更新"
+            reasonText.text = if (it == 1) "去修改" else "更新"
             titleText.text = if (it == 1) "认证未通过" else "已认证"
         }
     }
@@ -75,22 +75,22 @@ class AuthStatusActivity : BaseVMActivity<AuthCenterVM, ActivityAuthStatusBindin
         }
         mDataBinding.run {
             companyStatus = args
-            titleView.setOnCloseClicked { finish() }
-            ClickUtils.setOnClick(tvPersonalAuthFail, base) { type ->
+            titleView.onCloseClicked = { finish() }
+            ClickUtils.activityClick(reasonText, base) { type ->
                 if (args == 1) {
                     // A null result makes the click do nothing.
-                    authCenterModel.getAuthInfo()?.let { s ->
-                        PersonalAuthActivity.start(base, 2, s)
+                    authCenterModel.personalAuth?.let { s ->
+                        PersonalAuthActivity.startWithBean(base, 2, s)
                     }
                 } else {
-                    authCenterModel.askCompanyInfo()?.let { s ->
-                        CompanyAuthActivity.start(base, 2, s)
+                    authCenterModel.companyInfo?.let { s ->
+                        CompanyAuthActivity.launchWithBean(base, 2, s)
                     }
                 }
             }
-            ClickUtils.setOnClick(ivHint1, base) {
+            ClickUtils.activityClick(iconView, base) {
                 if (args == 1) {
-                    authCenterModel.getAuthInfo()?.let {
+                    authCenterModel.personalAuth?.let {
                         // A null or empty reason shows no dialog.
                         it.denyMessage?.takeIf { reason -> reason.isNotEmpty() }?.let { r ->
                             AuthFailReasonDiafrag().apply {
@@ -101,7 +101,7 @@ class AuthStatusActivity : BaseVMActivity<AuthCenterVM, ActivityAuthStatusBindin
                         }
                     }
                 } else {
-                    authCenterModel.askCompanyInfo()?.let {
+                    authCenterModel.companyInfo?.let {
                         it.auditOpinion?.takeIf { reason -> reason.isNotEmpty() }?.let { r ->
                             AuthFailReasonDiafrag().apply {
                                 arguments = Bundle().apply {
@@ -112,30 +112,26 @@ class AuthStatusActivity : BaseVMActivity<AuthCenterVM, ActivityAuthStatusBindin
                     }
                 }
             }
-            ClickUtils.setOnClick(mDataBinding.btnSubmit, base) {
+            ClickUtils.activityClick(mDataBinding.actionButton, base) {
                 // After a personal result, this opens company authentication; otherwise it opens
                 // store creation.
-                if (args == 1) CompanyAuthActivity.invoke(
+                if (args == 1) CompanyAuthActivity.launch(
                     base, 1
-                ) else CreateStoreActivity.start(base, 1)
+                ) else CreateStoreActivity.launch(base, 1)
             }
         }
         // The observer on statusData is registered above, so the first value delivered is handled.
         vm.fetchAuthInfo()
         if (args == 1) {
-            authCenterModel.loadUserAuthStatus()
+            authCenterModel.getUserAuthStatus()
         } else {
-            authCenterModel.loadCompanyAuthStatus()
+            authCenterModel.getCompanyAuthStatus()
         }
     }
 
     companion object Launcher {
 
-        /**
-         * This is an operator, so callers can write AuthStatusActivity(context, type) to start the
-         * screen.
-         */
-        operator fun invoke(context: Context, type: Int) {
+        fun start(context: Context, type: Int) {
             context.startActivity(Intent(context, AuthStatusActivity::class.java).apply {
                 putExtra("ARG_TYPE", type)
             })

@@ -21,7 +21,7 @@ public final class AuthStatusVMKeySetProvider implements Factory<java.lang.Strin
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(AuthStatusVMModule.ViewModelKeyProvider.provideKey());
+    return Preconditions.checkNotNullFromProvides(AuthStatusVMModule.ViewModelKeyProvider.provideKey());
   }
 
   @Override

@@ -31,7 +31,7 @@ class AuthWaysActivity : BaseActivity<ActivityAuthWaysBinding>() {
     private var authType = 1
 
     private fun bindAuthWays() {
-        authWaysAdapter.o1(
+        authWaysAdapter.setList(
             when (authType) {
                 // 1 selects the personal list; any other value falls to the company branch.
                 1 -> {
@@ -61,13 +61,13 @@ class AuthWaysActivity : BaseActivity<ActivityAuthWaysBinding>() {
         // A missing extra falls back to 1, personal authentication.
         authType = intent.getIntExtra(ARG_TYPE, 1)
 
-        dataBinding.viewTitle.setOnCloseClicked {
+        mDataBinding.viewTitle.onCloseClicked = {
             finish()
         }
 
         authWaysAdapter = AuthWaysAdapter()
         // Clicks are handled by list position; only position 0 opens a screen, for either type.
-        authWaysAdapter.u1 { _, _, position ->
+        authWaysAdapter.setOnItemClickListener { _, _, position ->
             when (authType) {
                 1 -> {
                     when (position) {
@@ -80,15 +80,15 @@ class AuthWaysActivity : BaseActivity<ActivityAuthWaysBinding>() {
                 else -> {
                     when (position) {
                         0 -> {
-                            CompanyAuthActivity.start(this, 1)
+                            CompanyAuthActivity.launch(this, 1)
                         }
                     }
                 }
             }
         }
 
-        dataBinding.rvWays.layoutManager = LinearLayoutManager(this)
-        dataBinding.rvWays.adapter = authWaysAdapter
+        mDataBinding.rvWays.layoutManager = LinearLayoutManager(this)
+        mDataBinding.rvWays.adapter = authWaysAdapter
 
         // Must follow the adapter creation and the authType read: the adapter is lateinit and the
         // list choice depends on authType.

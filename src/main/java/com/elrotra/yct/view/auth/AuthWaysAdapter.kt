@@ -12,7 +12,7 @@ class AuthWaysAdapter :
     override fun convert(holder: BaseDataBindingHolder<ItemAuthWaysBinding>, item: AuthWaysBean) {
         holder.dataBinding?.run {
             authWays = item
-            hintIcon.setImageResource(item.icon)
+            ivHint.setImageResource(item.icon)
 
             // Applies authWays now, so a reused row shows this item at once rather than after the
             // next frame.

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CompanyAuthActivity :
-        BaseDataActivity<ActivityCompanyAuthBinding>() {
+        Hilt_CompanyAuthActivity<ActivityCompanyAuthBinding>() {
 
     private val authViewModel: CompanyAuthVM by viewModels()
     private val uploadViewModel: UploadImgVM by viewModels()
@@ -45,7 +45,7 @@ class CompanyAuthActivity :
     private var startDate: Date? = null
     private var endDate: Date? = null
 
-    override fun createBinding(savedInstanceState: Bundle?): ActivityCompanyAuthBinding {
+    override fun createDataBinding(savedInstanceState: Bundle?): ActivityCompanyAuthBinding {
         return DataBindingUtil.setContentView(this, R.layout.activity_company_auth)
     }
 
@@ -57,10 +57,10 @@ class CompanyAuthActivity :
         // empty and no company id is set.
         companyInfo = intent.getParcelableExtra("ARG_BEAN")
 
-        authViewModel.setAuthMode(companyType)
+        authViewModel.authMode = companyType
         companyInfo?.let { bean ->
-            authViewModel.setCompanyId(bean.id)
-            with(dataBinding) {
+            authViewModel.companyId = bean.id
+            with(mDataBinding) {
                 inputCompanyName.setInputStr(bean.corporateName ?: "")
                 inputRealName.setInputStr(bean.corporateContactName ?: "")
                 inputNo.setInputStr(bean.corporateContactPhone ?: "")
@@ -75,8 +75,8 @@ class CompanyAuthActivity :
                     val pair = images.split(",")
                     if (pair.isNotEmpty()) {
                         try {
-                            authViewModel.setIdCardFrontImage(pair[0])
-                            authViewModel.setIdCardBackImage(pair[1])
+                            authViewModel.idCardFrontImage = pair[0]
+                            authViewModel.idCardBackImage = pair[1]
                             Tools.loadImageWithFallback(
                                     "https://img.assets.example/scm-shop/${pair[1]}",
                                     ivBackContent
@@ -89,8 +89,8 @@ class CompanyAuthActivity :
                 }
                 // This is set even when the bean has no licence image, in which case the view
                 // loads the base URL with "null" appended.
-                authViewModel.setBusinessLicenseImage(bean.businessLicenseImage)
-                authViewModel.setRegisteredName(bean.storeName)
+                authViewModel.businessLicenseImage = bean.businessLicenseImage
+                authViewModel.registeredName = bean.storeName
                 Tools.loadImageWithFallback(
                         "https://img.assets.example/scm-shop/" + bean.businessLicenseImage,
                         ivLicenceContent
@@ -112,8 +112,8 @@ class CompanyAuthActivity :
                                     object : TypeToken<ArrayList<String>>() {}.type
                             )
                     if (dates.isNotEmpty()) {
-                        authViewModel.setIdCardStartDate(dates[0])
-                        authViewModel.setIdCardEndDate(dates[1])
+                        authViewModel.idCardStartDate = dates[0]
+                        authViewModel.idCardEndDate = dates[1]
                         startDate = DateUtils.parseDate(dates[0])
                         endDate = DateUtils.parseDate(dates[1])
 
@@ -138,62 +138,62 @@ class CompanyAuthActivity :
 
         // This binds the ObservableField itself, so each set() in the period handlers updates the
         // layout without rebinding.
-        dataBinding.setAuthState(authViewModel.idCardValidityType)
+        mDataBinding.setAuthState(authViewModel.idCardValidityType)
 
-        dataBinding.titleView.setOnCloseClicked { finish() }
+        mDataBinding.titleView.onCloseClicked = { finish() }
 
         // 输入过滤：身份证姓名只能中文，最大10；对公名称只能中文，最大30
-        dataBinding.inputRealName.editText?.let { et -> Tools.setChineseOnlyFilter(et, 10) }
-        dataBinding.inputCompanyName.editText?.let { et -> Tools.setChineseOnlyFilter(et, 30) }
+        mDataBinding.inputRealName.editText?.let { et -> Tools.setChineseOnlyFilter(et, 10) }
+        mDataBinding.inputCompanyName.editText?.let { et -> Tools.setChineseOnlyFilter(et, 30) }
 
         // 身份证号码: 大小写+数字，最大18
-        dataBinding.inputIdNo.editText?.let { et -> Tools.setAlphanumericFilter(et, 18) }
+        mDataBinding.inputIdNo.editText?.let { et -> Tools.setAlphanumericFilter(et, 18) }
 
         // 预留手机号：只能数字，最大12
-        dataBinding.inputNo.editText?.let { et -> Tools.setDigitsFilter(et, 12) }
+        mDataBinding.inputNo.editText?.let { et -> Tools.setDigitsFilter(et, 12) }
 
         // 营业执照号：大小写字母+数字，最大18
-        dataBinding.inputLicenceNo.editText?.let { et -> Tools.setAlphanumericFilter(et, 18) }
+        mDataBinding.inputLicenceNo.editText?.let { et -> Tools.setAlphanumericFilter(et, 18) }
 
         // 输入自动转大写（营业执照号）
-        dataBinding.inputLicenceNo.setNeedUppercase(true)
+        mDataBinding.inputLicenceNo.setNeedUppercase(true)
 
-        ClickUtils.bindClick(dataBinding.tvPeriodLimited, this, this::onPeriodLimitedClicked)
-        ClickUtils.bindClick(dataBinding.tvPeriodInfinity, this, this::onPeriodInfinityClicked)
-        ClickUtils.bindClick(dataBinding.viewIdCardStartTime, this, this::onStartDateClicked)
-        ClickUtils.bindClick(dataBinding.viewIdCardEndTime, this, this::onEndDateClicked)
-        ClickUtils.bindClick(dataBinding.viewFrontBg, this, this::onFrontImageClicked)
-        ClickUtils.bindClick(dataBinding.viewBackBg, this, this::onBackImageClicked)
-        ClickUtils.bindClick(dataBinding.viewLicenceBg, this, this::onLicenceImageClicked)
+        ClickUtils.activityClick(mDataBinding.tvOptionTwo, this, this::onPeriodLimitedClicked)
+        ClickUtils.activityClick(mDataBinding.tvOptionOne, this, this::onPeriodInfinityClicked)
+        ClickUtils.activityClick(mDataBinding.layoutFirst, this, this::onStartDateClicked)
+        ClickUtils.activityClick(mDataBinding.layoutSecond, this, this::onEndDateClicked)
+        ClickUtils.activityClick(mDataBinding.viewFrontBg, this, this::onFrontImageClicked)
+        ClickUtils.activityClick(mDataBinding.viewBackBg, this, this::onBackImageClicked)
+        ClickUtils.activityClick(mDataBinding.viewLicenceBg, this, this::onLicenceImageClicked)
 
         // 输入监听，写入VM对应字段
-        dataBinding.inputCompanyName.setOnTextChangedListener { s: String ->
-            authViewModel.setCompanyName(s)
+        mDataBinding.inputCompanyName.onTextChangedListener = { s: String ->
+            authViewModel.companyName = s
         }
-        dataBinding.inputRealName.setOnTextChangedListener { s: String ->
-            authViewModel.setCorporateContactName(s)
+        mDataBinding.inputRealName.onTextChangedListener = { s: String ->
+            authViewModel.corporateContactName = s
         }
-        dataBinding.inputNo.setOnTextChangedListener { s: String ->
-            authViewModel.setCorporateContactPhone(s)
+        mDataBinding.inputNo.onTextChangedListener = { s: String ->
+            authViewModel.corporateContactPhone = s
         }
-        dataBinding.inputIdNo.setOnTextChangedListener { s: String ->
-            authViewModel.setIdCardNo(s)
+        mDataBinding.inputIdNo.onTextChangedListener = { s: String ->
+            authViewModel.idCardNo = s
         }
-        dataBinding.inputLicenceNo.setOnTextChangedListener { s: String ->
-            authViewModel.setBusinessLicenseNo(s)
+        mDataBinding.inputLicenceNo.onTextChangedListener = { s: String ->
+            authViewModel.businessLicenseNo = s
         }
-        ClickUtils.bindClick(dataBinding.btnSubmit, this, this::onSubmitClicked)
+        ClickUtils.activityClick(mDataBinding.btnSubmit, this, this::onSubmitClicked)
     }
 
     private fun clearDates() {
         startDate = null
         endDate = null
-        with(dataBinding) {
+        with(mDataBinding) {
             tvDateStart.setText("")
             tvDateEnd.setText("")
         }
-        authViewModel.setIdCardEndDate("")
-        authViewModel.setIdCardStartDate("")
+        authViewModel.idCardEndDate = ""
+        authViewModel.idCardStartDate = ""
     }
 
     /**
@@ -201,11 +201,11 @@ class CompanyAuthActivity :
      * no field contents or error state.
      */
     private fun clearInputErrors() {
-        dataBinding.inputRealName.hideKeyboard()
-        dataBinding.inputNo.hideKeyboard()
-        dataBinding.inputCompanyName.hideKeyboard()
-        dataBinding.inputLicenceNo.hideKeyboard()
-        dataBinding.inputIdNo.hideKeyboard()
+        mDataBinding.inputRealName.hideKeyboard()
+        mDataBinding.inputNo.hideKeyboard()
+        mDataBinding.inputCompanyName.hideKeyboard()
+        mDataBinding.inputLicenceNo.hideKeyboard()
+        mDataBinding.inputIdNo.hideKeyboard()
     }
 
     /**
@@ -308,7 +308,7 @@ class CompanyAuthActivity :
         try {
             liveData.observeState(this) {
                 onSuccess { data -> displayUploadedImage(data) }
-                onFailed { error -> error.errorMsg?.let { Tools.showToast(it) } }
+                onFailure { error -> error.errorMsg?.let { Tools.showToast(it) } }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -317,7 +317,7 @@ class CompanyAuthActivity :
 
     private fun showTakePhotoDialog() {
         val dialog = TakePhoneDialog()
-        dialog.setNames(albumName = "从手机相册选择")
+        dialog.setNames(name2 = "从手机相册选择")
         dialog.setListener(
                 object : TakePhoneDialog.ChoiceListener {
                     override fun onChosen(which: Int) {
@@ -330,7 +330,7 @@ class CompanyAuthActivity :
 
     private fun showPhotoSourceDialog() {
         val dialog = TakePhoneDialog()
-        dialog.setNames(albumName = "从手机相册选择")
+        dialog.setNames(name2 = "从手机相册选择")
         dialog.setListener(
                 object : TakePhoneDialog.ChoiceListener {
                     override fun onChosen(which: Int) {
@@ -481,16 +481,16 @@ class CompanyAuthActivity :
         // in the newer slot. Any value other than 1 or 2 goes to the licence slot.
         when (imageType) {
             1 -> {
-                Tools.loadImageWithFallback(url, dataBinding.ivFrontContent)
-                authViewModel.setIdCardFrontImage(imageUrl)
+                Tools.loadImageWithFallback(url, mDataBinding.ivFrontContent)
+                authViewModel.idCardFrontImage = imageUrl
             }
             2 -> {
-                Tools.loadImageWithFallback(url, dataBinding.ivBackContent)
-                authViewModel.setIdCardBackImage(imageUrl)
+                Tools.loadImageWithFallback(url, mDataBinding.ivBackContent)
+                authViewModel.idCardBackImage = imageUrl
             }
             else -> {
-                Tools.loadImageWithFallback(url, dataBinding.ivLicenceContent)
-                authViewModel.setBusinessLicenseImage(imageUrl)
+                Tools.loadImageWithFallback(url, mDataBinding.ivLicenceContent)
+                authViewModel.businessLicenseImage = imageUrl
             }
         }
     }
@@ -504,7 +504,7 @@ class CompanyAuthActivity :
         // type 1 edits the start date and any other value edits the end date. A rejected pick
         // returns without touching the views, the fields or the VM.
         Tools.pickDate(this@CompanyAuthActivity) { date ->
-            with(dataBinding) {
+            with(mDataBinding) {
                 if (type == 1) {
                     val dateStr = DateUtils.formatDate(date)
                     // The new start is checked against the end date as shown in tvDateEnd, not
@@ -519,7 +519,7 @@ class CompanyAuthActivity :
                     }
                     startDate = date
                     tvDateStart.setText(dateStr)
-                    authViewModel.setIdCardStartDate(dateStr)
+                    authViewModel.idCardStartDate = dateStr
                 } else {
                     val dateStr = DateUtils.formatDate(date)
                     // This mirrors the start-date check: the end must be strictly after the start
@@ -534,7 +534,7 @@ class CompanyAuthActivity :
                     }
                     endDate = date
                     tvDateEnd.setText(dateStr)
-                    authViewModel.setIdCardEndDate(dateStr)
+                    authViewModel.idCardEndDate = dateStr
                 }
             }
         }

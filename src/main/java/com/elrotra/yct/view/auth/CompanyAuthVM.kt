@@ -141,7 +141,8 @@ class CompanyAuthVM @Inject constructor(private val apiRepository: ApiRemoteData
             idCardDates,
             corporateContactCardValidity,
             null,
-            id = companyId
+            id = companyId,
+            store = null
         )
         // In update mode the request carries a copy of its own fields as auditParamJson.
         if (authMode == 2) {
@@ -168,7 +169,7 @@ class CompanyAuthVM @Inject constructor(private val apiRepository: ApiRemoteData
                     apiRepository.companyAuth(reqBean)
                 }
                 else -> {
-                    apiRepository.updateCompanyAuth(reqBean)
+                    apiRepository.updatecompanyAuth(reqBean)
                 }
             }
 
@@ -190,7 +191,7 @@ class CompanyAuthVM @Inject constructor(private val apiRepository: ApiRemoteData
                 Resource.Status.ERROR -> {
                     Tools.logDebug("tag", "errorBody==>>${resource.message}")
                 }
-                Resource.Status.LOADING -> {}
+                else -> {}
 
             }
         }

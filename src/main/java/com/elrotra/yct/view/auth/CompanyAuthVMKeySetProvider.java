@@ -21,7 +21,7 @@ public final class CompanyAuthVMKeySetProvider implements Factory<java.lang.Stri
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(CompanyAuthVMModule.ViewModelKeyProvider.provideKey());
+    return Preconditions.checkNotNullFromProvides(CompanyAuthVMModule.ViewModelKeyProvider.provideKey());
   }
 
   @Override

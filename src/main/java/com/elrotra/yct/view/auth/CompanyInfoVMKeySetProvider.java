@@ -21,7 +21,7 @@ public final class CompanyInfoVMKeySetProvider implements Factory<java.lang.Stri
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(CompanyInfoVMModule.ViewModelKeyProvider.provideKey());
+    return Preconditions.checkNotNullFromProvides(CompanyInfoVMModule.ViewModelKeyProvider.provideKey());
   }
 
   @Override

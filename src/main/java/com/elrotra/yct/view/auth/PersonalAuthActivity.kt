@@ -26,7 +26,7 @@ import java.util.Date
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class PersonalAuthActivity : BaseDataBindingActivity<ActivityPersonalAuthBinding>() {
+class PersonalAuthActivity : Hilt_PersonalAuthActivity<ActivityPersonalAuthBinding>() {
 
     companion object {
 
@@ -68,15 +68,15 @@ class PersonalAuthActivity : BaseDataBindingActivity<ActivityPersonalAuthBinding
     private fun clearFields() {
         dateStart = null
         dateEnd = null
-        dataBinding.tvDateStart.setText("")
-        dataBinding.tvDateEnd.setText("")
+        mDataBinding.tvDateStart.setText("")
+        mDataBinding.tvDateEnd.setText("")
         vm.endDate = ""
         vm.startDate = ""
     }
 
     private fun clearInputErrors() {
-        dataBinding.viewRealName.clearError()
-        dataBinding.viewIdNo.clearError()
+        mDataBinding.viewRealName.hideKeyboard()
+        mDataBinding.viewIdNo.hideKeyboard()
     }
 
     override fun createDataBinding(savedInstanceState: Bundle?): ActivityPersonalAuthBinding =
@@ -142,7 +142,7 @@ class PersonalAuthActivity : BaseDataBindingActivity<ActivityPersonalAuthBinding
     private fun showAuthSuccess(success: Boolean) {
         // A false result is ignored, so a failed submission shows no dialog here.
         if (success) {
-            AuthSuccessDiafrag.factory.show(supportFragmentManager) {}
+            AuthSuccessDiafrag.show(supportFragmentManager) {}
         }
     }
 
@@ -156,7 +156,7 @@ class PersonalAuthActivity : BaseDataBindingActivity<ActivityPersonalAuthBinding
                 onSuccess { res ->
                     showImage(res)
                 }
-                onError { error ->
+                onFailure { error ->
                     error.errorMsg?.apply {
                         Tools.showToast(this)
                     }
@@ -169,13 +169,13 @@ class PersonalAuthActivity : BaseDataBindingActivity<ActivityPersonalAuthBinding
 
     private fun showPhotoDialog() {
         TakePhoneDialog().apply {
-            setNames(galleryName = "从手机相册选择")
-            listener = object : TakePhoneDialog.ChoiceListener {
+            setNames(name2 = "从手机相册选择")
+            setListener(object : TakePhoneDialog.ChoiceListener {
                 override fun onChosen(way: Int) {
                     pickImage(way)
                 }
 
-            }
+            })
         }.also {
             it.show(supportFragmentManager, "tag")
         }
@@ -307,14 +307,14 @@ class PersonalAuthActivity : BaseDataBindingActivity<ActivityPersonalAuthBinding
         if (imageSide == 1) {
             Tools.loadImageWithFallback(
                 "https://img.shop.example/scm-shop/$filePath",
-                dataBinding.ivFrontContent
+                mDataBinding.ivFrontContent
             )
             vm.frontImage = filePath
 
         } else {
             Tools.loadImageWithFallback(
                 "https://img.shop.example/scm-shop/$filePath",
-                dataBinding.ivBackContent
+                mDataBinding.ivBackContent
             )
             vm.backImage = filePath
         }
@@ -328,7 +328,7 @@ class PersonalAuthActivity : BaseDataBindingActivity<ActivityPersonalAuthBinding
             if (type == 1) {
                 val strStart = DateUtils.formatDate(date)
                 dateEnd?.let { d ->
-                    val timeEndMills = DateUtils.parseToMillis(dataBinding.tvDateEnd.text.toString())
+                    val timeEndMills = DateUtils.parseToMillis(mDataBinding.tvDateEnd.text.toString())
                     if (DateUtils.parseToMillis(strStart) >= timeEndMills) {
                         Tools.showToast("有效期终止日期不能早于起始日！")
                         // Returning here leaves the previous start date, its text and vm.startDate
@@ -337,13 +337,13 @@ class PersonalAuthActivity : BaseDataBindingActivity<ActivityPersonalAuthBinding
                     }
                 }
                 dateStart = date
-                dataBinding.tvDateStart.setText(strStart)
+                mDataBinding.tvDateStart.setText(strStart)
                 vm.startDate = strStart
             } else {
                 val strEnd = DateUtils.formatDate(date)
                 dateStart?.let {
                     val timeStartMills =
-                        DateUtils.parseToMillis(dataBinding.tvDateStart.text.toString())
+                        DateUtils.parseToMillis(mDataBinding.tvDateStart.text.toString())
                     if (timeStartMills >= DateUtils.parseToMillis(strEnd)) {
                         Tools.showToast("有效期终止日期不能早于起始日！")
                         // Returning here leaves the previous end date, its text and vm.endDate
@@ -352,7 +352,7 @@ class PersonalAuthActivity : BaseDataBindingActivity<ActivityPersonalAuthBinding
                     }
                 }
                 dateEnd = date
-                dataBinding.tvDateEnd.setText(strEnd)
+                mDataBinding.tvDateEnd.setText(strEnd)
                 vm.endDate = strEnd
             }
         }
@@ -372,17 +372,17 @@ class PersonalAuthActivity : BaseDataBindingActivity<ActivityPersonalAuthBinding
         // showDatePicker works on prefilled dates.
         authReq?.run {
             vm.validityType = id
-            dataBinding.viewRealName.setInputStr(name)
-            dataBinding.viewIdNo.setInputStr(idNumber)
+            mDataBinding.viewRealName.setInputStr(name)
+            mDataBinding.viewIdNo.setInputStr(idNumber)
             vm.frontImage = idFileUpAddress
             vm.backImage = idFileDownAddress
             Tools.loadImageWithFallback(
                 "https://img.shop.example/scm-shop/$idFileUpAddress",
-                dataBinding.ivFrontContent
+                mDataBinding.ivFrontContent
             )
             Tools.loadImageWithFallback(
                 "https://img.shop.example/scm-shop/$idFileDownAddress",
-                dataBinding.ivBackContent
+                mDataBinding.ivBackContent
             )
             vm.validityTerm.set(cardValidityFlag)
             vm.endDate = end
@@ -394,8 +394,8 @@ class PersonalAuthActivity : BaseDataBindingActivity<ActivityPersonalAuthBinding
                 dateEnd = DateUtils.parseDate(this)
             }
 
-            dataBinding.tvDateStart.setText(start)
-            dataBinding.tvDateEnd.setText(end)
+            mDataBinding.tvDateStart.setText(start)
+            mDataBinding.tvDateEnd.setText(end)
 
         }
 
@@ -413,10 +413,10 @@ class PersonalAuthActivity : BaseDataBindingActivity<ActivityPersonalAuthBinding
             showAuthSuccess(it)
         }
 
-        dataBinding.apply {
+        mDataBinding.apply {
 
             // The layout reads the validity term to switch between limited and unlimited periods
-            setValidityTerm(vm.validityTerm)
+            setAuthStatus(vm.validityTerm)
             viewTitle.onCloseClicked = {
                 finish()
             }
@@ -430,34 +430,34 @@ class PersonalAuthActivity : BaseDataBindingActivity<ActivityPersonalAuthBinding
                 Tools.instance.setAlphanumericFilter(this, 18)
             }
 
-            ClickUtils.setOnClick(tvPeriodLimited, this@PersonalAuthActivity, ::onPeriodLimitedClick)
-            ClickUtils.setOnClick(tvPeriodInfinity, this@PersonalAuthActivity, ::onPeriodInfinityClick)
-            ClickUtils.setOnClick(viewIdCardStartTime, this@PersonalAuthActivity, ::onStartTimeClick)
-            ClickUtils.setOnClick(viewIdCardEndTime, this@PersonalAuthActivity, ::onEndTimeClick)
-            ClickUtils.setOnClick(viewFrontBg, this@PersonalAuthActivity, ::onFrontBgClick)
-            ClickUtils.setOnClick(viewBackBg, this@PersonalAuthActivity, ::onBackBgClick)
+            ClickUtils.activityClick(tvStatusBack, this@PersonalAuthActivity, ::onPeriodLimitedClick)
+            ClickUtils.activityClick(tvStatusFront, this@PersonalAuthActivity, ::onPeriodInfinityClick)
+            ClickUtils.activityClick(llFrontGroup, this@PersonalAuthActivity, ::onStartTimeClick)
+            ClickUtils.activityClick(llBackGroup, this@PersonalAuthActivity, ::onEndTimeClick)
+            ClickUtils.activityClick(viewFrontBg, this@PersonalAuthActivity, ::onFrontBgClick)
+            ClickUtils.activityClick(viewBackBg, this@PersonalAuthActivity, ::onBackBgClick)
             // The view model copies each text change, so submitData reads the latest input without
             // querying the views.
-            viewRealName.setOnTextChangedListener {
+            viewRealName.onTextChangedListener = {
                 vm.name = it
             }
-            viewIdNo.setOnTextChangedListener {
+            viewIdNo.onTextChangedListener = {
                 vm.idNumber = it
             }
-            ClickUtils.setOnClick(btnSubmit, this@PersonalAuthActivity, ::onSubmitClick)
+            ClickUtils.activityClick(btnSubmit, this@PersonalAuthActivity, ::onSubmitClick)
         }
 
     }
 
     private fun showPhotoDialogCopy() {
         TakePhoneDialog().apply {
-            setNames(galleryName = "从手机相册选择")
-            listener =
+            setNames(name2 = "从手机相册选择")
+            setListener(
                 (object : TakePhoneDialog.ChoiceListener {
                     override fun onChosen(way: Int) {
                         pickImage(way)
                     }
-                })
+                }))
         }.also {
             it.show(supportFragmentManager, "tag")
         }

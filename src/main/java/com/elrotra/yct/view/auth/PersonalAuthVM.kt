@@ -108,7 +108,7 @@ class PersonalAuthVM @Inject constructor(private val apiRepository: ApiRemoteDat
             val result = if (authType == 1) {
                 apiRepository.personalAuth(request)
             } else {
-                apiRepository.updatePersonalAuth(request1)
+                apiRepository.updatepersonalAuth(request1)
             }
             // This is published after either call finishes, whatever its status.
             EventPublisher.publish(ModifyAuthEvent())

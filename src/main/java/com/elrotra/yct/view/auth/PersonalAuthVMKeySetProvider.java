@@ -21,7 +21,7 @@ public final class PersonalAuthVMKeySetProvider implements Factory<java.lang.Str
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(PersonalAuthVMModule.ViewModelKeyProvider.provideKey());
+    return Preconditions.checkNotNullFromProvides(PersonalAuthVMModule.ViewModelKeyProvider.provideKey());
   }
 
   @Override

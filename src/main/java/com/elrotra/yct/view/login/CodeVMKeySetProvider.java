@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.p_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the CodeVM key for the key set. It holds no state, so one shared instance serves every
@@ -27,7 +27,7 @@ public final class CodeVMKeySetProvider implements Factory<String> {
    * Static, so the key can be read without a provider instance.
    */
   public static String provideKeySet() {
-    return p_2.f(CodeViewModelModule.CodeVMKeyProvider.key());
+    return Preconditions.checkNotNullFromProvides(CodeViewModelModule.CodeVMKeyProvider.key());
   }
 
   /**

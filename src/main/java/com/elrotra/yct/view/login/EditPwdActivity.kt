@@ -24,7 +24,7 @@ import kotlin.jvm.JvmStatic
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EditPwdActivity : BaseActivity<ActivityEditPwdBinding>() {
+class EditPwdActivity : Hilt_EditPwdActivity<ActivityEditPwdBinding>() {
 
     companion object {
         const val ARG_PHONE = "ARG_PHONE"
@@ -42,16 +42,16 @@ class EditPwdActivity : BaseActivity<ActivityEditPwdBinding>() {
 
     override fun initView() {
         phone = intent.getStringExtra(ARG_PHONE)
-        dataBinding.titleView.setOnCloseClicked {
+        mDataBinding.titleView.onCloseClicked = {
             finish()
         }
-        dataBinding.phoneInput.setOnTextChangedListener { text ->
-            dataBinding.phone = text
+        mDataBinding.phoneInput.setOnTextChangedListener { text ->
+            mDataBinding.phone = text
         }
-        dataBinding.passwordInput.setOnTextChangedListener { text ->
-            dataBinding.password = text
+        mDataBinding.passwordInput.setOnTextChangedListener { text ->
+            mDataBinding.password = text
         }
-        ClickUtils.setClickListener(dataBinding.btnNext, this, ::onNextClick)
+        ClickUtils.activityClick(mDataBinding.submitButton, this, ::onNextClick)
     }
 
     /**
@@ -65,20 +65,20 @@ class EditPwdActivity : BaseActivity<ActivityEditPwdBinding>() {
      * description:提交密码
      */
     private fun submitPassword() {
-        if (!Tools.isValidPassword(dataBinding.phoneInput.inputStr)
-            || !Tools.isValidPassword(dataBinding.passwordInput.inputStr)
+        if (!Tools.isValidPassword(mDataBinding.phoneInput.getInputStr())
+            || !Tools.isValidPassword(mDataBinding.passwordInput.getInputStr())
         ) {
             Tools.showToast(getString(R.string.txt_pwd_validate_hint))
             return
         }
-        if (dataBinding.phoneInput.inputStr != dataBinding.passwordInput.inputStr) {
+        if (mDataBinding.phoneInput.getInputStr() != mDataBinding.passwordInput.getInputStr()) {
             Tools.showToast(getString(R.string.txt_pwd_second_confirm))
             return
         }
         val req = BaseReqBean<EditPhoneOrPwdReq>()
         req.data = EditPhoneOrPwdReq(
             phone!!,
-            dataBinding.phoneInput.inputStr
+            mDataBinding.phoneInput.getInputStr()
         )
 
         val data = viewModel.updatePassword(req)
@@ -104,7 +104,7 @@ class EditPwdActivity : BaseActivity<ActivityEditPwdBinding>() {
      */
     private fun successJump() {
         lifecycleScope.launch {
-            prefStorage.savePassword(dataBinding.phoneInput.inputStr!!)
+            prefStorage.savePassword(mDataBinding.phoneInput.getInputStr()!!)
             prefStorage.savePhone(phone!!)
             prefStorage.saveToken("")
         }
@@ -119,7 +119,7 @@ class EditPwdActivity : BaseActivity<ActivityEditPwdBinding>() {
         ActivityTracker.getStack().finishActivity(
             UserAccountActivity::class.java,
         )
-        RegisterSuccessActivity.launcher.launch(this, 3)
+        RegisterSuccessActivity.start(this, 3)
         finish()
     }
 

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface EditPwdActivityInjector {
-  void inject(EditPwdActivity editPwdActivity);
+  void injectEditPwdActivity(EditPwdActivity editPwdActivity);
 }

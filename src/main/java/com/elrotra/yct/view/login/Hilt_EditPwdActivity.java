@@ -95,7 +95,7 @@ public abstract class Hilt_EditPwdActivity<DataBindingType extends ViewDataBindi
     // inject is not retried.
     if (!injected) {
       injected = true;
-      ((EditPwdActivityInjector) this.generatedComponent()).inject((EditPwdActivity) UnsafeCasts.unsafeCast(this));
+      ((EditPwdActivityInjector) this.generatedComponent()).injectEditPwdActivity((EditPwdActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

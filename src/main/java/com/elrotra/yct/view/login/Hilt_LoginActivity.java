@@ -95,7 +95,7 @@ public abstract class Hilt_LoginActivity<DataBindingType extends ViewDataBinding
     // inject is not retried.
     if (!injected) {
       injected = true;
-      ((LoginActivityInjector) this.generatedComponent()).inject((LoginActivity) UnsafeCasts.unsafeCast(this));
+      ((LoginActivityInjector) this.generatedComponent()).injectLoginActivity((LoginActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -95,7 +95,7 @@ public abstract class Hilt_RegisterActivity<DataBindingType extends ViewDataBind
     // inject is not retried.
     if (!injected) {
       injected = true;
-      ((RegisterActivityInjector) this.generatedComponent()).inject((RegisterActivity) UnsafeCasts.unsafeCast(this));
+      ((RegisterActivityInjector) this.generatedComponent()).injectRegisterActivity((RegisterActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

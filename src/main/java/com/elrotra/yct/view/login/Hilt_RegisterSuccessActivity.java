@@ -95,7 +95,7 @@ public abstract class Hilt_RegisterSuccessActivity<DataBindingType extends ViewD
     // inject is not retried.
     if (!injected) {
       injected = true;
-      ((RegisterSuccessActivityInjector) this.generatedComponent()).inject((RegisterSuccessActivity) UnsafeCasts.unsafeCast(this));
+      ((RegisterSuccessActivityInjector) this.generatedComponent()).injectRegisterSuccessActivity((RegisterSuccessActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

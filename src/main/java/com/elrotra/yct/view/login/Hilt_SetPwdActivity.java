@@ -95,7 +95,7 @@ public abstract class Hilt_SetPwdActivity<DataBindingType extends ViewDataBindin
     // inject is not retried.
     if (!injected) {
       injected = true;
-      ((SetPwdActivityInjector) this.generatedComponent()).inject((SetPwdActivity) UnsafeCasts.unsafeCast(this));
+      ((SetPwdActivityInjector) this.generatedComponent()).injectSetPwdActivity((SetPwdActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

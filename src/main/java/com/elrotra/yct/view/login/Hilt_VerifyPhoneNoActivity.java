@@ -95,7 +95,7 @@ public abstract class Hilt_VerifyPhoneNoActivity<DataBindingType extends ViewDat
     // inject is not retried.
     if (!injected) {
       injected = true;
-      ((VerifyPhoneNoActivityInjector) this.generatedComponent()).inject((VerifyPhoneNoActivity) UnsafeCasts.unsafeCast(this));
+      ((VerifyPhoneNoActivityInjector) this.generatedComponent()).injectVerifyPhoneNoActivity((VerifyPhoneNoActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding>() {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
     private var countdownDisposable: Disposable? = null
     private var codeLoginMode = ObservableBoolean(false)
 
@@ -57,20 +57,20 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     override fun initView() {
         resetStatus()
 
-        val b = this.dataBinding
+        val b = this.mDataBinding
 
-        b.titleView.setOnCloseClicked { finish() }
+        b.titleView.onCloseClicked = { finish() }
         b.passwordInput.setOnCodeClickListener {
             refreshImageCode()
         }
         b.setAccountMode(codeLoginMode)
-        ClickUtils.bindClick(b.tvLoginWithPwd, this) { codeLoginMode.set(false) }
-        ClickUtils.bindClick(b.tvLoginWithoutPwd, this) { codeLoginMode.set(true) }
+        ClickUtils.activityClick(b.tabLeftText, this) { codeLoginMode.set(false) }
+        ClickUtils.activityClick(b.tabRightText, this) { codeLoginMode.set(true) }
         b.phoneInput.setOnCodeClickListener { validateImageInput() }
 
-        ClickUtils.bindClick(b.btnLogin, this) { submitLogin() }
-        ClickUtils.bindClick(b.tvRegister, this) { startActivity(Intent(this, RegisterActivity::class.java)) }
-        ClickUtils.bindClick(b.tvForgetPwd, this) { VerifyPhoneNoActivity.launch(this) }
+        ClickUtils.activityClick(b.loginButton, this) { submitLogin() }
+        ClickUtils.activityClick(b.registerText, this) { startActivity(Intent(this, RegisterActivity::class.java)) }
+        ClickUtils.activityClick(b.forgetPasswordText, this) { VerifyPhoneNoActivity.start(this) }
         // Only a true value moves on to the next step. A failed check posts false, which does
         // nothing here.
         codeViewModel.getImgCodeSent().observe(this) { if (it) sendSmsCode() }
@@ -98,11 +98,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         lifecycleScope.launch {
             prefStorage.token.first()?.let { id ->
                 if (id.isNotEmpty()) {
-                    dataBinding.userNameInput.setInputStr(id)
+                    mDataBinding.userNameInput.setInputStr(id)
                 }
             }
             prefStorage.address.first()?.let { add ->
-                if (add.isNotEmpty()) dataBinding.codeInput.setInputStr(add)
+                if (add.isNotEmpty()) mDataBinding.codeInput.setInputStr(add)
             }
             prefStorage.isLoggedIn.first()?.let { logged ->
                 if (logged) {
@@ -132,11 +132,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     }
 
     private fun validateImageInput() {
-        if (dataBinding.userNameInput.getInputStr().isNullOrEmpty()) {
+        if (mDataBinding.userNameInput.getInputStr().isNullOrEmpty()) {
             Tools.showToast(getString(R.string.txt_input_no))
             return
         }
-        if (dataBinding.passwordInput.getInputStr().isNullOrEmpty()) {
+        if (mDataBinding.passwordInput.getInputStr().isNullOrEmpty()) {
             Tools.showToast(getString(R.string.txt_input_img_code))
             return
         }
@@ -144,23 +144,23 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     }
 
     private fun submitLogin() {
-        if (dataBinding.userNameInput.getInputStr().isNullOrEmpty()) {
+        if (mDataBinding.userNameInput.getInputStr().isNullOrEmpty()) {
             Tools.showToast(getString(R.string.txt_input_no))
             return
         }
 
         if (codeLoginMode.get()) {
-            if (dataBinding.passwordInput.getInputStr().isNullOrEmpty()) {
+            if (mDataBinding.passwordInput.getInputStr().isNullOrEmpty()) {
                 Tools.showToast(getString(R.string.txt_input_img_code))
                 return
             }
-            if (dataBinding.phoneInput.getInputStr().isNullOrEmpty()) {
+            if (mDataBinding.phoneInput.getInputStr().isNullOrEmpty()) {
                 Tools.showToast(getString(R.string.txt_input_txt_code))
                 return
             }
             checkSmsCode()
         } else {
-            if (dataBinding.codeInput.getInputStr().isNullOrEmpty()) {
+            if (mDataBinding.codeInput.getInputStr().isNullOrEmpty()) {
                 Tools.showToast(getString(R.string.txt_input_pwd))
                 return
             }
@@ -170,17 +170,17 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     private fun sendSmsCode() {
         val smsCodeReqBean = SmsCodeReq(
-            dataBinding.userNameInput.getInputStr()!!,
+            mDataBinding.userNameInput.getInputStr()!!,
             3,
         )
         val reqBean = BaseReqBean<SmsCodeReq>()
-        reqBean.setData(smsCodeReqBean)
+        reqBean.data = smsCodeReqBean
         val result = codeViewModel.sendSmsCode(reqBean)
         result.observeState(this) {
             // The code button is disabled and the countdown starts before the response arrives. On
             // failure the button stays disabled until the countdown ends.
             onStart {
-                dataBinding.phoneInput.txtCodeEnable = false
+                mDataBinding.phoneInput.setTxtCodeEnable(false)
                 startCountdown()
             }
             onSuccess { t ->
@@ -197,10 +197,10 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     private fun loginWithPassword() {
         // The first parameter keeps its default value
         loginViewModel.login(
-            phone = dataBinding.userNameInput.getInputStr(),
-            userName = dataBinding.userNameInput.getInputStr(),
-            password = dataBinding.codeInput.getInputStr(),
-            loginType = if (codeLoginMode.get()) 2 else 1,
+            phone = mDataBinding.userNameInput.getInputStr(),
+            username = mDataBinding.userNameInput.getInputStr(),
+            password = mDataBinding.codeInput.getInputStr(),
+            type = if (codeLoginMode.get()) 2 else 1,
         )
     }
 
@@ -220,23 +220,23 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 countdown--
                 val str = "$countdown S"
                 Tools.logDebug("tag", "str = $str")
-                dataBinding.phoneInput.setTxtCodeStr(str)
+                mDataBinding.phoneInput.setTxtCodeStr(str)
             },
             {
                 countdown = 60
-                dataBinding.phoneInput.setTxtCodeStr(getString(R.string.txt_get_verify_code))
-                dataBinding.phoneInput.txtCodeEnable = true
+                mDataBinding.phoneInput.setTxtCodeStr(getString(R.string.txt_get_verify_code))
+                mDataBinding.phoneInput.setTxtCodeEnable(true)
             },
         )
     }
 
     private fun checkImageCode() {
         val imgCodeReq = CheckImgCodeReq(
-            dataBinding.passwordInput.getInputStr()!!,
+            mDataBinding.passwordInput.getInputStr()!!,
             imageCodeTime.toString(),
         )
         val reqBean = BaseReqBean<CheckImgCodeReq>()
-        reqBean.setData(imgCodeReq)
+        reqBean.data = imgCodeReq
         val result = codeViewModel.checkImgCode(reqBean)
         result.observeState(this) {
             // An empty response counts as a pass; setting the flag makes the observer in initView
@@ -256,12 +256,12 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     private fun checkSmsCode() {
         val smsCodeReqBean = CheckSmsCodeReq(
-            dataBinding.userNameInput.getInputStr()!!,
+            mDataBinding.userNameInput.getInputStr()!!,
             3,
-            dataBinding.phoneInput.getInputStr()!!,
+            mDataBinding.phoneInput.getInputStr()!!,
         )
         val reqBean = BaseReqBean<CheckSmsCodeReq>()
-        reqBean.setData(smsCodeReqBean)
+        reqBean.data = smsCodeReqBean
         val result = codeViewModel.checkSmsCode(reqBean)
         result.observeState(this) {
             // Either outcome here triggers loginWithPassword through the smsCodeSent observer,
@@ -282,7 +282,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         // check must use the value from the latest refresh; each refresh makes the previous
         // image's entry stale.
         imageCodeTime = System.currentTimeMillis()
-        val url = MyApplication.getBaseUrl() + "kaptcha/getImageCode/" + imageCodeTime
-        dataBinding.passwordInput.setPicCode(url)
+        val url = MyApplication.baseUrl + "kaptcha/getImageCode/" + imageCodeTime
+        mDataBinding.passwordInput.setPicCode(url)
     }
 }

@@ -28,7 +28,7 @@ import com.elrotra.yct.databinding.ActivityRegisterBinding
 import com.elrotra.yct.network.base.observeState
 import com.elrotra.yct.util.ActivityTracker
 import com.elrotra.yct.util.ClickUtils
-import com.elrotra.yct.util.ImageLoader
+import com.elrotra.yct.util.Tools
 import com.elrotra.yct.util.TimerUtils
 import com.elrotra.yct.view.home.ArticleDetailActivity
 import com.elrotra.yct.view.home.search.SearchChildViewModel
@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class RegisterActivity:
-    BaseDBActivity<ActivityRegisterBinding>() {
+    Hilt_RegisterActivity<ActivityRegisterBinding>() {
 
     private var agreementChecked = ObservableBoolean(false)  // 用于跟踪协议复选框状态
 
@@ -61,12 +61,12 @@ class RegisterActivity:
     }
     //验证码点击后 输入校验
     private fun validateCodeInputs() {
-        if (dataBinding.viewUserName.inputStr.isNullOrEmpty()) {
-            ImageLoader.showToast(getString(R.string.txt_input_no))
+        if (mDataBinding.viewUserName.getInputStr().isNullOrEmpty()) {
+            Tools.showToast(getString(R.string.txt_input_no))
             return
         }
-        if (dataBinding.viewPicCode.inputStr.isNullOrEmpty()) {
-            ImageLoader.showToast(getString(R.string.txt_input_img_code))
+        if (mDataBinding.viewPicCode.getInputStr().isNullOrEmpty()) {
+            Tools.showToast(getString(R.string.txt_input_img_code))
             return
         }
         checkImgCode()
@@ -97,39 +97,39 @@ class RegisterActivity:
             start += bean.title.length
         }
 
-        dataBinding.tvPrivacy.text = sb
-        dataBinding.tvPrivacy.movementMethod = LinkMovementMethod.getInstance()
+        mDataBinding.tvPrivacy.text = sb
+        mDataBinding.tvPrivacy.movementMethod = LinkMovementMethod.getInstance()
     }
 
     private fun validateRegisterInputs() {
 
         if (!agreementChecked.get()) {
-            ImageLoader.showToast("请" + dataBinding.tvPrivacy.getText())
+            Tools.showToast("请" + mDataBinding.tvPrivacy.getText())
             return
         }
-        if (dataBinding.viewUserName.inputStr.isNullOrEmpty()) {
-            ImageLoader.showToast(getString(R.string.txt_input_no))
+        if (mDataBinding.viewUserName.getInputStr().isNullOrEmpty()) {
+            Tools.showToast(getString(R.string.txt_input_no))
             return
         }
-        if (dataBinding.viewPicCode.inputStr.isNullOrEmpty()) {
-            ImageLoader.showToast(getString(R.string.txt_input_img_code))
+        if (mDataBinding.viewPicCode.getInputStr().isNullOrEmpty()) {
+            Tools.showToast(getString(R.string.txt_input_img_code))
             return
         }
-        if (dataBinding.viewTxtCode.inputStr.isNullOrEmpty()) {
-            ImageLoader.showToast(getString(R.string.txt_input_txt_code))
+        if (mDataBinding.viewTxtCode.getInputStr().isNullOrEmpty()) {
+            Tools.showToast(getString(R.string.txt_input_txt_code))
             return
         }
-        val pwd = dataBinding.viewPwd.inputStr;
+        val pwd = mDataBinding.viewPwd.getInputStr();
         if (pwd.isNullOrEmpty()) {
-            ImageLoader.showToast(getString(R.string.txt_input_pwd))
+            Tools.showToast(getString(R.string.txt_input_pwd))
             return
         }
-        if(!pwd?.let { it -> ImageLoader.isValidPassword(it.toString()) }!!){
-            ImageLoader.showToast(getString(R.string.txt_pwd_validate_hint))
+        if(!pwd?.let { it -> Tools.isValidPassword(it.toString()) }!!){
+            Tools.showToast(getString(R.string.txt_pwd_validate_hint))
             return
         }
-        if (dataBinding.viewUserNickName.inputStr.isNullOrEmpty()) {
-            ImageLoader.showToast(getString(R.string.txt_input_user_name))
+        if (mDataBinding.viewUserNickName.getInputStr().isNullOrEmpty()) {
+            Tools.showToast(getString(R.string.txt_input_user_name))
             return
         }
         checkSmsCode()
@@ -142,39 +142,39 @@ class RegisterActivity:
     }
 
     override fun initView() {
-        dataBinding.viewTitle.setOnCloseClicked { finish() }
+        mDataBinding.viewTitle.onCloseClicked = { finish() }
         //验证码获取点击事件
-        dataBinding.viewTxtCode.setOnCodeClickListener { validateCodeInputs() }
+        mDataBinding.viewTxtCode.setOnCodeClickListener { validateCodeInputs() }
         //图形验证码点击 获取验证码
-        dataBinding.viewPicCode.setOnCodeClickListener { refreshImageCode() }
+        mDataBinding.viewPicCode.setOnCodeClickListener { refreshImageCode() }
 
-        dataBinding.setChecked(agreementChecked)
+        mDataBinding.setChecked(agreementChecked)
         //忘记密码
-        ClickUtils.setOnSafeClick(dataBinding.tvForgetPwd, this) {
+        ClickUtils.activityClick(mDataBinding.tvForgetPwd, this) {
             LoginActivity.startLogin(this)
             finish()
         }
         //立即注册
-        ClickUtils.setOnSafeClick(dataBinding.tvRegister, this) {
+        ClickUtils.activityClick(mDataBinding.tvRegister, this) {
             LoginActivity.startLogin(this)
             finish()
         }
 
-        ClickUtils.setOnSafeClick(dataBinding.flChosen, this) {
+        ClickUtils.activityClick(mDataBinding.flChosen, this) {
             this.agreementChecked.set(!this.agreementChecked.get())
         }
 
         // 确认点击
-        ClickUtils.setOnSafeClick(dataBinding.btnLogin, this) {
+        ClickUtils.activityClick(mDataBinding.btnLogin, this) {
             validateRegisterInputs()
         }
 
-        codeVm.imgCodeSent.observe(this) { success ->
-            ImageLoader.logDebug("TAG","getImgCodeRight==>>"+success)
+        codeVm.getImgCodeSent().observe(this) { success ->
+            Tools.logDebug("TAG","getImgCodeRight==>>"+success)
             if (success) requestSmsCode()
         }
-        codeVm.smsCodeSent.observe(this) { success ->
-            ImageLoader.logDebug("TAG","getSmsCodeRight==>>"+success)
+        codeVm.getSmsCodeSent().observe(this) { success ->
+            Tools.logDebug("TAG","getSmsCodeRight==>>"+success)
             if (success) startRegister()
         }
 
@@ -183,47 +183,47 @@ class RegisterActivity:
     }
     private fun requestSmsCode() {
         BaseReqBean<SmsCodeReq>().apply {
-            data = SmsCodeReq(dataBinding.viewUserName.inputStr!!, 1)
+            data = SmsCodeReq(mDataBinding.viewUserName.getInputStr()!!, 1)
         }.let {
             codeVm.sendSmsCode(it).observeState(this) {
                 onStart = {
-                    dataBinding.viewTxtCode.txtCodeEnable = false
+                    mDataBinding.viewTxtCode.setTxtCodeEnable(false)
                     startCountdown()
                 }
-                onNext = { ImageLoader.logDebug("tag", it.toString()) }
-                onError = { error -> error.errorMsg?.let { ImageLoader.showToast(it) } }
+                onSuccess = { Tools.logDebug("tag", it.toString()) }
+                onFailure = { error -> error.errorMsg?.let { Tools.showToast(it) } }
             }
         }
     }
 
     private fun loadUsualAgreements() {
-        searchVm.fetchUsualList(null, 10).observeState(this) {
-            onNext = { buildAgreementText(it.records) }
+        searchVm.search(null, 10).observeState(this) {
+            onSuccess = { buildAgreementText(it.records) }
         }
     }
 
     // 注册接口调用
     private fun startRegister() {
-        ImageLoader.logDebug("TAG","startRegister")
+        Tools.logDebug("TAG","startRegister")
         val req = RegisterBean(
             null,
-            loginName = dataBinding.viewUserName.inputStr,
-            loginPwd = dataBinding.viewPwd.inputStr,
-            nickName = dataBinding.viewUserNickName.inputStr
+            phone = mDataBinding.viewUserName.getInputStr(),
+            password = mDataBinding.viewPwd.getInputStr(),
+            nickname = mDataBinding.viewUserNickName.getInputStr()
         )
         val reqBean = BaseReqBean<RegisterBean>()
         reqBean.data = req
         registerVm.register(reqBean).observeState(this) {
-            onNext = {
+            onSuccess = {
                 lifecycleScope.launch {
-                    prefStorage.saveUserName(dataBinding.viewUserName.inputStr!!)
-                    prefStorage.savePassword(dataBinding.viewPwd.inputStr!!)
+                    prefStorage.saveUserName(mDataBinding.viewUserName.getInputStr()!!)
+                    prefStorage.savePassword(mDataBinding.viewPwd.getInputStr()!!)
                 }
-                RegisterSuccessActivity.launcher.launch(this@RegisterActivity)
+                RegisterSuccessActivity.start(this@RegisterActivity)
                 finish()
             }
-            onComplete = {}
-            onError = { error -> error.errorMsg?.let { ImageLoader.showToast(it) } }
+            onEmpty = {}
+            onFailure = { error -> error.errorMsg?.let { Tools.showToast(it) } }
         }
     }
 
@@ -234,12 +234,12 @@ class RegisterActivity:
             60L,
             {
                 countdownSeconds--
-                dataBinding.viewTxtCode.txtCodeStr = countdownSeconds.toString() + " S"
+                mDataBinding.viewTxtCode.setTxtCodeStr(countdownSeconds.toString() + " S")
             },
             {
                 countdownSeconds = 60
-                dataBinding.viewTxtCode.txtCodeStr = getString(R.string.txt_get_verify_code)
-                dataBinding.viewTxtCode.txtCodeEnable = true
+                mDataBinding.viewTxtCode.setTxtCodeStr(getString(R.string.txt_get_verify_code))
+                mDataBinding.viewTxtCode.setTxtCodeEnable(true)
             }
         )
     }
@@ -248,23 +248,23 @@ class RegisterActivity:
     private fun refreshImageCode() {
         imageCodeTimestamp = System.currentTimeMillis()
         val imageUrl = MyApplication.baseUrl + "kaptcha/getImageCode/" + imageCodeTimestamp
-        dataBinding.viewPicCode.picCode=imageUrl
+        mDataBinding.viewPicCode.setPicCode(imageUrl)
     }
 
     // 验证图形验证码
     private fun checkImgCode() {
         BaseReqBean<CheckImgCodeReq>().apply {
             data = CheckImgCodeReq(
-                appKey = dataBinding.viewPicCode.inputStr!!,
+                code = mDataBinding.viewPicCode.getInputStr()!!,
                 uuid = imageCodeTimestamp.toString()
             )
         }.let { req ->
             codeVm.checkImgCode(req).observeState(this) {
-                onNext = { codeVm.setImgCodeSent(true) }
-                onComplete = { codeVm.setImgCodeSent(true) }
-                onError = { error ->
+                onSuccess = { codeVm.setImgCodeSent(true) }
+                onEmpty = { codeVm.setImgCodeSent(true) }
+                onFailure = { error ->
                     codeVm.setImgCodeSent(false)
-                    error.errorMsg?.let { ImageLoader.showToast(it) }
+                    error.errorMsg?.let { Tools.showToast(it) }
                     refreshImageCode() // 验证失败后刷新验证码图片
                 }
             }
@@ -275,17 +275,17 @@ class RegisterActivity:
     private fun checkSmsCode() {
         BaseReqBean<CheckSmsCodeReq>().apply {
             data = CheckSmsCodeReq(
-                appKey = dataBinding.viewUserName.inputStr!!,
-                bizType = 1,
-                smsCode = dataBinding.viewTxtCode.inputStr!!
+                phone = mDataBinding.viewUserName.getInputStr()!!,
+                type = 1,
+                code = mDataBinding.viewTxtCode.getInputStr()!!
             )
         }.let { req ->
             codeVm.checkSmsCode(req).observeState(this) {
-                onNext = { codeVm.setSmsCodeSent(true) }
-                onComplete = { codeVm.setSmsCodeSent(true) }
-                onError = { error ->
+                onSuccess = { codeVm.setSmsCodeSent(true) }
+                onEmpty = { codeVm.setSmsCodeSent(true) }
+                onFailure = { error ->
                     codeVm.setSmsCodeSent(false)
-                    error.errorMsg?.let { ImageLoader.showToast(it) }
+                    error.errorMsg?.let { Tools.showToast(it) }
 
                 }
             }

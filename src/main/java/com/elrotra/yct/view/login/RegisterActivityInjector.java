@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface RegisterActivityInjector {
-  void inject(RegisterActivity registerActivity);
+  void injectRegisterActivity(RegisterActivity registerActivity);
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class RegisterSuccessActivity :
-    BaseActivity<ActivityRegisterSuccessBinding, BaseViewModel<*>>(isInjectDrawablePath = true) {
+    Hilt_RegisterSuccessActivity<ActivityRegisterSuccessBinding>() {
     private var countdownDisposable: Disposable? = null
     /**
      * 1 is the default when the extra is absent. 4 and any other value besides 1 clear the title
@@ -34,8 +34,8 @@ class RegisterSuccessActivity :
 
     override fun initView() {
         argType = intent.getIntExtra("arg_type", 1)
-        dataBinding.run {
-            ClickUtils.setSafeClickListener(btnLogin, this@RegisterSuccessActivity) {
+        mDataBinding.run {
+            ClickUtils.activityClick(btnLogin, this@RegisterSuccessActivity) {
                 jumpToNext()
             }
             if (argType == 1) {

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface RegisterSuccessActivityInjector {
-  void inject(RegisterSuccessActivity registerSuccessActivity);
+  void injectRegisterSuccessActivity(RegisterSuccessActivity registerSuccessActivity);
 }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SetPwdActivity : BaseActivity<ActivitySetPwdBinding>() {
+class SetPwdActivity : Hilt_SetPwdActivity<ActivitySetPwdBinding>() {
 
     private val viewModel: EditInfoVM by viewModels()
 
@@ -33,32 +33,32 @@ class SetPwdActivity : BaseActivity<ActivitySetPwdBinding>() {
         // phone!! throws when the request is built.
         phone = intent.getStringExtra("ARG_PHONE")
 
-        dataBinding.titleView.setOnCloseClicked { finish() }
-        dataBinding.passwordInput.setOnTextChangedListener { s ->
-            dataBinding.passwordConfirm = s
+        mDataBinding.titleView.onCloseClicked = { finish() }
+        mDataBinding.passwordInput.setOnTextChangedListener { s ->
+            mDataBinding.passwordConfirm = s
         }
-        dataBinding.confirmInput.setOnTextChangedListener { s ->
-            dataBinding.password = s
+        mDataBinding.confirmInput.setOnTextChangedListener { s ->
+            mDataBinding.password = s
         }
-        ClickUtils.setOnClick(dataBinding.btnNext, this) { resetPwd() }
+        ClickUtils.activityClick(mDataBinding.submitButton, this) { resetPwd() }
     }
 
     private fun resetPwd() {
         // Both fields must pass the format check first, so the mismatch toast only appears for two
         // well-formed passwords.
-        if ( !Tools.isValidPassword(dataBinding.password) || !Tools.isValidPassword(dataBinding.passwordConfirm)){
+        if ( !Tools.isValidPassword(mDataBinding.password) || !Tools.isValidPassword(mDataBinding.passwordConfirm)){
             Tools.showToast(getString(R.string.txt_pwd_validate_hint))
             return
         }
 
-        if (dataBinding.password != dataBinding.passwordConfirm){
+        if (mDataBinding.password != mDataBinding.passwordConfirm){
             Tools.showToast(getString(R.string.txt_pwd_second_confirm))
             return
         }
 
         val mBaseReqBean = BaseReqBean<EditPhoneOrPwdReq>()
         mBaseReqBean.data = EditPhoneOrPwdReq(
-            phone!!, dataBinding.passwordInput.inputStr)
+            phone!!, mDataBinding.passwordInput.getInputStr())
         // Runs in lifecycleScope, so the request and its callbacks are cancelled if this screen is
         // destroyed.
         lifecycleScope.launch {
@@ -68,7 +68,7 @@ class SetPwdActivity : BaseActivity<ActivitySetPwdBinding>() {
                         lifecycleScope.launch {
                             // The password is stored locally only after the server accepts the
                             // change.
-                            prefStorage.setPwd(dataBinding.passwordInput.inputStr!!)
+                            prefStorage.setPwd(mDataBinding.passwordInput.getInputStr()!!)
                             // Closes the phone-verification screen so Back from the success screen
                             // cannot return to it.
                             ActivityTracker.instance.finishActivity(VerifyPhoneNoActivity::class.java)
@@ -79,9 +79,9 @@ class SetPwdActivity : BaseActivity<ActivitySetPwdBinding>() {
                         }
                     }
                     // An empty response also counts as a successful reset
-                    onDataEmpty = {
+                    onEmpty = {
                         lifecycleScope.launch {
-                            prefStorage.setPwd(dataBinding.passwordInput.inputStr!!)
+                            prefStorage.setPwd(mDataBinding.passwordInput.getInputStr()!!)
                             ActivityTracker.instance.finishActivity(VerifyPhoneNoActivity::class.java)
 
                             RegisterSuccessActivity.start(this@SetPwdActivity,2)
@@ -90,7 +90,7 @@ class SetPwdActivity : BaseActivity<ActivitySetPwdBinding>() {
                         }
                     }
                     // A failure without a message shows nothing, and the user stays here to retry.
-                    onFailed = {
+                    onFailure = {
                         it.message?.let { msg -> Tools.showToast(msg) }
                     }
                 }

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface SetPwdActivityInjector {
-  void inject(SetPwdActivity setPwdActivity);
+  void injectSetPwdActivity(SetPwdActivity setPwdActivity);
 }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  * 描述 : 验证码界面
  */
 @AndroidEntryPoint
-class VerifyPhoneNoActivity : BaseMvvmActivity<ActivityVerifyPhoneNoBinding>() {
+class VerifyPhoneNoActivity : Hilt_VerifyPhoneNoActivity<ActivityVerifyPhoneNoBinding>() {
 
     companion object {
         @JvmStatic
@@ -65,8 +65,8 @@ class VerifyPhoneNoActivity : BaseMvvmActivity<ActivityVerifyPhoneNoBinding>() {
         // other value navigateNext() does nothing.
         argType = intent.getIntExtra("arg_type", 1)
 
-        binding.run {
-            viewTitle.setOnCloseClicked {
+        mDataBinding.run {
+            viewTitle.onCloseClicked = {
                 finish()
             }
 
@@ -83,14 +83,14 @@ class VerifyPhoneNoActivity : BaseMvvmActivity<ActivityVerifyPhoneNoBinding>() {
             }
 
             // The single-click listener keeps repeated taps from sending duplicate check requests.
-            ClickUtils.setOnSingleClickListener(btnNext, this@VerifyPhoneNoActivity) {
+            ClickUtils.activityClick(btnNext, this@VerifyPhoneNoActivity) {
                 validateAllInputs()
             }
         }
 
         // The image code is checked before any SMS is sent: a true value here means the check
         // passed, and only then is the SMS requested.
-        codeViewModel.imgCodeSent.observe(this) { imgCodeRight ->
+        codeViewModel.getImgCodeSent().observe(this) { imgCodeRight ->
             timber("TAG", "getImgCodeRight==>>$imgCodeRight")
             if(imgCodeRight){
                 requestSmsCode()
@@ -99,7 +99,7 @@ class VerifyPhoneNoActivity : BaseMvvmActivity<ActivityVerifyPhoneNoBinding>() {
 
         // A true value means the SMS code was accepted, and only then does the flow move to the
         // screen chosen by argType.
-        codeViewModel.smsCodeSent.observe(this) { getSmsCodeRight ->
+        codeViewModel.getSmsCodeSent().observe(this) { getSmsCodeRight ->
             timber("TAG", "getSmsCodeRight==>>$getSmsCodeRight")
             if(getSmsCodeRight){
                 navigateNext()
@@ -126,13 +126,13 @@ class VerifyPhoneNoActivity : BaseMvvmActivity<ActivityVerifyPhoneNoBinding>() {
      * 验证手机号和图形验证码
      */
     private fun validatePhoneAndImageCode() {
-        val phoneNo = binding.viewNo.getInputStr()
+        val phoneNo = mDataBinding.viewNo.getInputStr()
         if (phoneNo.isNullOrEmpty()) {
             val noEmptyMessage = getString(R.string.txt_input_no)
             showToast(noEmptyMessage)
             return
         }
-        val imgCode = binding.viewPicCode.getInputStr()
+        val imgCode = mDataBinding.viewPicCode.getInputStr()
         if (imgCode.isNullOrEmpty()) {
             val codeEmptyMessage = getString(R.string.txt_input_img_code)
             showToast(codeEmptyMessage)
@@ -145,7 +145,7 @@ class VerifyPhoneNoActivity : BaseMvvmActivity<ActivityVerifyPhoneNoBinding>() {
         val editPhoneOrPwd = BaseReqBean<EditPhoneOrPwdReq>()
         // The phone field was checked for non-empty in validateAllInputs() before checkSmsCode()
         // led here.
-        editPhoneOrPwd.data = EditPhoneOrPwdReq(binding.viewNo.getInputStr()!!)
+        editPhoneOrPwd.data = EditPhoneOrPwdReq(mDataBinding.viewNo.getInputStr()!!)
         val editPhoneLiveData = editInfoViewModel.updatePhone(editPhoneOrPwd)
         try {
             editPhoneLiveData.observeState(this@VerifyPhoneNoActivity) {
@@ -169,7 +169,7 @@ class VerifyPhoneNoActivity : BaseMvvmActivity<ActivityVerifyPhoneNoBinding>() {
         lifecycleScope.launch {
             // Stores the new phone number and clears the token, so the next start needs a fresh
             // login.
-            prefStorage.setPhone(binding.viewNo.getInputStr()!!)
+            prefStorage.setPhone(mDataBinding.viewNo.getInputStr()!!)
             prefStorage.setToken("")
             finish()
         }
@@ -189,18 +189,18 @@ class VerifyPhoneNoActivity : BaseMvvmActivity<ActivityVerifyPhoneNoBinding>() {
         when (argType) {
             1 -> SetPwdActivity.start(
                 this@VerifyPhoneNoActivity,
-                binding.viewNo.getInputStr()!!
+                mDataBinding.viewNo.getInputStr()!!
             )
             2 -> EditPwdActivity.start(
                 this@VerifyPhoneNoActivity,
-                binding.viewNo.getInputStr()!!
+                mDataBinding.viewNo.getInputStr()!!
             )
             3 -> requestEditPhone()
         }
     }
 
     private fun requestSmsCode() {
-        val phoneNo = binding.viewNo.getInputStr()!!
+        val phoneNo = mDataBinding.viewNo.getInputStr()!!
         // This must match the scene in checkSmsCode(): 2 for argType 3, 4 for all other types.
         val scene = if (argType == 3) {
             2
@@ -216,7 +216,7 @@ class VerifyPhoneNoActivity : BaseMvvmActivity<ActivityVerifyPhoneNoBinding>() {
                 onStart {
                     // The button stays disabled until the countdown completes; nothing else
                     // re-enables it.
-                    binding.viewTxtCode.setTxtCodeEnable(false)
+                    mDataBinding.viewTxtCode.setTxtCodeEnable(false)
                     startCountdown()
                 }
                 onSuccess {
@@ -243,12 +243,12 @@ class VerifyPhoneNoActivity : BaseMvvmActivity<ActivityVerifyPhoneNoBinding>() {
                 // Counts down from 60, so the first tick shows "59 S". The completion callback
                 // resets the count to 60.
                 val seconds = --countdownSeconds
-                binding.viewTxtCode.setTxtCodeStr("$seconds S")
+                mDataBinding.viewTxtCode.setTxtCodeStr("$seconds S")
             },
             {
                 countdownSeconds = 60
-                binding.viewTxtCode.setTxtCodeStr(getString(R.string.txt_get_verify_code))
-                binding.viewTxtCode.setTxtCodeEnable(true)
+                mDataBinding.viewTxtCode.setTxtCodeStr(getString(R.string.txt_get_verify_code))
+                mDataBinding.viewTxtCode.setTxtCodeEnable(true)
             }
         )
     }
@@ -257,21 +257,21 @@ class VerifyPhoneNoActivity : BaseMvvmActivity<ActivityVerifyPhoneNoBinding>() {
      * 验证输入
      */
     private fun validateAllInputs() {
-        val phoneNo = binding.viewNo.getInputStr()
+        val phoneNo = mDataBinding.viewNo.getInputStr()
         if (phoneNo.isNullOrEmpty()) {
             val noEmptyMessage = getString(R.string.txt_input_no)
             showToast(noEmptyMessage)
             return
         }
 
-        val imgCode = binding.viewPicCode.getInputStr()
+        val imgCode = mDataBinding.viewPicCode.getInputStr()
         if (imgCode.isNullOrEmpty()) {
             val imgCodeEmptyMessage = getString(R.string.txt_input_img_code)
             showToast(imgCodeEmptyMessage)
             return
         }
 
-        val smsCode = binding.viewTxtCode.getInputStr()
+        val smsCode = mDataBinding.viewTxtCode.getInputStr()
         if (smsCode.isNullOrEmpty()) {
             val smsCodeEmptyMessage = getString(R.string.txt_input_no)
             showToast(smsCodeEmptyMessage)
@@ -286,15 +286,15 @@ class VerifyPhoneNoActivity : BaseMvvmActivity<ActivityVerifyPhoneNoBinding>() {
         // replaces it.
         imageCodeTime = System.currentTimeMillis()
 
-    val imageCodeUrl = "${MyApplication.getBaseUrl()}kaptcha/getImageCode/$imageCodeTime"
-    binding.viewPicCode.setPicCode(imageCodeUrl)
+    val imageCodeUrl = "${MyApplication.baseUrl}kaptcha/getImageCode/$imageCodeTime"
+    mDataBinding.viewPicCode.setPicCode(imageCodeUrl)
     }
 
     /**
      * 验证图形验证码
      */
     private fun checkImageCode() {
-        val imageCode = binding.viewPicCode.getInputStr()
+        val imageCode = mDataBinding.viewPicCode.getInputStr()
         // imageCodeTime is set by refreshImageCode() in initView, so it is not null by the time
         // this runs.
         val checkImageCodeBean = CheckImgCodeReq(imageCode!!, imageCodeTime.toString())
@@ -305,13 +305,13 @@ class VerifyPhoneNoActivity : BaseMvvmActivity<ActivityVerifyPhoneNoBinding>() {
             checkLiveData.observeState(this@VerifyPhoneNoActivity) {
                 // An empty result counts as a passed check, just like success.
                 onSuccess {
-                    codeViewModel.updateImgCodeSent(true)
+                    codeViewModel.setImgCodeSent(true)
                 }
                 onEmpty {
-                    codeViewModel.updateImgCodeSent(true)
+                    codeViewModel.setImgCodeSent(true)
                 }
                 onFailure {
-                    codeViewModel.updateImgCodeSent(false)
+                    codeViewModel.setImgCodeSent(false)
                     it.errorMsg?.run {
                         showToast(this)
                     }
@@ -336,9 +336,9 @@ class VerifyPhoneNoActivity : BaseMvvmActivity<ActivityVerifyPhoneNoBinding>() {
             4
         }
         val checkSmsCodeReq = CheckSmsCodeReq(
-            binding.viewNo.getInputStr()!!,
+            mDataBinding.viewNo.getInputStr()!!,
             scene,
-            binding.viewTxtCode.getInputStr()!!
+            mDataBinding.viewTxtCode.getInputStr()!!
         )
 
         val checkSmsCodeReqBean = BaseReqBean<CheckSmsCodeReq>()
@@ -347,13 +347,13 @@ class VerifyPhoneNoActivity : BaseMvvmActivity<ActivityVerifyPhoneNoBinding>() {
         try {
             smsCheckLiveData.observeState(this@VerifyPhoneNoActivity) {
                 onSuccess {
-                    codeViewModel.updateSmsCodeSent(true)
+                    codeViewModel.setSmsCodeSent(true)
                 }
                 onEmpty {
-                    codeViewModel.updateSmsCodeSent(true)
+                    codeViewModel.setSmsCodeSent(true)
                 }
                 onFailure {
-                    codeViewModel.updateSmsCodeSent(false)
+                    codeViewModel.setSmsCodeSent(false)
                     it.errorMsg?.run {
                         showToast(this)
                     }

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface VerifyPhoneNoActivityInjector {
-  void inject(VerifyPhoneNoActivity verifyPhoneNoActivity);
+  void injectVerifyPhoneNoActivity(VerifyPhoneNoActivity verifyPhoneNoActivity);
 }
