@@ -511,8 +511,8 @@ class CompanyAuthActivity :
                     // against endDate; endDate only tells whether an end has been chosen. Because
                     // the test is >=, a start on the same day as the end is rejected too.
                     if (endDate != null &&
-                                    DateUtils.parseMillis(dateStr) >=
-                                            DateUtils.parseMillis(tvDateEnd.getText().toString())
+                                    DateUtils.parseToMillis(dateStr) >=
+                                            DateUtils.parseToMillis(tvDateEnd.getText().toString())
                     ) {
                         Tools.showToast("有效期终止日期不能早于起始日！")
                         return@pickDate
@@ -526,8 +526,8 @@ class CompanyAuthActivity :
                     // shown in tvDateStart, so the same day on both sides is refused and nothing
                     // is stored.
                     if (startDate != null &&
-                                    DateUtils.parseMillis(tvDateStart.getText().toString()) >=
-                                            DateUtils.parseMillis(dateStr)
+                                    DateUtils.parseToMillis(tvDateStart.getText().toString()) >=
+                                            DateUtils.parseToMillis(dateStr)
                     ) {
                         Tools.showToast("有效期终止日期不能早于起始日！")
                         return@pickDate

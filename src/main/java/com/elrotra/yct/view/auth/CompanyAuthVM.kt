@@ -12,9 +12,9 @@ import com.elrotra.yct.bean.BaseReqBean
 import com.elrotra.yct.bean.ModifyAuthEvent
 import com.elrotra.yct.network.ApiRemoteDataSource
 import com.elrotra.yct.network.model.Resource
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.util.Tools
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.bus.EventBusUtils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -174,7 +174,7 @@ class CompanyAuthVM @Inject constructor(private val apiRepository: ApiRemoteData
             }
 
             // Posted after every call, whether it succeeded, failed or errored.
-            EventBusUtils.post(ModifyAuthEvent())
+            EventBus.post(ModifyAuthEvent())
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
                    // Null data does nothing. A failed response shows the server message only when

@@ -11,9 +11,9 @@ import com.elrotra.yct.bean.PersonalAuthEditReq
 import com.elrotra.yct.bean.PersonalAuthReq
 import com.elrotra.yct.network.ApiRemoteDataSource
 import com.elrotra.yct.network.model.Resource
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.util.Tools
 import dagger.hilt.android.lifecycle.HiltViewModel
-import events.EventPublisher
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -111,7 +111,7 @@ class PersonalAuthVM @Inject constructor(private val apiRepository: ApiRemoteDat
                 apiRepository.updatepersonalAuth(request1)
             }
             // This is published after either call finishes, whatever its status.
-            EventPublisher.publish(ModifyAuthEvent())
+            EventBus.post(ModifyAuthEvent())
             when (result.status) {
                 Resource.Status.SUCCESS -> {
                     val bean = result.data

@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import bus.AppEventBus
 import com.elrotra.yct.R
 import com.elrotra.yct.bean.BaseReqBean
 import com.elrotra.yct.bean.EditPhoneOrPwdReq
@@ -16,6 +15,7 @@ import com.elrotra.yct.databinding.ActivityEditPwdBinding
 import com.elrotra.yct.network.base.observeState
 import com.elrotra.yct.util.ActivityTracker
 import com.elrotra.yct.util.ClickUtils
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.mine.info.UserAccountActivity
 import com.elrotra.yct.view.mine.info.UserInfoActivity
@@ -108,15 +108,15 @@ class EditPwdActivity : Hilt_EditPwdActivity<ActivityEditPwdBinding>() {
             prefStorage.savePhone(phone!!)
             prefStorage.saveToken("")
         }
-        AppEventBus.post(LogOutEvent())
-        AppEventBus.post(ModifyAuthEvent())
-        ActivityTracker.getStack().finishActivity(
+        EventBus.post(LogOutEvent())
+        EventBus.post(ModifyAuthEvent())
+        ActivityTracker.getInstance().finishActivity(
             VerifyPhoneNoActivity::class.java,
         )
-        ActivityTracker.getStack().finishActivity(
+        ActivityTracker.getInstance().finishActivity(
             UserInfoActivity::class.java,
         )
-        ActivityTracker.getStack().finishActivity(
+        ActivityTracker.getInstance().finishActivity(
             UserAccountActivity::class.java,
         )
         RegisterSuccessActivity.start(this, 3)

@@ -20,10 +20,10 @@ import com.elrotra.yct.databinding.ActivityLoginBinding
 import com.elrotra.yct.network.base.observeState
 import com.elrotra.yct.util.ActivityTracker
 import com.elrotra.yct.util.ClickUtils
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.util.TimerUtils
 import com.elrotra.yct.util.Tools
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.EventBus
 import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
@@ -41,10 +41,10 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
     companion object {
         @JvmStatic
         fun startLogin(context: Context) {
-            EventBus.instance.post(ModifyAuthEvent())
+            EventBus.post(ModifyAuthEvent())
             // Every other tracked activity is finished before login starts, so the login screen
             // ends up alone on the back stack.
-            ActivityTracker.instance.finishAllExcept(LoginActivity::class.java)
+            ActivityTracker.getInstance().finishAllExcept(LoginActivity::class.java)
             context.startActivity(Intent(context, LoginActivity::class.java))
         }
     }
@@ -77,7 +77,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
         codeViewModel.getSmsCodeSent().observe(this) { if (it) loginWithPassword() }
         loginViewModel.loginLiveData.observe(this) {
             lifecycleScope.launch {
-                EventBus.instance.post(RefreshUserInfoEvent())
+                EventBus.post(RefreshUserInfoEvent())
                 finish()
             }
         }

@@ -3,18 +3,18 @@ package com.elrotra.yct.view.login
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bus.AppEventBus
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.bean.LoginModel
 import com.elrotra.yct.bean.LoginSuccessEvent
 import com.elrotra.yct.di.AppPreferences
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.network.ApiRemoteDataSource
 import com.elrotra.yct.util.Tools
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import link.ArticleLinkFactory
+import links.ArticleLinkFactory
 
 @HiltViewModel
 class LoginViewModel @Inject constructor(
@@ -75,7 +75,7 @@ class LoginViewModel @Inject constructor(
                 // ArticleLinkFactory, so both send an identical header.
                 preferencesStorage.setToken("Bearer " + body.access_token)
                 preferencesStorage.setLoginType(1)
-                AppEventBus.post(LoginSuccessEvent())
+                EventBus.post(LoginSuccessEvent())
                 ArticleLinkFactory.setAuthorization("Bearer " + body.access_token)
                 postResult(body)
             }

@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import io.reactivex.rxjava3.disposables.Disposable
 
-import link.ArticleLinkFactory
+import links.ArticleLinkFactory
 
 import kotlinx.coroutines.launch
 
@@ -296,7 +296,7 @@ class RegisterActivity:
     class ArticleLinkSpan(var articleId:Int) : ClickableSpan() {
 
         override fun onClick(widget: View) {
-            ActivityTracker.instance.currentActivity?.let {
+            ActivityTracker.getInstance().currentActivity?.let {
                 ArticleDetailActivity.start(
                     it,
                     ArticleLinkFactory.buildUrl(

@@ -71,7 +71,7 @@ class SetPwdActivity : Hilt_SetPwdActivity<ActivitySetPwdBinding>() {
                             prefStorage.setPwd(mDataBinding.passwordInput.getInputStr()!!)
                             // Closes the phone-verification screen so Back from the success screen
                             // cannot return to it.
-                            ActivityTracker.instance.finishActivity(VerifyPhoneNoActivity::class.java)
+                            ActivityTracker.getInstance().finishActivity(VerifyPhoneNoActivity::class.java)
 
                             RegisterSuccessActivity.start(this@SetPwdActivity,2)
 
@@ -82,7 +82,7 @@ class SetPwdActivity : Hilt_SetPwdActivity<ActivitySetPwdBinding>() {
                     onEmpty = {
                         lifecycleScope.launch {
                             prefStorage.setPwd(mDataBinding.passwordInput.getInputStr()!!)
-                            ActivityTracker.instance.finishActivity(VerifyPhoneNoActivity::class.java)
+                            ActivityTracker.getInstance().finishActivity(VerifyPhoneNoActivity::class.java)
 
                             RegisterSuccessActivity.start(this@SetPwdActivity,2)
 

@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import bus.EventBus
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.bean.BaseReqBean
@@ -20,6 +19,7 @@ import com.elrotra.yct.databinding.ActivityVerifyPhoneNoBinding
 import com.elrotra.yct.network.base.observeState
 import com.elrotra.yct.util.ActivityTracker
 import com.elrotra.yct.util.ClickUtils
+import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.util.TimerUtils
 import com.elrotra.yct.util.showToast
 import com.elrotra.yct.util.timber
@@ -177,8 +177,8 @@ class VerifyPhoneNoActivity : Hilt_VerifyPhoneNoActivity<ActivityVerifyPhoneNoBi
         EventBus.post(ModifyAuthEvent())
         // Closes the account screens under this one, so back navigation can't return to them after
         // logout.
-        ActivityTracker.activityStack.finishActivity(UserInfoActivity::class.java)
-        ActivityTracker.activityStack.finishActivity(UserAccountActivity::class.java)
+        ActivityTracker.getInstance().finishActivity(UserInfoActivity::class.java)
+        ActivityTracker.getInstance().finishActivity(UserAccountActivity::class.java)
         RegisterSuccessActivity.start(this@VerifyPhoneNoActivity, 4)
         finish()
     }
