@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elrotra.yct.bean.CompanyInfoBean
 import com.elrotra.yct.bean.PersonalAuthReq
-import com.elrotra.yct.di.AppPrefsStorage
+import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.network.ApiRemoteDataSource
 import com.elrotra.yct.network.model.Resource
 import com.elrotra.yct.util.Tools
@@ -18,7 +18,7 @@ import javax.inject.Inject
 @HiltViewModel
 class AuthCenterVM @Inject constructor(
     private val apiRepository: ApiRemoteDataSource,
-    val prefsStorage: AppPrefsStorage
+    val prefsStorage: PrefsStorageImpl
 ) : ViewModel() {
 
     var personalAuth: PersonalAuthReq? = null

@@ -61,7 +61,7 @@ class AuthStatusActivity : Hilt_AuthStatusActivity<ActivityAuthStatusBinding>() 
                 mDataBinding.statusCode = it
 
                 lifecycleScope.launch {
-                    base.getPrefStorage().personalStatusFlow().first().run {
+                    base.prefStorage.authStatus.first().run {
                         // Only the first value the flow emits is read, so later changes do not
                         // update the binding; 0 is passed as null.
                         mDataBinding.personalStatus = if (this == 0) null else this

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elrotra.yct.bean.UserInfoBean
-import com.elrotra.yct.di.AppPrefsStorage
+import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.network.ApiRemoteDataSource
 import com.elrotra.yct.network.model.Resource
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -15,7 +15,7 @@ import javax.inject.Inject
 @HiltViewModel
 class AuthStatusVM @Inject constructor(
     private val apiRepository: ApiRemoteDataSource,
-    val prefsStorage: AppPrefsStorage
+    val prefsStorage: PrefsStorageImpl
 ) : ViewModel() {
 
     private var status = 0

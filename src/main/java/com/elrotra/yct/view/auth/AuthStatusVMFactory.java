@@ -2,7 +2,7 @@ package com.elrotra.yct.view.auth;
 
 import com.elrotra.yct.network.ApiRemoteDataSource;
 
-import com.elrotra.yct.di.AppPrefsStorage;
+import com.elrotra.yct.di.PrefsStorageImpl;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,10 +20,10 @@ import javax.inject.Provider;
 public final class AuthStatusVMFactory implements Factory<AuthStatusVM> {
   private final Provider<ApiRemoteDataSource> repositoryProvider;
 
-  private final Provider<AppPrefsStorage> dependenciesProvider;
+  private final Provider<PrefsStorageImpl> dependenciesProvider;
 
   public AuthStatusVMFactory(Provider<ApiRemoteDataSource> repositoryProvider,
-      Provider<AppPrefsStorage> dependenciesProvider) {
+      Provider<PrefsStorageImpl> dependenciesProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dependenciesProvider = dependenciesProvider;
   }
@@ -36,12 +36,12 @@ public final class AuthStatusVMFactory implements Factory<AuthStatusVM> {
   }
 
   public static AuthStatusVMFactory create(Provider<ApiRemoteDataSource> repositoryProvider,
-      Provider<AppPrefsStorage> dependenciesProvider) {
+      Provider<PrefsStorageImpl> dependenciesProvider) {
     return new AuthStatusVMFactory(repositoryProvider, dependenciesProvider);
   }
 
   public static AuthStatusVM newInstance(ApiRemoteDataSource repository,
-      AppPrefsStorage dependencies) {
+      PrefsStorageImpl dependencies) {
     return new AuthStatusVM(repository, dependencies);
   }
 }

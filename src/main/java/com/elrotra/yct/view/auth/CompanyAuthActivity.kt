@@ -503,7 +503,7 @@ class CompanyAuthActivity :
     private fun showDatePicker(type: Int) {
         // type 1 edits the start date and any other value edits the end date. A rejected pick
         // returns without touching the views, the fields or the VM.
-        Tools.pickDate(this@CompanyAuthActivity) { date ->
+        Tools.showDatePicker(this@CompanyAuthActivity) { date ->
             with(mDataBinding) {
                 if (type == 1) {
                     val dateStr = DateUtils.formatDate(date)
@@ -515,7 +515,7 @@ class CompanyAuthActivity :
                                             DateUtils.parseToMillis(tvDateEnd.getText().toString())
                     ) {
                         Tools.showToast("有效期终止日期不能早于起始日！")
-                        return@pickDate
+                        return@showDatePicker
                     }
                     startDate = date
                     tvDateStart.setText(dateStr)
@@ -530,7 +530,7 @@ class CompanyAuthActivity :
                                             DateUtils.parseToMillis(dateStr)
                     ) {
                         Tools.showToast("有效期终止日期不能早于起始日！")
-                        return@pickDate
+                        return@showDatePicker
                     }
                     endDate = date
                     tvDateEnd.setText(dateStr)

@@ -324,7 +324,7 @@ class PersonalAuthActivity : Hilt_PersonalAuthActivity<ActivityPersonalAuthBindi
         // The start date must fall strictly before the end date. An equal date is rejected too,
         // because the check uses >=. The comparison runs only when the other bound is already set,
         // and the other bound's millis are parsed back from its text field.
-        Tools.instance.pickDate(this) { date ->
+        Tools.showDatePicker(this) { date ->
             if (type == 1) {
                 val strStart = DateUtils.formatDate(date)
                 dateEnd?.let { d ->
@@ -333,7 +333,7 @@ class PersonalAuthActivity : Hilt_PersonalAuthActivity<ActivityPersonalAuthBindi
                         Tools.showToast("有效期终止日期不能早于起始日！")
                         // Returning here leaves the previous start date, its text and vm.startDate
                         // unchanged.
-                        return@pickDate
+                        return@showDatePicker
                     }
                 }
                 dateStart = date
@@ -348,7 +348,7 @@ class PersonalAuthActivity : Hilt_PersonalAuthActivity<ActivityPersonalAuthBindi
                         Tools.showToast("有效期终止日期不能早于起始日！")
                         // Returning here leaves the previous end date, its text and vm.endDate
                         // unchanged.
-                        return@pickDate
+                        return@showDatePicker
                     }
                 }
                 dateEnd = date

@@ -42,7 +42,7 @@ class LoginViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             val response =
-                apiRepository.loginRaw("Basic CLIENT_CREDENTIALS", grantType, username, type, phone, password)
+                apiRepository.loginForResponse("Basic CLIENT_CREDENTIALS", grantType, phone, type, password, username)
             // For a non-2xx response, the error body is parsed as LoginModel to show its
             // error_description. Nothing is shown if gson is null, parsing yields null, or the
             // description is absent.

@@ -186,19 +186,19 @@ class RegisterActivity:
             data = SmsCodeReq(mDataBinding.viewUserName.getInputStr()!!, 1)
         }.let {
             codeVm.sendSmsCode(it).observeState(this) {
-                onStart = {
+                onStart {
                     mDataBinding.viewTxtCode.setTxtCodeEnable(false)
                     startCountdown()
                 }
-                onSuccess = { Tools.logDebug("tag", it.toString()) }
-                onFailure = { error -> error.errorMsg?.let { Tools.showToast(it) } }
+                onSuccess { Tools.logDebug("tag", it.toString()) }
+                onFailure { error -> error.errorMsg?.let { Tools.showToast(it) } }
             }
         }
     }
 
     private fun loadUsualAgreements() {
         searchVm.search(null, 10).observeState(this) {
-            onSuccess = { buildAgreementText(it.records) }
+            onSuccess { buildAgreementText(it.records) }
         }
     }
 
@@ -214,7 +214,7 @@ class RegisterActivity:
         val reqBean = BaseReqBean<RegisterBean>()
         reqBean.data = req
         registerVm.register(reqBean).observeState(this) {
-            onSuccess = {
+            onSuccess {
                 lifecycleScope.launch {
                     prefStorage.saveUserName(mDataBinding.viewUserName.getInputStr()!!)
                     prefStorage.savePassword(mDataBinding.viewPwd.getInputStr()!!)
@@ -222,8 +222,8 @@ class RegisterActivity:
                 RegisterSuccessActivity.start(this@RegisterActivity)
                 finish()
             }
-            onEmpty = {}
-            onFailure = { error -> error.errorMsg?.let { Tools.showToast(it) } }
+            onEmpty {}
+            onFailure { error -> error.errorMsg?.let { Tools.showToast(it) } }
         }
     }
 
@@ -260,9 +260,9 @@ class RegisterActivity:
             )
         }.let { req ->
             codeVm.checkImgCode(req).observeState(this) {
-                onSuccess = { codeVm.setImgCodeSent(true) }
-                onEmpty = { codeVm.setImgCodeSent(true) }
-                onFailure = { error ->
+                onSuccess { codeVm.setImgCodeSent(true) }
+                onEmpty { codeVm.setImgCodeSent(true) }
+                onFailure { error ->
                     codeVm.setImgCodeSent(false)
                     error.errorMsg?.let { Tools.showToast(it) }
                     refreshImageCode() // 验证失败后刷新验证码图片
@@ -281,9 +281,9 @@ class RegisterActivity:
             )
         }.let { req ->
             codeVm.checkSmsCode(req).observeState(this) {
-                onSuccess = { codeVm.setSmsCodeSent(true) }
-                onEmpty = { codeVm.setSmsCodeSent(true) }
-                onFailure = { error ->
+                onSuccess { codeVm.setSmsCodeSent(true) }
+                onEmpty { codeVm.setSmsCodeSent(true) }
+                onFailure { error ->
                     codeVm.setSmsCodeSent(false)
                     error.errorMsg?.let { Tools.showToast(it) }
 

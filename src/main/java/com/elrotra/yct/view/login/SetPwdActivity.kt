@@ -64,7 +64,7 @@ class SetPwdActivity : Hilt_SetPwdActivity<ActivitySetPwdBinding>() {
         lifecycleScope.launch {
             viewModel.updateUserInfo(mBaseReqBean)
                 .observeState(this@SetPwdActivity) {
-                    onSuccess = {
+                    onSuccess {
                         lifecycleScope.launch {
                             // The password is stored locally only after the server accepts the
                             // change.
@@ -79,7 +79,7 @@ class SetPwdActivity : Hilt_SetPwdActivity<ActivitySetPwdBinding>() {
                         }
                     }
                     // An empty response also counts as a successful reset
-                    onEmpty = {
+                    onEmpty {
                         lifecycleScope.launch {
                             prefStorage.setPwd(mDataBinding.passwordInput.getInputStr()!!)
                             ActivityTracker.getInstance().finishActivity(VerifyPhoneNoActivity::class.java)
@@ -90,7 +90,7 @@ class SetPwdActivity : Hilt_SetPwdActivity<ActivitySetPwdBinding>() {
                         }
                     }
                     // A failure without a message shows nothing, and the user stays here to retry.
-                    onFailure = {
+                    onFailure {
                         it.message?.let { msg -> Tools.showToast(msg) }
                     }
                 }

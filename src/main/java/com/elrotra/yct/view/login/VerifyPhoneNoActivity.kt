@@ -21,8 +21,7 @@ import com.elrotra.yct.util.ActivityTracker
 import com.elrotra.yct.util.ClickUtils
 import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.util.TimerUtils
-import com.elrotra.yct.util.showToast
-import com.elrotra.yct.util.timber
+import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.mine.info.UserAccountActivity
 import com.elrotra.yct.view.mine.info.UserInfoActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -91,7 +90,7 @@ class VerifyPhoneNoActivity : Hilt_VerifyPhoneNoActivity<ActivityVerifyPhoneNoBi
         // The image code is checked before any SMS is sent: a true value here means the check
         // passed, and only then is the SMS requested.
         codeViewModel.getImgCodeSent().observe(this) { imgCodeRight ->
-            timber("TAG", "getImgCodeRight==>>$imgCodeRight")
+            Tools.logDebug("TAG", "getImgCodeRight==>>$imgCodeRight")
             if(imgCodeRight){
                 requestSmsCode()
             }
@@ -100,7 +99,7 @@ class VerifyPhoneNoActivity : Hilt_VerifyPhoneNoActivity<ActivityVerifyPhoneNoBi
         // A true value means the SMS code was accepted, and only then does the flow move to the
         // screen chosen by argType.
         codeViewModel.getSmsCodeSent().observe(this) { getSmsCodeRight ->
-            timber("TAG", "getSmsCodeRight==>>$getSmsCodeRight")
+            Tools.logDebug("TAG", "getSmsCodeRight==>>$getSmsCodeRight")
             if(getSmsCodeRight){
                 navigateNext()
             }
@@ -129,13 +128,13 @@ class VerifyPhoneNoActivity : Hilt_VerifyPhoneNoActivity<ActivityVerifyPhoneNoBi
         val phoneNo = mDataBinding.viewNo.getInputStr()
         if (phoneNo.isNullOrEmpty()) {
             val noEmptyMessage = getString(R.string.txt_input_no)
-            showToast(noEmptyMessage)
+            Tools.showToast(noEmptyMessage)
             return
         }
         val imgCode = mDataBinding.viewPicCode.getInputStr()
         if (imgCode.isNullOrEmpty()) {
             val codeEmptyMessage = getString(R.string.txt_input_img_code)
-            showToast(codeEmptyMessage)
+            Tools.showToast(codeEmptyMessage)
             return
         }
         checkImageCode()
@@ -220,11 +219,11 @@ class VerifyPhoneNoActivity : Hilt_VerifyPhoneNoActivity<ActivityVerifyPhoneNoBi
                     startCountdown()
                 }
                 onSuccess {
-                    timber("tag", it.toString())
+                    Tools.logDebug("tag", it.toString())
                 }
                 onFailure {
                     it.errorMsg?.run {
-                        showToast(this)
+                        Tools.showToast(this)
                     }
                 }
             }
@@ -260,21 +259,21 @@ class VerifyPhoneNoActivity : Hilt_VerifyPhoneNoActivity<ActivityVerifyPhoneNoBi
         val phoneNo = mDataBinding.viewNo.getInputStr()
         if (phoneNo.isNullOrEmpty()) {
             val noEmptyMessage = getString(R.string.txt_input_no)
-            showToast(noEmptyMessage)
+            Tools.showToast(noEmptyMessage)
             return
         }
 
         val imgCode = mDataBinding.viewPicCode.getInputStr()
         if (imgCode.isNullOrEmpty()) {
             val imgCodeEmptyMessage = getString(R.string.txt_input_img_code)
-            showToast(imgCodeEmptyMessage)
+            Tools.showToast(imgCodeEmptyMessage)
             return
         }
 
         val smsCode = mDataBinding.viewTxtCode.getInputStr()
         if (smsCode.isNullOrEmpty()) {
             val smsCodeEmptyMessage = getString(R.string.txt_input_no)
-            showToast(smsCodeEmptyMessage)
+            Tools.showToast(smsCodeEmptyMessage)
             return
         }
         checkSmsCode()
@@ -313,7 +312,7 @@ class VerifyPhoneNoActivity : Hilt_VerifyPhoneNoActivity<ActivityVerifyPhoneNoBi
                 onFailure {
                     codeViewModel.setImgCodeSent(false)
                     it.errorMsg?.run {
-                        showToast(this)
+                        Tools.showToast(this)
                     }
                     // After a failed check a new image is loaded, so the old code can't be tried
                     // again.
@@ -355,7 +354,7 @@ class VerifyPhoneNoActivity : Hilt_VerifyPhoneNoActivity<ActivityVerifyPhoneNoBi
                 onFailure {
                     codeViewModel.setSmsCodeSent(false)
                     it.errorMsg?.run {
-                        showToast(this)
+                        Tools.showToast(this)
                     }
                 }
             }
