@@ -60,7 +60,7 @@ class LoginViewModel @Inject constructor(
                 } catch (e: Exception) {
                     Tools.showCenterToast(
                         if (errMsg?.uppercase(Locale.ROOT)?.contains("failed to connect to".uppercase(
-                                Locale.ROOT)) == true) "\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u60a8\u7684\u7f51\u7edc\u8fde\u63a5\u60c5\u51b5" else errMsg
+                                Locale.ROOT)) == true) "\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u60a8\u7684\u7f51\u7edc\u8fde\u63a5\u60c5\u51b5" else errMsg.orEmpty()
                     )
                 }
                 return@launch
