@@ -131,7 +131,11 @@ class AuthStatusActivity : Hilt_AuthStatusActivity<ActivityAuthStatusBinding>() 
 
     companion object Launcher {
 
-        fun start(context: Context, type: Int) {
+        /**
+         * This is an operator, so callers can write AuthStatusActivity(context, type) to start the
+         * screen.
+         */
+        operator fun invoke(context: Context, type: Int) {
             context.startActivity(Intent(context, AuthStatusActivity::class.java).apply {
                 putExtra("ARG_TYPE", type)
             })

@@ -297,7 +297,7 @@ class RegisterActivity:
 
         override fun onClick(widget: View) {
             ActivityTracker.getInstance().currentActivity?.let {
-                ArticleDetailActivity.start(
+                ArticleDetailActivity.FACTORY.start(
                     it,
                     ArticleLinkFactory.buildUrl(
                         MyApplication.sessionMode == 1,
