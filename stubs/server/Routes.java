@@ -560,13 +560,13 @@ final class Routes {
             }
             return obj("effectiveList", ok.values(), "unEffectiveList", gone.values());
         });
-        on("POST", "shop/cart/getGoodsInfo", r -> {
-            Set<String> ids = ids(r.data());
+        on("POST", "shop/cart/getGoodsInfo", r -> {   // by SKU id: the cart's chosen lines, or the one goods bought at once
             JsonArray out = new JsonArray();
-            for (JsonObject c : s.rows("cart", c -> eq(c, "userId", r.uid) && ids.contains(str(c, "id")))) {
-                JsonObject item = sku(str(c, "goodsId"));
+            for (String id : ids(r.data())) {
+                JsonObject item = sku(id);
                 if (item == null) continue;
-                item.addProperty("num", str(c, "num"));
+                for (JsonObject c : s.rows("cart", c -> eq(c, "userId", r.uid) && eq(c, "goodsId", id)))
+                    item.addProperty("num", str(c, "num"));
                 out.add(item);
             }
             return out;
