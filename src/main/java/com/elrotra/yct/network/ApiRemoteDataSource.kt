@@ -217,7 +217,7 @@ class ApiRemoteDataSource @Inject constructor(
             apiService.updateProvisionProduct(map, id)
 
     suspend fun getServiceStatus(id: Int) =
-            apiService.getServeKindsDetailList(id)
+            apiService.getServeStatusById(id)
 
     /**
      * 修改门店信息
@@ -274,7 +274,7 @@ class ApiRemoteDataSource @Inject constructor(
      * Reads through getServiceDetail, not the getServiceStatus call used above.
      */
     suspend fun refreshServiceStatus(map: Int) =
-            apiService.getServeStatusById(map)
+            apiService.getServeKindsDetailList(map)
 
     /**
      * The map is handed to uploadFile as given.
