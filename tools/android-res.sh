@@ -50,6 +50,8 @@ fix_res() {
 }
 
 res=() pkgs=()
+# assets: every library's, then the app's own over them, in one folder (aapt v1 takes a single -A)
+assets=$out/merged-assets; rm -rf "$assets"; mkdir -p "$assets"
 # a version changed in the pom leaves the old copy behind in BUILD_DIR/aar: keep the newest of each
 declare -A newest
 for f in $(ls -t "$aars"/*.aar); do
@@ -58,7 +60,8 @@ for f in $(ls -t "$aars"/*.aar); do
 done
 for f in "$aars"/*.aar; do
   d=$x/$(basename "$f" .aar); mkdir -p "$d"
-  uz "$f" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' -d "$d"
+  uz "$f" 'classes.jar' 'libs/*.jar' 'res/*' 'assets/*' 'AndroidManifest.xml' -d "$d"
+  if [[ -d $d/assets ]]; then cp -r "$d/assets/." "$assets/"; fi
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     if [[ -f $j ]]; then uz "$j" -x 'module-info.class' 'META-INF/versions/*' 'META-INF/MANIFEST.MF' -d "$classes"; fi
   done
@@ -71,9 +74,11 @@ for f in "$aars"/*.aar; do
   fi
 done
 
+if [[ -d $main/assets ]]; then cp -r "$main/assets/." "$assets/"; fi
+
 aapt package -f -m --auto-add-overlay \
   -M "$main/AndroidManifest.xml" -I "$fw" \
-  -S "$main/res" "${res[@]}" $( [[ -d $main/assets ]] && echo -A "$main/assets" ) \
+  -S "$main/res" "${res[@]}" -A "$assets" \
   -J "$gen" -F "$out/resources.ap_"
 
 # Library R classes: tiny subclasses of the app's R.<type> classes instead of aapt's
@@ -93,7 +98,7 @@ mkdir -p "$out/test-classes/com/android/tools"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$main/AndroidManifest.xml
 android_merged_resources=$main/res
-android_merged_assets=$main/assets
+android_merged_assets=$out/merged-assets
 android_resource_apk=$out/resources.ap_
 android_custom_package=$pkg
 PROPS
