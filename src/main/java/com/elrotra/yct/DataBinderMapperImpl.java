@@ -446,11 +446,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
+        case LAYOUT_ACTIVITY_ABOUT_US: {
+          if ("layout/activity_about_us_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityAboutUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_ADD_ADDRESS: {
+          if ("layout/activity_add_address_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityAddAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_address is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_ADD_GOODS: {
+          if ("layout/activity_add_goods_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityAddGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_goods is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_ADD_QUALIFICATION: {
+          if ("layout/activity_add_qualification_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityAddQualificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_qualification is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_ADDRESS_LIST: {
+          if ("layout/activity_address_list_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityAddressListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_address_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_ARTICLE_DETAIL: {
+          if ("layout/activity_article_detail_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityArticleDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_article_detail is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_AUTH_CENTER: {
+          if ("layout/activity_auth_center_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityAuthCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth_center is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_AUTH_ENTRANCE: {
+          if ("layout/activity_auth_entrance_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityAuthEntranceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth_entrance is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_AUTH_STATUS: {
+          if ("layout/activity_auth_status_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityAuthStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth_status is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_AUTH_WAYS: {
+          if ("layout/activity_auth_ways_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityAuthWaysBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth_ways is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITY_CHANGE_ENV: {
           if ("layout/activity_change_env_0".equals(tag)) {
             return new com.elrotra.yct.databinding.ActivityChangeEnvBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_change_env is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_COMMON_WEB: {
+          if ("layout/activity_common_web_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityCommonWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_common_web is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_COMPANY_AUTH: {
+          if ("layout/activity_company_auth_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityCompanyAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_company_auth is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITY_CONTAINER: {
           if ("layout/activity_container_0".equals(tag)) {
@@ -458,17 +530,143 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_container is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITY_CONTRACT_INFO: {
+          if ("layout/activity_contract_info_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityContractInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contract_info is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_CONTRACT_LIST: {
+          if ("layout/activity_contract_list_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityContractListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contract_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_CREATE_CONTRACT: {
+          if ("layout/activity_create_contract_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityCreateContractBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_contract is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_CREATE_STORE: {
+          if ("layout/activity_create_store_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityCreateStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_store is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_DESTROY_ACCOUNT_HINT: {
+          if ("layout/activity_destroy_account_hint_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityDestroyAccountHintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_destroy_account_hint is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_DESTROY_ACCOUNT_RISK: {
+          if ("layout/activity_destroy_account_risk_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityDestroyAccountRiskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_destroy_account_risk is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_DESTROY_ACCOUNT_RULES: {
+          if ("layout/activity_destroy_account_rules_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityDestroyAccountRulesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_destroy_account_rules is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_DESTROY_STORE_HINT: {
+          if ("layout/activity_destroy_store_hint_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityDestroyStoreHintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_destroy_store_hint is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_EDIT_PWD: {
+          if ("layout/activity_edit_pwd_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityEditPwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_pwd is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_GOODS_DETAIL: {
+          if ("layout/activity_goods_detail_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityGoodsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITY_GUIDE: {
           if ("layout/activity_guide_0".equals(tag)) {
             return new com.elrotra.yct.databinding.ActivityGuideBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITY_HELP_CENTER: {
+          if ("layout/activity_help_center_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityHelpCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_help_center is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_HELP_CENTER_DETAIL: {
+          if ("layout/activity_help_center_detail_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityHelpCenterDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_help_center_detail is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_HERB_QUOTATION: {
+          if ("layout/activity_herb_quotation_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityHerbQuotationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_herb_quotation is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_INITIATE_PURCHASE: {
+          if ("layout/activity_initiate_purchase_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityInitiatePurchaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_initiate_purchase is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_INITIATE_PURCHASE_HEADER: {
+          if ("layout/activity_initiate_purchase_header_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityInitiatePurchaseHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_initiate_purchase_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_LOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITY_MALL_SEARCH: {
           if ("layout/activity_mall_search_0".equals(tag)) {
             return new com.elrotra.yct.databinding.ActivityMallSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mall_search is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_MERCHANT_MANAGEMENT: {
+          if ("layout/activity_merchant_management_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityMerchantManagementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_merchant_management is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_MERCHANT_PAGE: {
+          if ("layout/activity_merchant_page_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityMerchantPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_merchant_page is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_MERCHANT_REGISTER_HEADER: {
+          if ("layout/activity_merchant_register_header_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityMerchantRegisterHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_merchant_register_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_NOTICE_DETAIL: {
+          if ("layout/activity_notice_detail_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityNoticeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notice_detail is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_ORDER_CONFIRM: {
+          if ("layout/activity_order_confirm_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityOrderConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_confirm is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITY_ORDER_WEB: {
           if ("layout/activity_order_web_0".equals(tag)) {
@@ -482,17 +680,107 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_pedia_category is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITY_PEDIA_DETAIL: {
+          if ("layout/activity_pedia_detail_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityPediaDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pedia_detail is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_PEDIA_SEARCH: {
+          if ("layout/activity_pedia_search_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityPediaSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pedia_search is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_PERSONAL_AUTH: {
+          if ("layout/activity_personal_auth_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityPersonalAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_personal_auth is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_QUOTE_MANAGE: {
+          if ("layout/activity_quote_manage_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityQuoteManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_quote_manage is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_QUOTED: {
+          if ("layout/activity_quoted_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityQuotedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_quoted is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_REGISTER: {
+          if ("layout/activity_register_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_REGISTER_SUCCESS: {
+          if ("layout/activity_register_success_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityRegisterSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_register_success is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_SEARCH: {
+          if ("layout/activity_search_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_SELF_SERVICE_LIST: {
+          if ("layout/activity_self_service_list_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivitySelfServiceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_self_service_list is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITY_SELLER_HOME: {
           if ("layout/activity_seller_home_0".equals(tag)) {
             return new com.elrotra.yct.databinding.ActivitySellerHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_seller_home is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITY_SERVE_APPLY_ENTRY: {
+          if ("layout/activity_serve_apply_entry_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityServeApplyEntryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_serve_apply_entry is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_SERVE_APPLY_ENTRY_HEADER: {
+          if ("layout/activity_serve_apply_entry_header_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityServeApplyEntryHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_serve_apply_entry_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_SERVE_DETAIL: {
+          if ("layout/activity_serve_detail_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityServeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_serve_detail is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITY_SERVE_OF_CLOUD_PLATFORM: {
           if ("layout/activity_serve_of_cloud_platform_0".equals(tag)) {
             return new com.elrotra.yct.databinding.ActivityServeOfCloudPlatformBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_serve_of_cloud_platform is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_SERVE_OF_FINACE_AND_TAX: {
+          if ("layout/activity_serve_of_finace_and_tax_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityServeOfFinaceAndTaxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_serve_of_finace_and_tax is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_SERVE_OF_INSPECT: {
+          if ("layout/activity_serve_of_inspect_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityServeOfInspectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_serve_of_inspect is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_SERVE_OF_INSURANCE: {
+          if ("layout/activity_serve_of_insurance_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityServeOfInsuranceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_serve_of_insurance is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITY_SERVE_OF_PROMOTE: {
           if ("layout/activity_serve_of_promote_0".equals(tag)) {
@@ -518,6 +806,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_serve_of_value_added is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITY_SERVE_OF_WAREHOUSING: {
+          if ("layout/activity_serve_of_warehousing_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityServeOfWarehousingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_serve_of_warehousing is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITY_SERVE_SEARCH: {
           if ("layout/activity_serve_search_0".equals(tag)) {
             return new com.elrotra.yct.databinding.ActivityServeSearchBindingImpl(component, view);
@@ -535,6 +829,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.elrotra.yct.databinding.ActivityServiceMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_service_more is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_SET_PWD: {
+          if ("layout/activity_set_pwd_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivitySetPwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_pwd is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_SHOPPING_CART: {
+          if ("layout/activity_shopping_cart_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityShoppingCartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shopping_cart is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITY_SPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
@@ -554,17 +860,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_store_goods_search is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITY_STORE_QUALIFICATIONS: {
+          if ("layout/activity_store_qualifications_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityStoreQualificationsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_qualifications is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_STORE_STATUS: {
+          if ("layout/activity_store_status_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityStoreStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_status is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITY_SUPPLY_DETAIL: {
           if ("layout/activity_supply_detail_0".equals(tag)) {
             return new com.elrotra.yct.databinding.ActivitySupplyDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_supply_detail is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITY_SUPPLY_MANAGE: {
+          if ("layout/activity_supply_manage_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivitySupplyManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_supply_manage is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_TAB_CONTENT_DETAILS: {
+          if ("layout/activity_tab_content_details_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityTabContentDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tab_content_details is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITY_TEST: {
           if ("layout/activity_test_0".equals(tag)) {
             return new com.elrotra.yct.databinding.ActivityTestBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_USER_ACCOUNT: {
+          if ("layout/activity_user_account_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityUserAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_account is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_USER_INFO: {
+          if ("layout/activity_user_info_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_USER_NICK_NAME: {
+          if ("layout/activity_user_nick_name_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityUserNickNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_nick_name is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_VERIFY_PHONE_NO: {
+          if ("layout/activity_verify_phone_no_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityVerifyPhoneNoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_verify_phone_no is invalid. Received: " + tag);
         }
         case LAYOUT_ADD_PIC_LAYOUT: {
           if ("layout/add_pic_layout_0".equals(tag)) {
@@ -710,6 +1064,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_user_contact_addr is invalid. Received: " + tag);
         }
+        case LAYOUT_DRAWERLAYOUT_CONTENT: {
+          if ("layout/drawerlayout_content_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.DrawerlayoutContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for drawerlayout_content is invalid. Received: " + tag);
+        }
         case LAYOUT_FRAG_DIALOG_TAKE_PIC: {
           if ("layout/frag_dialog_take_pic_0".equals(tag)) {
             return new com.elrotra.yct.databinding.FragDialogTakePicBindingImpl(component, view);
@@ -812,6 +1172,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_pedia is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENT_PEDIA_HOME: {
+          if ("layout/fragment_pedia_home_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.FragmentPediaHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pedia_home is invalid. Received: " + tag);
+        }
         case LAYOUT_FRAGMENT_PURCHASE_CONTENT: {
           if ("layout/fragment_purchase_content_0".equals(tag)) {
             return new com.elrotra.yct.databinding.FragmentPurchaseContentBindingImpl(component, view);
@@ -859,6 +1225,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.elrotra.yct.databinding.FragmentStoreQualificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_store_qualification is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_SUPPLY: {
+          if ("layout/fragment_supply_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.FragmentSupplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_supply is invalid. Received: " + tag);
         }
         case LAYOUT_FRAGMENT_SUPPLY_CONTENT: {
           if ("layout/fragment_supply_content_0".equals(tag)) {
@@ -1148,6 +1520,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_second_category is invalid. Received: " + tag);
         }
+        case LAYOUT_ITEM_SERVE_APPLY_ENTRY: {
+          if ("layout/item_serve_apply_entry_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ItemServeApplyEntryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_serve_apply_entry is invalid. Received: " + tag);
+        }
         case LAYOUT_ITEM_SERVE_CONTENT: {
           if ("layout/item_serve_content_0".equals(tag)) {
             return new com.elrotra.yct.databinding.ItemServeContentBindingImpl(component, view);
@@ -1177,6 +1555,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.elrotra.yct.databinding.ItemServeSecondKindBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_serve_second_kind is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEM_SHOPPING_CART_CHILD: {
+          if ("layout/item_shopping_cart_child_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ItemShoppingCartChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shopping_cart_child is invalid. Received: " + tag);
         }
         case LAYOUT_ITEM_SHOPPING_CART_PARENT: {
           if ("layout/item_shopping_cart_parent_0".equals(tag)) {
@@ -1261,6 +1645,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.elrotra.yct.databinding.PopMallSearchTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pop_mall_search_type is invalid. Received: " + tag);
+        }
+        case LAYOUT_SERVE_COMMON_FILL_IN_CONTENT: {
+          if ("layout/serve_common_fill_in_content_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ServeCommonFillInContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for serve_common_fill_in_content is invalid. Received: " + tag);
         }
         case LAYOUT_VIEW_CHOSE_GOODS_NUM: {
           if ("layout/view_chose_goods_num_0".equals(tag)) {

@@ -1,9 +1,11 @@
 package com.elrotra.yct.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -13,6 +15,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
 
 import com.elrotra.yct.R;
 import com.elrotra.yct.bean.HerbBean;
@@ -83,6 +86,32 @@ public class DataBindingLayoutsTest {
 
         binding.detailInput.setText("幸福路1号");
         assertEquals("幸福路1号", binding.getDetail());
+    }
+
+    @Test
+    public void includedFormIsBoundInsideThePageAndShowsTheChosenGender() {
+        ActivityServeOfWarehousingBinding binding = DataBindingUtil.inflate(inflater(), R.layout.activity_serve_of_warehousing, null, false);
+        ServeCommonFillInContentBinding form = binding.inCommonFillIn;
+        assertNotNull(form);
+        assertSame(form.getRoot(), binding.getRoot().findViewById(R.id.in_common_fill_in));
+        ObservableInt gender = new ObservableInt(2);
+        form.setGenderState(gender);
+        binding.executePendingBindings();
+        assertTrue(form.llFemale.isSelected());
+        assertFalse(form.llMale.isSelected());
+
+        gender.set(1);
+        binding.executePendingBindings();
+        assertTrue(form.llMale.isSelected());
+    }
+
+    @Test
+    public void passwordAndItsConfirmationKeepTheirOwnValues() {
+        ActivitySetPwdBinding binding = DataBindingUtil.inflate(inflater(), R.layout.activity_set_pwd, null, false);
+        binding.setPassword("abc123");
+        binding.setPasswordConfirm("abc124");
+        assertEquals("abc123", binding.getPassword());
+        assertEquals("abc124", binding.getPasswordConfirm());
     }
 
     @Test
