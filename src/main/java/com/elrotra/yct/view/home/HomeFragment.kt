@@ -268,7 +268,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                0 -> {
                     // If there is no top activity, the color is left unchanged. The selected color
                     // is color_4cb033 for tab 0 and white for all others.
-                    ActivityTracker.instance.topActivity?.let {
+                    ActivityTracker.getInstance().currentActivity?.let {
                         tabTitle.setTextColor(
                             ContextCompat.getColor(
                                 it,
@@ -280,7 +280,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 }
 
                 1 -> { //第二个 菜单 选中时
-                    ActivityTracker.instance.topActivity?.let {
+                    ActivityTracker.getInstance().currentActivity?.let {
                         tabTitle.setTextColor(
                             ContextCompat.getColor(
                                 it,
@@ -292,7 +292,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 }
 
                 2 -> { //第三个 菜单 选中时
-                    ActivityTracker.instance.topActivity?.let {
+                    ActivityTracker.getInstance().currentActivity?.let {
                         tabTitle.setTextColor(
                             ContextCompat.getColor(
                                 it,
@@ -304,7 +304,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 }
 
                 3 -> {
-                    ActivityTracker.instance.topActivity?.let {
+                    ActivityTracker.getInstance().currentActivity?.let {
                         tabTitle.setTextColor(
                             ContextCompat.getColor(
                                 it,
@@ -316,7 +316,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 }
 
                 4 -> {
-                    ActivityTracker.instance.topActivity?.let {
+                    ActivityTracker.getInstance().currentActivity?.let {
                         tabTitle.setTextColor(
                             ContextCompat.getColor(
                                 it,
@@ -328,7 +328,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 }
 
                 5 -> {
-                    ActivityTracker.instance.topActivity?.let {
+                    ActivityTracker.getInstance().currentActivity?.let {
                         tabTitle.setTextColor(
                             ContextCompat.getColor(
                                 it,
@@ -340,7 +340,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 }
 
                 6 -> {
-                    ActivityTracker.instance.topActivity?.let {
+                    ActivityTracker.getInstance().currentActivity?.let {
                         tabTitle.setTextColor(
                             ContextCompat.getColor(
                                 it,
@@ -375,7 +375,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                     } else { //非选中状态下统一样式为未选中时的样式
                         tabTitle.setTypeface(null,Typeface.NORMAL)
                         tabTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP,14f)
-                        ActivityTracker.instance.topActivity?.let {
+                        ActivityTracker.getInstance().currentActivity?.let {
                             tabTitle.setTextColor(
                                 ContextCompat.getColor(
                                     it,

@@ -58,7 +58,7 @@ class DownloadFileVM @Inject constructor(
 
     //rxjava将文件保存至下载目录
     private fun saveResponse(responseBody: ResponseBody, fileName: String) {
-        val downloadDir = File(FileTypeUtils.instance.getDownloadPath())
+        val downloadDir = File(FileTypeUtils.getDownloadPath())
         // Rejects names that resolve outside the download directory, such as "../x" or an absolute
         // path. The body is closed because it will not be read, and status moves to 2 so observers
         // see the download end.
@@ -69,7 +69,7 @@ class DownloadFileVM @Inject constructor(
             return
         }
         //保存文件路径
-        val localFile = File(FileTypeUtils.instance.getDownloadPath() + fileName)
+        val localFile = File(FileTypeUtils.getDownloadPath() + fileName)
         Tools.logDebug("tag", "path = ${localFile.path}")
         downloadBody(responseBody, fileName, localFile)
     }
@@ -109,7 +109,7 @@ class DownloadFileVM @Inject constructor(
         try {
             inputStream = responseBody.byteStream()
             //创建或获取下载文件夹
-            val saveDir = File(FileTypeUtils.instance.getDownloadPath())
+            val saveDir = File(FileTypeUtils.getDownloadPath())
             if (!saveDir.exists()) {
                 saveDir.mkdirs()
             }

@@ -19,9 +19,9 @@ class HomeTabBannerAdapter(data: List<BannerRes>? = null) :
             if (data.url.endsWith(".gif")) {
                 // data.url is relative and is appended to the fixed base. The cast needs a current
                 // activity.
-                Tools.loadImageWithLoadingRes(if (holder != null) holder.imageView else null, "https://img.banner.example/scm-shop/${data.url}", Tools.dpToPx(ActivityTracker.eventBusSingleton.getInstance().currentActivity as Context,10f))
+                Tools.loadImageWithLoadingRes(if (holder != null) holder.imageView else null, "https://img.banner.example/scm-shop/${data.url}", Tools.dpToPx(ActivityTracker.getInstance().currentActivity as Context,10f))
             } else {
-                Tools.loadImageWithErrorRes(if (holder != null) holder.imageView else null, "https://img.banner.example/scm-shop/${data.url}", Tools.dpToPx(ActivityTracker.eventBusSingleton.getInstance().currentActivity as Context,10f))
+                Tools.loadImageWithErrorRes(if (holder != null) holder.imageView else null, "https://img.banner.example/scm-shop/${data.url}", Tools.dpToPx(ActivityTracker.getInstance().currentActivity as Context,10f))
             }
         }
     }

@@ -31,7 +31,7 @@ class PediaDetailAdapter @Inject constructor() : BaseQuickAdapter<PediaSearchLab
             // The web view is built against the top activity from ActivityTracker, not the
             // holder's context.
             AgentWebHelper().attachDefault(
-                ActivityTracker.getInstance().getTopActivity(),
+                ActivityTracker.getInstance().currentActivity,
                 descLayout,
                 false
             )
