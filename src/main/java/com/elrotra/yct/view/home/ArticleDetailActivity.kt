@@ -59,7 +59,7 @@ class ArticleDetailActivity : Hilt_ArticleDetailActivity<ActivityArticleDetailBi
                 @Deprecated("Deprecated in Java")
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                     // 将网页上的链接 附加到对应的native页面上
-                    Tools.d("tag", "url = $url")
+                    Tools.logDebug("tag", "url = $url")
                     // PDF links are handed to another app through ACTION_VIEW instead of loading
                     // in this page. The suffix check matches only ".pdf" and ".PDF".
                     if (!url.isNullOrEmpty() && (url.endsWith(".pdf") || url.endsWith(".PDF"))) {

@@ -65,7 +65,7 @@ class PediaFragment : Hilt_PediaFragment<FragmentPediaBinding>(){
             }
 
             // A failure with a null message shows no toast.
-            onFailure { it.message?.let { it1 -> Tools.toast(it1) } }
+            onFailure { it.message?.let { it1 -> Tools.showToast(it1) } }
 
         }
     }

@@ -18,7 +18,7 @@ import com.elrotra.yct.bean.UsualResBean
 import com.elrotra.yct.databinding.FragmentHomeTabHomeEditBinding
 import com.elrotra.yct.network.base.observeState
 import com.elrotra.yct.util.ClickUtils
-import com.elrotra.yct.util.ToastUtil
+import com.elrotra.yct.util.Tools
 import com.elrotra.yct.util.view.NoticeView
 import com.elrotra.yct.view.home.ArticleDetailActivity
 import com.elrotra.yct.view.mine.aboutUs.AboutUsActivity
@@ -212,7 +212,7 @@ class HomeTabHomeFragment : Hilt_HomeTabHomeFragment<FragmentHomeTabHomeEditBind
             }
             onEmpty {}
             onFailure { error ->
-                error.errorMsg?.let { ToastUtil.show(it) }
+                error.errorMsg?.let { Tools.showToast(it) }
             }
         }
 
@@ -226,7 +226,7 @@ class HomeTabHomeFragment : Hilt_HomeTabHomeFragment<FragmentHomeTabHomeEditBind
                 }
             }
             onFailure { error ->
-                error.errorMsg?.let { ToastUtil.show(it) }
+                error.errorMsg?.let { Tools.showToast(it) }
             }
         }
 
@@ -240,7 +240,7 @@ class HomeTabHomeFragment : Hilt_HomeTabHomeFragment<FragmentHomeTabHomeEditBind
                 bannerAdapter.addData(it)
             }
             onFailure { error ->
-                error.errorMsg?.let { ToastUtil.show(it) }
+                error.errorMsg?.let { Tools.showToast(it) }
             }
         }
 

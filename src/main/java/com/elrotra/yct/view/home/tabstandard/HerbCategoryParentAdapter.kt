@@ -7,7 +7,6 @@ import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.bean.HerbParentBean
 import com.elrotra.yct.databinding.ItemHerbCategoryParentBinding
-import com.elrotra.yct.util.addOnClickListener
 import com.elrotra.yct.view.home.ArticleDetailActivity
 import com.elrotra.yct.view.pedia.PediaCategoryVM
 import links.ArticleLinkFactory
@@ -44,7 +43,7 @@ class HerbCategoryParentAdapter @Inject constructor() :
                     ArticleDetailActivity.FACTORY.start(context, link)
                 }
             }
-            this.container.addOnClickListener {
+            this.container.setOnClickListener {
                 // An expanded row collapses and a collapsed one expands; the position is read at
                 // click time, since it can change after binding.
                 tabStandardVm?.toggleExpand(

@@ -11,7 +11,7 @@ import com.elrotra.yct.bean.PediaDetailDesBean
 import com.elrotra.yct.bean.PediaSearchRes
 import com.elrotra.yct.databinding.ActivityPediaDetailBinding
 import com.elrotra.yct.network.base.observeState
-import com.elrotra.yct.util.showToast
+import com.elrotra.yct.util.Tools
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -66,7 +66,7 @@ class PediaDetailActivity : Hilt_PediaDetailActivity<ActivityPediaDetailBinding>
                 data.observeState(this) {
                     onSuccess { bindDetail(it) }
                     // A null error message shows an empty toast.
-                    onFailure { showToast(it.errorMsg ?: "") }
+                    onFailure { Tools.showToast(it.errorMsg ?: "") }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
