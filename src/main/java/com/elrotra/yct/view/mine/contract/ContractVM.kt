@@ -124,6 +124,7 @@ class ContractVM @Inject constructor(private val dataSource: ApiRemoteDataSource
                     }
                 }
 
+                Resource.Status.LOADING -> {}
                 Resource.Status.ERROR -> {
                     // Only these two auth messages close the page. Any other error is ignored.
                     if (response.message == "invalid_token" || response.message == "unauthorized") {
@@ -155,6 +156,7 @@ class ContractVM @Inject constructor(private val dataSource: ApiRemoteDataSource
                     }
                 }
 
+                Resource.Status.LOADING -> {}
                 Resource.Status.ERROR -> {
                     if (response.message == "invalid_token" || response.message == "unauthorized") {
                         val activity =
@@ -208,6 +210,7 @@ class ContractVM @Inject constructor(private val dataSource: ApiRemoteDataSource
                     }
                 }
 
+                Resource.Status.LOADING -> {}
                 Resource.Status.ERROR -> {
                     if (response.message == "invalid_token" || response.message == "unauthorized") {
                         val activity =
