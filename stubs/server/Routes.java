@@ -690,7 +690,9 @@ final class Routes {
             JsonObject p = s.need("purchases", r.id(), "采购");
             List<JsonObject> approved = s.rows("qualifications", q -> eq(q, "userId", r.uid) && num(q, "status", 0) == 1);
             boolean needs = p.has("needQualification") && p.get("needQualification").getAsBoolean();
-            return obj("goodsNeedFlag", needs && approved.isEmpty(), "qualificationList", approved);
+            // goodsNeedFlag as the detail screen reads it: true goes straight to the quote, false opens the
+            // qualification check, where the user picks one of these approved qualifications or enters a new one
+            return obj("goodsNeedFlag", !needs, "qualificationList", approved);
         });
     }
 
