@@ -191,7 +191,7 @@ class CompanyAuthVM @Inject constructor(private val apiRepository: ApiRemoteData
                 Resource.Status.ERROR -> {
                     Tools.logDebug("tag", "errorBody==>>${resource.message}")
                 }
-                else -> {}
+                Resource.Status.LOADING -> {}
 
             }
         }
