@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.elrotra.yct.bean.RefreshSeviceEvent
 import com.elrotra.yct.bean.SelfServiceListBean
+import com.elrotra.yct.bean.SelfServiceListRes
 import com.elrotra.yct.network.ApiRemoteDataSource
 import com.elrotra.yct.network.launchCollect
 import com.elrotra.yct.util.ActivityTracker
@@ -44,7 +45,7 @@ class SelfServiceListViewModel @Inject constructor(private val remoteDataSource:
         launchCollect({
             remoteDataSource.removeServiceById(serviceId)
         }, {
-            onSuccess = {
+            onSuccess = { _: Any? ->
                 Tools.showToast("删除成功")
                 // The list is not changed here; a reload depends on receivers of
                 // RefreshSeviceEvent.
@@ -70,7 +71,7 @@ class SelfServiceListViewModel @Inject constructor(private val remoteDataSource:
                 serviceCategoryName = keyword
                     .takeUnless { it.isNullOrEmpty() }, isSelfServe = type.takeUnless { it == 0 })
         }, {
-            onSuccess = {
+            onSuccess = { it: SelfServiceListRes? ->
                 // A null result sets the list to null, not to an empty list.
                 mutableServiceList.value = it?.records
             }

@@ -55,7 +55,7 @@ class ServeContentVM @Inject constructor(private val remoteDataSource: ApiRemote
         // Entries are appended without clearing, so updateBanner uses the first match in
         // bannerList.
         launchCollect({ remoteDataSource.getServeHomeBanners() }) {
-            onSuccess = { data ->
+            onSuccess = { data: List<ServeHomeBannerBean>? ->
                 data?.let { bannerList.addAll(it) }
             }
         }
@@ -139,7 +139,7 @@ class ServeContentVM @Inject constructor(private val remoteDataSource: ApiRemote
     val moreList: LiveData<List<ServeListBean>> = _moreList
     fun getMoreServeList() {
         launchCollect({ remoteDataSource.getServeList(null, null, null, null) }) {
-            onSuccess = { data ->
+            onSuccess = { data: List<ServeListBean>? ->
                 _moreList.value = data
             }
             // Failures are ignored here
@@ -155,7 +155,7 @@ class ServeContentVM @Inject constructor(private val remoteDataSource: ApiRemote
         isMoreList: Boolean = false
     ) {
         launchCollect({ remoteDataSource.getServeList(title, firstCategoryId, secondCategoryId, isRecommend) }) {
-            onSuccess = { data ->
+            onSuccess = { data: List<ServeListBean>? ->
                 _homeList.value = data
                 // homeList is set to the result, even null or empty, before the state changes.
                 // An empty result with isMoreList also loads a fallback list into moreList.

@@ -21,7 +21,7 @@ class ServeDetailVM @Inject constructor(private val remoteDataSource: ApiRemoteD
 
     fun getDetail(id: Int) {
         launchCollect({ remoteDataSource.getServiceStatus(id) }) {
-            onSuccess = { data ->
+            onSuccess = { data: ServiceStatusBean? ->
                 publishDetail(data)
             }
             onFailed = { errorCode, errMsg ->

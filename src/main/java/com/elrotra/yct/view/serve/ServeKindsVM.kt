@@ -21,7 +21,7 @@ class ServeKindsVM @Inject internal constructor(private val remoteDataSource: Ap
 
     fun getServeKinds() {
         launchCollect({ remoteDataSource.getServeKinds(2) }) {
-            onSuccess = { data ->
+            onSuccess = { data: List<ServeKindsBean>? ->
                 splitKinds(data)
             }
             onFailed = { errorCode, errMsg ->

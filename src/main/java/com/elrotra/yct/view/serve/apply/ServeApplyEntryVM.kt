@@ -94,7 +94,7 @@ class ServeApplyEntryVM @Inject constructor(
             return
         }
         launchCollect({ remoteDataSource.refreshServiceStatus(applicationId) }) {
-            onSuccess = {
+            onSuccess = { it: ServiceStatusBean? ->
                 updateServiceStatus(it)
             }
             onFailed = { errorCode, errorMsg ->
@@ -347,7 +347,7 @@ class ServeApplyEntryVM @Inject constructor(
             if (serviceId == null || serviceId == 0) {
                 // 创建服务
                 launchCollect({ remoteDataSource.submitService(reqData) }) {
-                    onSuccess = {
+                    onSuccess = { _: Any? ->
                         _submitted.value = true
                         EventBus.post(RefreshSeviceEvent())
                     }
@@ -360,7 +360,7 @@ class ServeApplyEntryVM @Inject constructor(
             } else {
                 // 编辑服务
                 launchCollect({ remoteDataSource.createService(reqData) }) {
-                    onSuccess = {
+                    onSuccess = { _: Any? ->
                         _submitted.value = true
                         EventBus.post(RefreshSeviceEvent())
                     }
@@ -392,7 +392,7 @@ class ServeApplyEntryVM @Inject constructor(
         // Without a loaded status there is no id and nothing is deleted.
         val serviceId = _serviceStatusLiveData.value?.id ?: return
         launchCollect({ remoteDataSource.removeServiceById(serviceId) }) {
-            onSuccess = {
+            onSuccess = { _: Any? ->
                 showToast("删除成功")
                 val topActivity =
                     ActivityTracker.getInstance().currentActivity

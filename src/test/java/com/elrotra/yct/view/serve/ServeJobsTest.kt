@@ -1,0 +1,173 @@
+package com.elrotra.yct.view.serve
+
+import android.app.Application
+import com.elrotra.yct.base.MyApplication
+import com.elrotra.yct.bean.BaseReqBean
+import com.elrotra.yct.bean.ServeApplicationItemBean
+import com.elrotra.yct.bean.ServeApplicationPicBean
+import com.elrotra.yct.bean.ServeCooperationReqBean
+import com.elrotra.yct.di.NetworkModule
+import com.elrotra.yct.network.ApiRemoteDataSource
+import com.elrotra.yct.network.ApiRepository
+import com.elrotra.yct.network.model.StartResponse
+import com.elrotra.yct.network.model.SuccessResponse
+import com.elrotra.yct.view.serve.apply.ServeApplyEntryVM
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import links.ArticleLinkFactory
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import stubs.server.StandInServer
+
+/**
+ * The serve jobs' view models against the stand-in server: apply for a service and find it under
+ * my listings, send a cooperation form, search services by keyword.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ServeJobsTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var dataSource: ApiRemoteDataSource
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        MyApplication.baseUrl = server.url() + "/scmshop/"
+        val api = NetworkModule.provideApiService(NetworkModule.provideRetrofit(Gson(), NetworkModule.provideOkHttpClient()))
+        dataSource = NetworkModule.provideRepository(api)
+        // The login screen's call; it keeps the token where the interceptor reads it.
+        val login = runBlocking { api.passwordLogin("Basic CLIENT_CREDENTIALS", "password", "13800000001", 1, "abc12345", null) }
+        ArticleLinkFactory.setAuthorization("Bearer " + login.body()!!.access_token)
+    }
+
+    @After
+    fun tearDown() {
+        ArticleLinkFactory.updateToken("")
+        server.stop()
+    }
+
+    private fun <T> await(what: String, get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            get()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun filledApplication() = ServeApplyEntryVM(dataSource).apply {
+        serviceKind = "工商服务"
+        categoryFirstId = 11
+        categoryName = "工商年报"
+        categoryId = 111
+        serviceName = "药材仓储代管"
+        companyName = "南宁百草药业有限公司"
+        userName = "王建国"
+        contactPhone = "13800000001"
+        logoUrl = "logo-1.png"
+    }
+
+    private fun oneBlock() = mutableListOf(
+        ServeApplicationItemBean("1", "服务内容", "常温库、阴凉库代管", mutableListOf(ServeApplicationPicBean(null, 2)))
+    )
+
+    @Test
+    fun aSubmittedApplicationIsListedUnderMyListingsAsPending() {
+        val apply = filledApplication()
+        apply.submitData(1, oneBlock())
+        await("submitted") { apply.submitted.value?.takeIf { it } }
+
+        val listings = SelfServiceListViewModel(dataSource)
+        listings.loadServiceList(0)
+        val mine = await("my listings") { listings.serviceList.value }
+        val listed = mine.single { it.name == "药材仓储代管" }
+        assertEquals("工商服务", listed.firstKind)
+        assertEquals("工商年报", listed.secondKind)
+        assertEquals(1, listed.status)
+
+        // The search box of my listings narrows the same list by name.
+        listings.loadServiceList(0, "仓储")
+        await("filtered listings") { listings.serviceList.value?.takeIf { it.size == 1 } }
+
+        // Editing it from my listings loads the record back into the form, blocks and all.
+        val edit = ServeApplyEntryVM(dataSource)
+        edit.getApplyStatus(listed.id)
+        val status = await("own record") { edit.serviceStatusLiveData.value }
+        assertEquals("药材仓储代管", status.title)
+        assertEquals(1, edit.statusLiveData.value)
+        val blocks = await("blocks") { edit.itemsLiveData.value }
+        assertEquals(listOf("服务内容"), blocks.map { it.title })
+    }
+
+    @Test
+    fun anApplicationWithoutLogoIsNotSent() {
+        val apply = filledApplication().apply { logoUrl = null }
+        apply.submitData(1, oneBlock())
+        ShadowLooper.idleMainLooper()
+        assertEquals("请上传Logo!", ShadowToast.getTextOfLatestToast())
+        assertFalse(apply.submitted.value!!)
+
+        val listings = SelfServiceListViewModel(dataSource)
+        listings.loadServiceList(0)
+        assertTrue(await("my listings") { listings.serviceList.value }.none { it.name == "药材仓储代管" })
+    }
+
+    @Test
+    fun aCooperationFormIsAccepted() {
+        val vm = ServeCooperationVM(ApiRepository(dataSource))
+        val req = BaseReqBean<ServeCooperationReqBean>().apply {
+            data = ServeCooperationReqBean("南宁百草药业有限公司", "药材仓储合作", "南宁市青秀区", "13800000001", null, null, null, "王建国", 1)
+        }
+        val reply = vm.requestCooperation(req)
+        reply.observeForever { }
+        val response = await("cooperation reply") { reply.value?.takeIf { it !is StartResponse } }
+        // The form screens close with "提交成功！" on exactly this kind of reply.
+        assertTrue(response.toString(), response is SuccessResponse)
+        assertEquals("药材仓储合作", response.data?.dese)
+    }
+
+    @Test
+    fun theServiceHallSplitsRecommendedServicesFromTheRest() {
+        val vm = ServeContentVM(dataSource)
+        vm.getHomeData()
+        val recommended = await("recommended") { vm.recommendList.value }
+        assertEquals(listOf("工商年报代办"), recommended.map { it.title })
+        assertEquals(listOf("药材质量检测"), vm.homeList.value!!.map { it.title })
+        assertFalse(vm.hasMoreRecommend.value!!)
+        assertFalse(vm.hasMoreList.value!!)
+    }
+
+    @Test
+    fun aServiceDetailShowsAnotherProvidersServiceWithItsContentBlocks() {
+        val vm = ServeDetailVM(dataSource)
+        vm.getDetail(1)
+        val detail = await("detail") { vm.detailData.value }
+        assertEquals("工商年报代办", detail.title)
+        assertEquals("张三", detail.contract)
+        assertEquals("代办企业工商年报。", detail.contentJson!!.single().detail)
+    }
+
+    @Test
+    fun searchFindsServicesByKeywordAndShowsTheEmptyStateOtherwise() {
+        val vm = ServeContentVM(dataSource)
+        vm.getServeList("检测", null, null)
+        val found = await("results") { vm.homeList.value }
+        assertEquals(listOf("药材质量检测"), found.map { it.title })
+        assertEquals(2, vm.listState.get())
+
+        vm.getServeList("没有这种服务", null, null)
+        await("empty state") { vm.homeList.value?.takeIf { it.isEmpty() } }
+        assertEquals(3, vm.listState.get())
+    }
+}
