@@ -1,0 +1,129 @@
+package com.elrotra.yct.view.splash
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.startup.InitializationProvider
+import androidx.viewpager2.widget.ViewPager2
+import androidx.fragment.app.DialogFragment
+import com.elrotra.yct.R
+import com.elrotra.yct.view.guide.GuideActivity
+import com.elrotra.yct.view.main.ContainerActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.StandInServer
+import java.time.Duration
+
+/**
+ * The program's start, as a user goes through it: LaunchActivity checks the version against the
+ * stand-in server and asks for the agreement; agreeing leads through the guide to ContainerActivity,
+ * whose tabs show what the server holds. Also the README's run command: it prints the screen reached
+ * and saves it to target/screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StandInServer.start()
+            System.setProperty(StandInServer.SETTING, server.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty(StandInServer.SETTING)
+            server.stop()
+        }
+    }
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is TextView -> if (view.isShown && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun screenshot(activity: android.app.Activity, file: java.io.File) {
+        val root = activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: " + file.absolutePath)
+    }
+
+    @Test
+    fun agreeingOnFirstStartLeadsThroughTheGuideToTheTabsWithTheServersData() {
+        // an uncaught exception is printed, not handed to the crash reporter, which would end the test's process
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        // the platform creates the manifest's providers at process start; Robolectric leaves that to us
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.elrotra.yct.androidx-startup")
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        waitUntil("the agreement dialog") {
+            launch.supportFragmentManager.findFragmentByTag("UserAgreementDialog") != null
+        }
+        val dialog = launch.supportFragmentManager.findFragmentByTag("UserAgreementDialog") as DialogFragment
+        dialog.requireDialog().findViewById<TextView>(R.id.btn_dialog_confirm).performClick()
+        waitUntil("the next screen") { shadowOf(launch).peekNextStartedActivity() != null }
+        val toGuide = shadowOf(launch).nextStartedActivity
+        assertEquals(GuideActivity::class.java.name, toGuide.component?.className)
+
+        // the guide: swipe through its pages, then pull once more on the last one
+        val guide = Robolectric.buildActivity(GuideActivity::class.java, toGuide).setup().get()
+        val pager = guide.findViewById<ViewPager2>(R.id.vp)
+        repeat(3) {
+            pager.beginFakeDrag()
+            pager.fakeDragBy(-pager.width * 0.6f)
+            pager.endFakeDrag()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        waitUntil("the main screen") { shadowOf(guide).peekNextStartedActivity() != null }
+        val toMain = shadowOf(guide).nextStartedActivity
+        assertEquals(ContainerActivity::class.java.name, toMain.component?.className)
+        val main = Robolectric.buildActivity(ContainerActivity::class.java, toMain).setup().get()
+        waitUntil("the home tab's notice from the server") { "平台年终采购节开启" in texts(main.window.decorView) }
+        val tabs = listOf(R.id.tab_company to "工商年报代办", R.id.tab_service to "三七 春七 40头", R.id.tab_message to "供应40头春七")
+        for ((tab, fromServer) in tabs) {
+            main.findViewById<android.view.View>(tab).performClick()
+            waitUntil("$fromServer on its tab") { texts(main.window.decorView).any { fromServer in it } }
+        }
+        println("screen reached: " + main.javaClass.simpleName + ": " + texts(main.window.decorView))
+        screenshot(main, java.io.File("target/screen.png"))
+    }
+
+    @Test
+    fun decliningTheAgreementClosesTheApp() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.elrotra.yct.androidx-startup")
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        waitUntil("the agreement dialog") {
+            launch.supportFragmentManager.findFragmentByTag("UserAgreementDialog") != null
+        }
+        val dialog = launch.supportFragmentManager.findFragmentByTag("UserAgreementDialog") as DialogFragment
+        dialog.requireDialog().findViewById<TextView>(R.id.btn_dialog_cancel).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(launch.isFinishing)
+        assertNull(shadowOf(launch).nextStartedActivity)
+    }
+}
