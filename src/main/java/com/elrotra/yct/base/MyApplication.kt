@@ -3,7 +3,13 @@ package com.elrotra.yct.base
 import android.app.ActivityManager
 import android.content.Context
 import android.os.Process
+import coil.Coil
+import coil.ImageLoader
+import com.bumptech.glide.Glide
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
 import com.elrotra.yct.di.AppPreferences
+import com.elrotra.yct.di.NetworkModule
 import com.elrotra.yct.util.ActivityTracker
 import com.elrotra.yct.util.StatusBarUtils
 import com.elrotra.yct.util.doraemonkit.ChangeEnvTool
@@ -13,6 +19,7 @@ import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.Logger
 import com.tencent.bugly.crashreport.CrashReport
 import dagger.hilt.android.HiltAndroidApp
+import java.io.InputStream
 import javax.inject.Inject
 import com.didichuxing.doraemonkit.DoKit
 
@@ -76,8 +83,13 @@ class MyApplication : Hilt_MyApplication() {
 
             Logger.addLogAdapter(AndroidLogAdapter())
             DoKit.Builder(this).customKits(mutableListOf(ChangeEnvTool())).build()
-            // -Dyct.server=http://127.0.0.1:PORT points the app at the stand-in server (stubs/server)
+            // -Dyct.server=http://127.0.0.1:PORT points the app at the stand-in server (stubs/server), its images
+            // too: Glide and Coil then load through the network client, which sends the *.example hosts there
             baseUrl = System.getProperty("yct.server")?.let { "$it/scmshop/" } ?: "https://api.shop.example/scmshop/"
+            if (System.getProperty("yct.server") != null) NetworkModule.provideOkHttpClient().let { client ->
+                Glide.get(this).registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(client))
+                Coil.setImageLoader(ImageLoader.Builder(this).okHttpClient(client).build())
+            }
             versionCode = StatusBarUtils.getStatusBarHeight(instance)
             val strategy = CrashReport.UserStrategy(instance)
             strategy.setAppVersion("1.7.7-product-Release")

@@ -16,7 +16,9 @@ import com.elrotra.yct.network.model.BaseResponse
 import com.elrotra.yct.network.model.FailureResponse
 import com.elrotra.yct.network.model.Resource
 import com.elrotra.yct.network.model.StartResponse
+import com.bumptech.glide.Glide
 import com.google.gson.Gson
+import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import links.ArticleLinkFactory
 import org.junit.AfterClass
@@ -29,6 +31,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import stubs.server.StandInServer
 
@@ -167,6 +170,15 @@ class ApiRemoteDataSourceTest {
         assertFalse(repository.getSmsCode(req(SmsCodeReq(phone, 3))).await() is FailureResponse)
         logIn(phone, server.smsCode(phone)!!, loginType = 2)
         assertNotNull(runBlocking { api.getUserInfo() }.data!!.data)
+    }
+
+    @Test
+    fun imagesOnTheAppsImageHostsComeFromTheServer() {
+        val app = RuntimeEnvironment.getApplication()
+        val url = "https://img.shop.example/scm-shop/goods-1.png"
+        val file = Executors.newSingleThreadExecutor().submit<java.io.File> { Glide.with(app).asFile().load(url).submit().get() }.get()
+        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte())
+        assertTrue(file.readBytes().copyOf(4).contentEquals(png))
     }
 
     @Test
