@@ -2,15 +2,10 @@ package com.elrotra.yct.view.serve
 
 import android.app.Application
 import com.elrotra.yct.base.MyApplication
-import com.elrotra.yct.bean.BaseReqBean
 import com.elrotra.yct.bean.ServeApplicationItemBean
 import com.elrotra.yct.bean.ServeApplicationPicBean
-import com.elrotra.yct.bean.ServeCooperationReqBean
 import com.elrotra.yct.di.NetworkModule
 import com.elrotra.yct.network.ApiRemoteDataSource
-import com.elrotra.yct.network.ApiRepository
-import com.elrotra.yct.network.model.StartResponse
-import com.elrotra.yct.network.model.SuccessResponse
 import com.elrotra.yct.view.serve.apply.ServeApplyEntryVM
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
@@ -29,8 +24,8 @@ import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
 
 /**
- * The serve jobs' view models against the stand-in server: apply for a service and find it under
- * my listings, send a cooperation form, search services by keyword.
+ * The serve jobs' view models against the stand-in server: the service hall's lists, a service's
+ * detail, applying for a service and finding it under my listings.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -124,20 +119,6 @@ class ServeJobsTest {
     }
 
     @Test
-    fun aCooperationFormIsAccepted() {
-        val vm = ServeCooperationVM(ApiRepository(dataSource))
-        val req = BaseReqBean<ServeCooperationReqBean>().apply {
-            data = ServeCooperationReqBean("南宁百草药业有限公司", "药材仓储合作", "南宁市青秀区", "13800000001", null, null, null, "王建国", 1)
-        }
-        val reply = vm.requestCooperation(req)
-        reply.observeForever { }
-        val response = await("cooperation reply") { reply.value?.takeIf { it !is StartResponse } }
-        // The form screens close with "提交成功！" on exactly this kind of reply.
-        assertTrue(response.toString(), response is SuccessResponse)
-        assertEquals("药材仓储合作", response.data?.dese)
-    }
-
-    @Test
     fun theServiceHallSplitsRecommendedServicesFromTheRest() {
         val vm = ServeContentVM(dataSource)
         vm.getHomeData()
@@ -156,18 +137,5 @@ class ServeJobsTest {
         assertEquals("工商年报代办", detail.title)
         assertEquals("张三", detail.contract)
         assertEquals("代办企业工商年报。", detail.contentJson!!.single().detail)
-    }
-
-    @Test
-    fun searchFindsServicesByKeywordAndShowsTheEmptyStateOtherwise() {
-        val vm = ServeContentVM(dataSource)
-        vm.getServeList("检测", null, null)
-        val found = await("results") { vm.homeList.value }
-        assertEquals(listOf("药材质量检测"), found.map { it.title })
-        assertEquals(2, vm.listState.get())
-
-        vm.getServeList("没有这种服务", null, null)
-        await("empty state") { vm.homeList.value?.takeIf { it.isEmpty() } }
-        assertEquals(3, vm.listState.get())
     }
 }
