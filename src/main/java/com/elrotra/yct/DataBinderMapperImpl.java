@@ -464,6 +464,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_add_goods is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITY_ADD_MY_QUOTE: {
+          if ("layout/activity_add_my_quote_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityAddMyQuoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_my_quote is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITY_ADD_QUALIFICATION: {
           if ("layout/activity_add_qualification_0".equals(tag)) {
             return new com.elrotra.yct.databinding.ActivityAddQualificationBindingImpl(component, view);
@@ -650,6 +656,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_merchant_page is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITY_MERCHANT_REGISTER: {
+          if ("layout/activity_merchant_register_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityMerchantRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_merchant_register is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITY_MERCHANT_REGISTER_HEADER: {
           if ("layout/activity_merchant_register_header_0".equals(tag)) {
             return new com.elrotra.yct.databinding.ActivityMerchantRegisterHeaderBindingImpl(component, view);
@@ -697,6 +709,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.elrotra.yct.databinding.ActivityPersonalAuthBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_personal_auth is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITY_PUBLISH_SUPPLY: {
+          if ("layout/activity_publish_supply_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.ActivityPublishSupplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_publish_supply is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITY_QUOTE_MANAGE: {
           if ("layout/activity_quote_manage_0".equals(tag)) {
@@ -926,6 +944,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for add_pic_layout is invalid. Received: " + tag);
         }
+        case LAYOUT_ADD_VOUCHER_LAYOUT: {
+          if ("layout/add_voucher_layout_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.AddVoucherLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_voucher_layout is invalid. Received: " + tag);
+        }
         case LAYOUT_ALERT_MY_BAG: {
           if ("layout/alert_my_bag_0".equals(tag)) {
             return new com.elrotra.yct.databinding.AlertMyBagBindingImpl(component, view);
@@ -1051,6 +1075,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.elrotra.yct.databinding.DialogPicPreviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_pic_preview is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOG_QUALIFICATION_CHECK: {
+          if ("layout/dialog_qualification_check_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.DialogQualificationCheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_qualification_check is invalid. Received: " + tag);
         }
         case LAYOUT_DIALOG_SHIPPING_ADDRESS: {
           if ("layout/dialog_shipping_address_0".equals(tag)) {
@@ -1237,6 +1267,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.elrotra.yct.databinding.FragmentSupplyContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_supply_content is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_SUPPLY_MANAGE: {
+          if ("layout/fragment_supply_manage_0".equals(tag)) {
+            return new com.elrotra.yct.databinding.FragmentSupplyManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_supply_manage is invalid. Received: " + tag);
         }
         case LAYOUT_ITEM_ADD_GOODS: {
           if ("layout/item_add_goods_0".equals(tag)) {
