@@ -1,6 +1,7 @@
 package com.elrotra.yct.network
 
 import androidx.lifecycle.LiveData
+import api.YctApiService
 import androidx.lifecycle.Observer
 import com.elrotra.yct.bean.AddCartBean
 import com.elrotra.yct.bean.BaseReqBean
@@ -155,6 +156,18 @@ class ApiRemoteDataSourceTest {
         val cartId = api.getShoppingCartGoods(null).data!!.data!!.effectiveList.single().storeGoods.single().cartId
         assertTrue(api.deleteGoodsInBatch(req(ShopCartDelBean(listOf(cartId)))).data!!.success)
         assertTrue(api.getShoppingCartGoods(null).data!!.data!!.effectiveList.isEmpty())
+    }
+
+    @Test
+    fun unreachableServerGivesTheNetworkFailureMessage() = runBlocking {
+        val closedPort = java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1")).use { it.localPort }
+        val service = retrofit2.Retrofit.Builder().baseUrl("http://127.0.0.1:$closedPort/scmshop/")
+            .client(NetworkModule.provideOkHttpClient())
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(NetworkModule.provideGson()))
+            .build().create(YctApiService::class.java)
+        val result = ApiRemoteDataSource(service).getAllStoreCategory()
+        assertEquals(Resource.Status.ERROR, result.status)
+        assertEquals("网络连接失败，请检查您的网络连接情况", result.message)
     }
 
     @Test
