@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import java.io.File
+import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
 import stubs.server.StandInServer
 
@@ -67,3 +68,14 @@ fun articles(firstId: Int, count: Int, type: Int, category: Int): List<Map<Strin
             "createdAt" to "2026-11-%02d 08:00:00".format(28 - i)
         )
     }
+
+/** Runs the main looper until [done] holds (the stand-in server answers on other threads). */
+fun idleUntil(what: String, done: () -> Boolean) {
+    repeat(500) {
+        if (done()) return
+        // The clock moves on too, for what views post with a delay (animations, the load-more footer).
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        Thread.sleep(10)
+    }
+    throw AssertionError("timed out waiting for $what")
+}
