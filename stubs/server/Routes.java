@@ -372,7 +372,20 @@ final class Routes {
             for (JsonObject g : s.rows("goods", g -> eq(g, "storeId", r.var()))) used.add(str(g, "category2Id"));
             return secondCategories(c -> used.contains(str(c, "id")));
         });
-        on("GET", "shopWeb/industry/service/category/all", r -> s.rows("serviceKinds", k -> num(k, "level", 1) == r.qi("level", 1)));
+        on("GET", "shopWeb/industry/service/category/all", r -> {
+            // The kinds of the asked level wherever they sit in the tree, each with its own subtree.
+            List<JsonObject> out = new ArrayList<>();
+            List<JsonObject> level = s.rows("serviceKinds", k -> true);
+            while (!level.isEmpty() && out.isEmpty()) {
+                List<JsonObject> next = new ArrayList<>();
+                for (JsonObject k : level) {
+                    if (num(k, "level", 1) == r.qi("level", 1)) out.add(k);
+                    else if (k.has("treeList")) for (JsonElement c : k.getAsJsonArray("treeList")) next.add(c.getAsJsonObject());
+                }
+                level = next;
+            }
+            return out;
+        });
         on("GET", "shopWeb/industry/service/banner", r -> s.rows("serveBanners", b -> num(b, "bannerType", 2) == r.qi("bannerType", 2)));
         on("POST", "businessCooperation", r -> {
             JsonObject d = r.data();

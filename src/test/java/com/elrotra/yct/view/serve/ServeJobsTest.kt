@@ -130,6 +130,18 @@ class ServeJobsTest {
     }
 
     @Test
+    fun theServiceKindsStartWithAllChosenAndTheApplyPickerLeavesOutTraceability() {
+        val vm = ServeKindsVM(dataSource)
+        vm.getServeKinds()
+        val tiles = await("kinds") { vm.serveKindsData.value }
+        assertEquals(listOf("全部", "工商服务", "金融服务", "检测认证", "追溯服务"), tiles.map { it.name })
+        assertEquals(listOf(true, false, false, false, false), tiles.map { it.chosen })
+        // 追溯服务 (668) opens its own page from the hall; it is no kind a service can be filed under.
+        assertEquals(listOf("工商服务", "金融服务", "检测认证"), vm.secondaryKindsData.value!!.map { it.name })
+        assertEquals(listOf("工商年报"), vm.secondaryKindsData.value!!.first().treeList!!.map { it.name })
+    }
+
+    @Test
     fun aServiceDetailShowsAnotherProvidersServiceWithItsContentBlocks() {
         val vm = ServeDetailVM(dataSource)
         vm.getDetail(1)
