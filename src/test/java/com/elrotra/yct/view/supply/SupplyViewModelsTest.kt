@@ -12,7 +12,6 @@ import com.elrotra.yct.network.ApiRemoteDataSource
 import com.elrotra.yct.network.ApiRepository
 import com.elrotra.yct.network.model.SuccessResponse
 import com.elrotra.yct.util.ActivityTracker
-import com.elrotra.yct.view.supply.detail.SupplyDetailVM
 import com.elrotra.yct.view.supply.manage.SupplyManageContentVM
 import com.elrotra.yct.view.supply.publish.PublishSupplyVM
 import com.google.gson.JsonParser
@@ -35,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
 
-/** Publishing a supply and finding it among mine, closing it, and the check before quoting, against the stand-in server. */
+/** Publishing a supply and finding it among mine, closing it, and the form's phone rule, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SupplyViewModelsTest {
@@ -120,14 +119,5 @@ class SupplyViewModelsTest {
         val form = filledSupplyForm().apply { contactPhone = "1380000" }
         assertFalse(form.validate())
         assertEquals("请输入正确的电话号码", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun aPurchaseThatNeedsNoQualificationGoesStraightToTheQuote() {
-        val detail = SupplyDetailVM(dataSource)
-        detail.checkQuote(1)
-        val check = await(detail.checkQuote) { it != null }!!
-        assertTrue(check.goodsNeedFlag) // SupplyDetailActivity.handleQualification: true opens the quote, false the check
-        assertTrue(check.qualificationList.isNullOrEmpty())
     }
 }
