@@ -1,6 +1,7 @@
 package com.elrotra.yct.util
 
 import android.os.Environment
+import java.io.File
 
 /**
  * File names and types taken from paths.
@@ -16,8 +17,8 @@ object FileTypeUtils {
     fun getFileExtension(path: String): String =
         getFileName(path).let { if ('.' in it) it.substringAfterLast('.').uppercase() else "" }
 
-    /** The shared Downloads folder. */
+    /** The shared Downloads folder, ending with a separator: callers append a file name to it. */
     @JvmStatic
     fun getDownloadPath(): String =
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath + File.separator
 }
