@@ -7,7 +7,9 @@ import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.DialogFragment
 import com.elrotra.yct.R
 import com.elrotra.yct.view.guide.GuideActivity
+import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.main.ContainerActivity
+import com.elrotra.yct.view.mine.MineHomeFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -52,7 +54,7 @@ class AppStartTest {
     }
 
     private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(400) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (condition()) return
             Thread.sleep(25)
@@ -78,6 +80,7 @@ class AppStartTest {
     fun agreeingOnFirstStartLeadsThroughTheGuideToTheTabsWithTheServersData() {
         // an uncaught exception is printed, not handed to the crash reporter, which would end the test's process
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        Tools.putCachedObject(4, null)
         // the platform creates the manifest's providers at process start; Robolectric leaves that to us
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.elrotra.yct.androidx-startup")
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
@@ -109,6 +112,12 @@ class AppStartTest {
             main.findViewById<android.view.View>(tab).performClick()
             waitUntil("$fromServer on its tab") { texts(main.window.decorView).any { fromServer in it } }
         }
+        main.findViewById<android.view.View>(R.id.tab_mine).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val mine = main.supportFragmentManager.fragments.first { it is MineHomeFragment }
+        assertTrue("登录" in texts(mine.requireView()))
+        // the start also has WorkManager fetch the provinces into their cache slot
+        waitUntil("the provinces") { (Tools.getCachedObject(4) as List<*>?)?.isNotEmpty() == true }
         println("screen reached: " + main.javaClass.simpleName + ": " + texts(main.window.decorView))
         screenshot(main, java.io.File("target/screen.png"))
     }
