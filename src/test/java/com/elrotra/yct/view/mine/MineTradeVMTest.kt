@@ -2,6 +2,7 @@ package com.elrotra.yct.view.mine
 
 import android.app.Application
 import com.elrotra.yct.bean.InitiatePurchaseSuccessEvent
+import com.elrotra.yct.bean.MerchantRegisterSuccessEvent
 import com.elrotra.yct.bean.Record
 import com.elrotra.yct.bean.UserAddressBean
 import com.elrotra.yct.di.PrefsStorageImpl
@@ -11,6 +12,7 @@ import com.elrotra.yct.view.home.dataSource
 import com.elrotra.yct.view.home.repository
 import com.elrotra.yct.view.mine.merchant.MerchantVM
 import com.elrotra.yct.view.mine.order.InitiatePurchaseVM
+import com.elrotra.yct.view.mine.register.MerchantRegisterVM
 import com.elrotra.yct.view.mine.store.StoreVM
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -129,5 +131,25 @@ class MineTradeVMTest {
         vm.getQualificationList(1)
         waitFor("the list") { vm.qualifications.value?.any { it.title == "食品经营许可证" } == true }
         assertEquals(1, vm.qualifications.value!!.count { it.title == "食品经营许可证" })
+    }
+
+    @Test
+    fun aDealRegisteredWithASupplierIsAccepted() {
+        server = startServerAs("13800000001")
+        val vm = MerchantRegisterVM(dataSource())
+        var accepted = false
+        val subscription = EventBus.toObservable(MerchantRegisterSuccessEvent::class.java).subscribe { accepted = true }
+        vm.request.apply {
+            supplierId = 2
+            supplierName = "文山三七直供店"
+            purchaseExpectDate = "2026-12-30"
+            applyName = "王建国"
+            applyPhone = "13800000001"
+            deliveryType = 1
+            goodsInfo = mutableListOf(Record(name = "三七", selfType = "40头", price = "320.00", unitName = "千克", num = "2", canEdit = true))
+        }
+        vm.confirmSubmit(2, "640.00", 2)
+        waitFor("the deal accepted") { accepted }
+        subscription.dispose()
     }
 }
