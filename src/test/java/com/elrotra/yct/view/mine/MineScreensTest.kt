@@ -1,6 +1,7 @@
 package com.elrotra.yct.view.mine
 
 import android.app.Activity
+import androidx.lifecycle.lifecycleScope
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.view.mine.aboutUs.AboutUsActivity
@@ -11,6 +12,7 @@ import com.elrotra.yct.view.mine.info.DestroyAccountHintActivity
 import com.elrotra.yct.view.mine.info.DestroyAccountRiskActivity
 import com.elrotra.yct.view.mine.info.UserAccountActivity
 import com.elrotra.yct.view.mine.merchant.MerchantManagementActivity
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -104,5 +106,7 @@ class MineScreensTest {
         server = startServerAs("13800000001")
         val screen = Robolectric.buildActivity(SellerHomeActivity::class.java).setup().get()
         waitFor("the name") { screen.mDataBinding.nameText.text.toString() == "药材商老王" }
+        // The screen stores the seller identity as it opens; that write finishes before the next test's.
+        waitFor("the stored identity") { screen.lifecycleScope.coroutineContext.job.children.none { it.isActive } }
     }
 }
