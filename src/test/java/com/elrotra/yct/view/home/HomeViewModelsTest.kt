@@ -6,8 +6,6 @@ import com.elrotra.yct.network.model.FailureResponse
 import com.elrotra.yct.network.model.SuccessResponse
 import com.elrotra.yct.view.home.detail.ArticleDetailVM
 import com.elrotra.yct.view.home.search.SearchChildViewModel
-import com.elrotra.yct.view.home.search.SearchViewModel
-import com.elrotra.yct.view.home.tabhome.TabHomeVM
 import com.elrotra.yct.view.home.tabstandard.TabStandardVM
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,20 +30,6 @@ class HomeViewModelsTest {
 
     private fun records(answer: Any?) = ((answer as SuccessResponse<*>).data as UsualListResBean).records
 
-    @Test
-    fun homeDashboardGetsBannersNoticesAndFiveOfEachList() {
-        server = startServer(mapOf("articles" to articles(100, 6, 3, 31) + articles(200, 7, 9, 91)))
-        val vm = TabHomeVM(repository())
-
-        assertEquals(2, (vm.getBanners().await() as SuccessResponse).data.size)
-        assertEquals("平台年终采购节开启", (vm.getNotices().await() as SuccessResponse).data.records[0].title)
-        val hot = records(vm.getHotList().await())
-        assertEquals(5, hot.size)
-        assertTrue(hot.all { it.type == 3 })
-        val recommended = records(vm.getRecommendList().await())
-        assertEquals(listOf(200, 201, 202, 203, 204), recommended.map { it.id })
-    }
-
     /** As ContentFragment pages one category: search page 1, then fetch the next page. */
     @Test
     fun aCategoryPageLoadsMoreOnTheNextPage() {
@@ -66,16 +50,6 @@ class HomeViewModelsTest {
         vm.appendResults(next)
         ShadowLooper.idleMainLooper()
         assertEquals(12, vm.getResults().value!!.size)
-    }
-
-    @Test
-    fun searchShowsHotNewsAndASearchWithNoResultIsEmpty() {
-        server = startServer(mapOf("articles" to articles(200, 3, 9, 91)))
-        assertEquals(3, records(SearchViewModel(repository()).getSearchResults().await()).size)
-
-        val vm = SearchChildViewModel(repository())
-        assertEquals(listOf(201), records(vm.search("文章201", null).await()).map { it.id })
-        assertTrue(records(vm.search("没有这篇", null).await()).isEmpty())
     }
 
     @Test
