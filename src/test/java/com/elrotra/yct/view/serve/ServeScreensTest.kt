@@ -2,9 +2,17 @@ package com.elrotra.yct.view.serve
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import androidx.lifecycle.ViewModelProvider
 import com.elrotra.yct.base.MyApplication
+import com.elrotra.yct.databinding.DialogContentWithTwoBtnBinding
+import com.elrotra.yct.di.NetworkModule
+import com.elrotra.yct.view.dialog.ContentWithTwoBtnDialog
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import links.ArticleLinkFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +66,37 @@ class ServeScreensTest {
         form.btnSubmit.performClick()
         waitFor("the screen to close") { screen.isFinishing }
         assertEquals("提交成功！", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun myListingsDeleteAServiceOnlyAfterTheConfirmButton() {
+        val api = NetworkModule.provideApiService(NetworkModule.provideRetrofit(Gson(), NetworkModule.provideOkHttpClient()))
+        val login = runBlocking { api.passwordLogin("Basic CLIENT_CREDENTIALS", "password", "13800000003", 1, "abc12345", null) }
+        ArticleLinkFactory.setAuthorization("Bearer " + login.body()!!.access_token)
+        try {
+            val screen = Robolectric.buildActivity(SelfServiceListActivity::class.java).setup().get()
+            val all = screen.supportFragmentManager.fragments.filterIsInstance<SelfServiceListFragment>().first()
+            val list = ViewModelProvider(all)[SelfServiceListViewModel::class.java]
+            waitFor("my listing") { list.serviceList.value?.map { it.name } == listOf("工商年报代办") }
+
+            fun answer(button: (DialogContentWithTwoBtnBinding) -> View) {
+                list.confirmDelete(1)
+                ShadowLooper.idleMainLooper()
+                val dialog = screen.supportFragmentManager.fragments.filterIsInstance<ContentWithTwoBtnDialog>().last()
+                button(dialog.binding!!).performClick()
+                ShadowLooper.idleMainLooper()
+            }
+            answer { it.tvCancel }
+            repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+            assertNotEquals("删除成功", ShadowToast.getTextOfLatestToast())
+            assertEquals(listOf("工商年报代办"), list.serviceList.value?.map { it.name })
+
+            answer { it.tvConfirm }
+            waitFor("the listing to go") { list.serviceList.value?.isEmpty() == true }
+            assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        } finally {
+            ArticleLinkFactory.updateToken("")
+        }
     }
 
     @Test
