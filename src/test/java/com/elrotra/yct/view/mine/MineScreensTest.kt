@@ -2,8 +2,11 @@ package com.elrotra.yct.view.mine
 
 import android.app.Activity
 import androidx.lifecycle.lifecycleScope
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.di.PrefsStorageImpl
+import com.elrotra.yct.view.main.ContainerActivity
 import com.elrotra.yct.view.mine.aboutUs.AboutUsActivity
 import com.elrotra.yct.view.mine.address.AddressListActivity
 import com.elrotra.yct.view.mine.contract.ContractListActivity
@@ -14,6 +17,7 @@ import com.elrotra.yct.view.mine.info.UserAccountActivity
 import com.elrotra.yct.view.mine.merchant.MerchantManagementActivity
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import links.ArticleLinkFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -108,5 +112,21 @@ class MineScreensTest {
         waitFor("the name") { screen.mDataBinding.nameText.text.toString() == "药材商老王" }
         // The screen stores the seller identity as it opens; that write finishes before the next test's.
         waitFor("the stored identity") { screen.lifecycleScope.coroutineContext.job.children.none { it.isActive } }
+    }
+
+    @Test
+    fun theMineTabShowsTheSignedInUsersNickname() {
+        server = startServerAs("13800000001")
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { PrefsStorageImpl(app).saveAccessToken(ArticleLinkFactory.getToken()) }
+        runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
+        val main = Robolectric.buildActivity(ContainerActivity::class.java).setup().get()
+        main.mDataBinding.tabMine.performClick()
+        lateinit var mine: MineHomeFragment
+        waitFor("the mine tab") {
+            main.supportFragmentManager.fragments.filterIsInstance<MineHomeFragment>().firstOrNull { it.isResumed }?.also { mine = it } != null
+        }
+        waitFor("the nickname") { mine.mDataBinding.tvName.text.toString() == "药材商老王" }
+        waitFor("the tab's stored identity") { mine.lifecycleScope.coroutineContext.job.children.none { it.isActive } }
     }
 }
