@@ -666,7 +666,9 @@ final class Routes {
         on("GET", "shop/purchase/{id}", r -> purchaseDetail(s.need("purchases", r.id(), "采购"), r, null));
         on("GET", "shop/purchase/quotedPrice/{id}", r -> {
             List<JsonObject> q = s.rows("quotes", o -> eq(o, "purchaseId", r.var()) && eq(o, "userId", r.uid));
-            return purchaseDetail(s.need("purchases", r.id(), "采购"), r, q.isEmpty() ? null : q.get(0));
+            JsonObject d = purchaseDetail(s.need("purchases", r.id(), "采购"), r, q.isEmpty() ? null : q.get(0));
+            d.add("quotedPrices", GSON.toJsonTree(q));
+            return d;
         });
         on("GET", "shop/quotedPrice/given", r -> page(quoteRows(s.rows("quotes", q -> eq(q, "userId", r.uid)), r), r));
         on("GET", "shop/quotedPrice/receive/all", r -> page(quoteRows(s.rows("quotes", q -> {

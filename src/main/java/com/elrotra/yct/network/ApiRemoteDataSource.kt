@@ -820,7 +820,7 @@ class ApiRemoteDataSource @Inject constructor(
         apiService.uploadPurchaseProduct(params)
 
     suspend fun getQuotedDetails(id: Int): Resource<ApiResponse<SupplyContentDetail>> =
-        getResult { apiService.searchQuotedPrice(id) }
+        getResult { apiService.searchQuotedProductDetail(id) }
 
     suspend fun personalAuth(params: BaseReqBean<PersonalAuthReq>): Resource<ApiResponse<Any>> =
         getResult { apiService.personalAuth(params) }
@@ -837,7 +837,7 @@ class ApiRemoteDataSource @Inject constructor(
         getResult { apiService.deleteAddressById(id) }
 
     suspend fun getPurchaseQuotedDetails(id: Int): Resource<ApiResponse<SupplyContentDetail>> =
-        getResult { apiService.searchQuotedProductDetail(id) }
+        getResult { apiService.searchQuotedPrice(id) }
 
     suspend fun removeServiceById(id: Int): ApiResponse<Any> = apiService.deleteServeById(id)
 }

@@ -1,0 +1,123 @@
+package com.elrotra.yct.view.mall
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.elrotra.yct.R
+import com.elrotra.yct.base.MyApplication
+import com.elrotra.yct.view.main.ContainerActivity
+import com.elrotra.yct.view.mall.home.MallHomeFragment
+import com.elrotra.yct.view.mall.home.MallHomeGoodsFragment
+import com.elrotra.yct.view.mall.search.MallSearchActivity
+import com.elrotra.yct.view.mall.store.goods.StoreGoodsSearchActivity
+import com.google.android.material.tabs.TabLayout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.StandInServer
+import java.time.Duration
+
+/** The mall's screens as a user opens them, against the stand-in server: home, search, a store's search. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
+class MallScreensTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StandInServer.start()
+            System.setProperty(StandInServer.SETTING, server.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty(StandInServer.SETTING)
+            server.stop()
+        }
+    }
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> if (view.isShown && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun mallHomeShowsTheBannerTheCategoryTabsAndEachTabsGoods() {
+        // Robolectric runs no content providers; WorkManager's start-up initializer is done here, once per JVM
+        val app = RuntimeEnvironment.getApplication()
+        runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
+        val main = Robolectric.buildActivity(ContainerActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.tab_service).performClick()
+        waitUntil("the first category's goods") { texts(main.window.decorView).any { "三七 春七 40头" in it } }
+        val home = main.supportFragmentManager.fragments.first { it is MallHomeFragment }.requireView()
+        val tabs = home.findViewById<TabLayout>(R.id.tab_layout)
+        assertEquals(listOf("全部", "根类", "块茎类", "花类"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        waitUntil("the banner") { home.findViewById<View>(R.id.banner).isShown }
+
+        // the flowers tab's page lists the flowers only
+        tabs.getTabAt(3)!!.select()
+        var page: View? = null
+        waitUntil("the flowers' goods") {
+            page = main.supportFragmentManager.fragments
+                .firstOrNull { it is MallHomeGoodsFragment && it.arguments?.getInt("ARG_ID") == 21 }?.view
+            page != null && texts(page!!).any { "金银花 干货" in it }
+        }
+        assertFalse(texts(page!!).any { "三七 春七 40头" in it })
+    }
+
+    @Test
+    fun searchingFindsGoodsByNameAndThenShops() {
+        val screen = Robolectric.buildActivity(MallSearchActivity::class.java).setup().get()
+        val input = screen.mDataBinding.searchInput
+        input.setText("黄芪")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil("the goods found") { texts(screen.window.decorView).any { "黄芪 切片" in it } }
+        assertFalse(texts(screen.window.decorView).any { "金银花 干货" in it })
+
+        // the type switch: shops
+        screen.mDataBinding.historyLayout.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        input.setText("三七")
+        screen.typeBinding!!.tvTypeShop.performClick()
+        waitUntil("the shop found") { texts(screen.window.decorView).any { "文山三七直供店" in it } }
+    }
+
+    @Test
+    fun searchingInsideAStoreListsOnlyItsMatchingGoods() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), StoreGoodsSearchActivity::class.java).putExtra("ARG_ID", "1")
+        val screen = Robolectric.buildActivity(StoreGoodsSearchActivity::class.java, intent).setup().get()
+        val input = screen.mDataBinding.searchInput
+        input.setText("金银花")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil("the store's goods found") { texts(screen.window.decorView).any { "金银花 干货" in it } }
+        assertFalse(texts(screen.window.decorView).any { "三七 春七 40头" in it })
+    }
+}

@@ -1,0 +1,148 @@
+package com.elrotra.yct.view.supply
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.elrotra.yct.R
+import com.elrotra.yct.base.MyApplication
+import com.elrotra.yct.di.PrefsStorageImpl
+import com.elrotra.yct.view.main.ContainerActivity
+import com.elrotra.yct.view.supply.home.SupplyFragment
+import com.elrotra.yct.view.supply.manage.QuoteManageActivity
+import com.elrotra.yct.view.supply.manage.QuoteManageFragment
+import com.elrotra.yct.view.supply.quote.QuotedActivity
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.StandInServer
+import java.time.Duration
+
+/** The supply tab's lists and the quotes a user gave and received, as a user opens them against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
+class SupplyScreensTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StandInServer.start()
+            System.setProperty(StandInServer.SETTING, server.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty(StandInServer.SETTING)
+            server.stop()
+        }
+    }
+
+    @Before
+    fun printUncaught() {
+        // an uncaught exception is printed, not handed to the crash reporter, which would end the test's process
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+    }
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> if (view.isShown && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun logIn(phone: String) {
+        val token = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + "oauth/token").post(
+            FormBody.Builder().add("phone", phone).add("password", "abc12345").add("loginType", "1").build()
+        ).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["access_token"].asString }
+        runBlocking { PrefsStorageImpl(RuntimeEnvironment.getApplication()).saveAccessToken("Bearer $token") }
+    }
+
+    @Test
+    fun theSupplyTabListsSuppliesAndItsSecondTabPurchases() {
+        // Robolectric runs no content providers; WorkManager's start-up initializer is done here, once per JVM
+        val app = RuntimeEnvironment.getApplication()
+        runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
+        val main = Robolectric.buildActivity(ContainerActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.tab_message).performClick()
+        waitUntil("the supply list") { texts(main.window.decorView).any { "供应40头春七" in it } }
+        val supply = main.supportFragmentManager.fragments.first { it is SupplyFragment }.requireView()
+        supply.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        waitUntil("the purchase list") { texts(main.window.decorView).any { "求购黄芪切片2吨" in it } }
+    }
+
+    /** Opens the quote of the given manage tab's first row, as its detail button does. */
+    private fun openFirstQuote(tab: Int): QuotedActivity {
+        val manage = Robolectric.buildActivity(QuoteManageActivity::class.java).setup().get()
+        manage.findViewById<TabLayout>(R.id.tab_layout).getTabAt(tab)!!.select()
+        var detail: View? = null
+        waitUntil("a quote in the list") {
+            detail = manage.supportFragmentManager.fragments
+                .firstOrNull { it is QuoteManageFragment && it.arguments?.getInt("ARG_MANAGE_TYPE") == tab }
+                ?.view?.findViewById<RecyclerView>(R.id.rv)?.findViewById(R.id.tv_detail)
+            detail?.isShown == true
+        }
+        detail!!.performClick()
+        var next: android.content.Intent? = null
+        waitUntil("the quote screen") { next = shadowOf(manage).nextStartedActivity; next != null }
+        assertEquals(QuotedActivity::class.java.name, next!!.component!!.className)
+        return Robolectric.buildActivity(QuotedActivity::class.java, next).setup().get()
+    }
+
+    @Test
+    fun aQuoteGivenOpensFromManageQuotesWithWhatWasOffered() {
+        logIn("13800000001")
+        val quote = openFirstQuote(0)
+        waitUntil("the quote's details") { texts(quote.window.decorView).any { "现货，可送样。" in it } }
+        assertTrue(texts(quote.window.decorView).any { "2吨" in it })
+    }
+
+    @Test
+    fun aQuoteReceivedOpensFromManageQuotesUnderItsOwnTitle() {
+        logIn("13800000002")
+        val quote = openFirstQuote(1)
+        waitUntil("the quote's details") { texts(quote.window.decorView).any { "现货，可送样。" in it } }
+        assertTrue(texts(quote.window.decorView).any { "我收到的报价" in it })
+        assertTrue(texts(quote.window.decorView).any { "南宁百草药业有限公司" in it })
+    }
+
+    @Test
+    fun myQuoteOnAPurchaseShowsWhatIOffered() {
+        logIn("13800000001")
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), QuotedActivity::class.java)
+            .putExtra("ARG_ID", 1).putExtra("ARG_ORIGIN", 1)
+        val quote = Robolectric.buildActivity(QuotedActivity::class.java, intent).setup().get()
+        waitUntil("my quote's details") { texts(quote.window.decorView).any { "现货，可送样。" in it } }
+        assertTrue(texts(quote.window.decorView).any { "42/千克" in it })
+    }
+}
