@@ -36,10 +36,13 @@ internal fun parseError(throwable: Throwable): ApiException {
                         //token失效
                         val currentTopActivity = ActivityTracker.getInstance().currentActivity
                         // An expired token opens login and closes the top screen, and the error is
-                        // still returned.
+                        // still returned. This runs on the request's worker thread; the login event's
+                        // subscribers update their screens, so login starts on the main thread.
                         currentTopActivity?.let {
-                            LoginActivity.startLogin(it)
-                            it.finish()
+                            it.runOnUiThread {
+                                LoginActivity.startLogin(it)
+                                it.finish()
+                            }
                         }
                     }
 
