@@ -14,11 +14,19 @@ import com.elrotra.yct.view.main.ContainerActivity
 import com.elrotra.yct.view.mall.home.MallHomeFragment
 import com.elrotra.yct.view.mall.home.MallHomeGoodsFragment
 import com.elrotra.yct.view.mall.search.MallSearchActivity
+import com.elrotra.yct.view.mall.store.StoreActivity
+import com.elrotra.yct.view.mall.store.goods.StoreGoodsFragment
+import com.elrotra.yct.view.mall.store.home.StoreHomeFragment
+import com.elrotra.yct.view.mall.store.info.StoreInfoFragment
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.elrotra.yct.view.mall.store.goods.StoreGoodsSearchActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
@@ -119,5 +127,31 @@ class MallScreensTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil("the store's goods found") { texts(screen.window.decorView).any { "金银花 干货" in it } }
         assertFalse(texts(screen.window.decorView).any { "三七 春七 40头" in it })
+    }
+
+    /** The texts of Compose content in the view tree, read from its semantics. */
+    private fun composeTexts(view: View): List<String> = when (view) {
+        is RootForTest -> if (view.isShown) nodeTexts(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { composeTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodeTexts(node: SemanticsNode): List<String> =
+        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap { nodeTexts(it) }
+
+    @Test
+    fun visitingAStoreShowsItsHomeItsGoodsAndItsInfo() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), StoreActivity::class.java).putExtra("ARG_ID", "1")
+        val store = Robolectric.buildActivity(StoreActivity::class.java, intent).setup().get()
+        fun page(type: Class<*>) = store.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) }?.view
+        fun pageTexts(type: Class<*>) = page(type)?.let { texts(it) + composeTexts(it) } ?: emptyList()
+
+        waitUntil("the store's home") { pageTexts(StoreHomeFragment::class.java).any { "黄芪 切片" in it } }
+        store.mDataBinding.tabBarSecond.performClick()
+        waitUntil("the store's goods") { pageTexts(StoreGoodsFragment::class.java).any { "金银花 干货" in it } }
+        store.mDataBinding.tabBarThird.performClick()
+        waitUntil("the store's info") { pageTexts(StoreInfoFragment::class.java).any { "广西道地药材批发，产地直采。" in it } }
+        // its main goods, from the category ids it stores, and its contact
+        assertTrue(pageTexts(StoreInfoFragment::class.java).containsAll(listOf("三七、黄芪、金银花", "王建国")))
     }
 }

@@ -1,0 +1,126 @@
+package com.elrotra.yct.view.dialog
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.elrotra.yct.R
+import com.elrotra.yct.base.MyApplication
+import com.elrotra.yct.di.PrefsStorageImpl
+import com.elrotra.yct.view.mine.contract.ContractInfoActivity
+import com.elrotra.yct.view.supply.publish.PublishSupplyActivity
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.StandInServer
+import java.time.Duration
+
+/** Shared dialogs opened from the screens that use them, on the app's Hilt graph against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
+class DialogScreensTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StandInServer.start()
+            System.setProperty(StandInServer.SETTING, server.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty(StandInServer.SETTING)
+            server.stop()
+        }
+    }
+
+    @Before
+    fun printUncaught() {
+        // an uncaught exception is printed, not handed to the crash reporter, which would end the test's process
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+    }
+
+    private var drawing: View? = null
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            drawing?.takeIf { it.width > 0 && it.height > 0 }?.let {
+                it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)))
+            }
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun logIn(phone: String) {
+        val token = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + "oauth/token").post(
+            FormBody.Builder().add("phone", phone).add("password", "abc12345").add("loginType", "1").build()
+        ).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["access_token"].asString }
+        runBlocking { PrefsStorageImpl(RuntimeEnvironment.getApplication()).saveAccessToken("Bearer $token") }
+    }
+
+    /** Taps row [row] of a list once the list shows it. */
+    private fun tapRow(list: RecyclerView, row: Int) {
+        waitUntil("row $row of the list") { list.findViewHolderForAdapterPosition(row) != null }
+        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun dialog(screen: FragmentActivity, tag: String) = screen.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+
+    @Test
+    fun theCategoryPickerTakesThreeLevelsIntoThePublishForm() {
+        logIn("13800000001")
+        val intent = Intent(RuntimeEnvironment.getApplication(), PublishSupplyActivity::class.java).putExtra("arg_type", 0)
+        val screen = Robolectric.buildActivity(PublishSupplyActivity::class.java, intent).setup().get()
+        screen.mDataBinding.tvCategory.performClick()
+        waitUntil("the category picker") { dialog(screen, "GoodsCategoryDialog")?.view != null }
+        val picker = dialog(screen, "GoodsCategoryDialog")!!.requireView()
+        // Robolectric draws no frames; the picker's sliding-in runs on draws, so the test draws it while it waits
+        drawing = picker
+        tapRow(picker.findViewById(R.id.rv_third), 0)   // 根茎类
+        tapRow(picker.findViewById(R.id.rv_first), 0)   // 根类
+        tapRow(picker.findViewById(R.id.rv_second), 1)  // 黄芪
+        waitUntil("the chosen category in the form") { screen.mDataBinding.tvCategory.text.toString() == "根茎类/根类/黄芪" }
+        waitUntil("the picker closed") { dialog(screen, "GoodsCategoryDialog") == null }
+    }
+
+    @Test
+    fun aContractsPictureOpensInThePreviewAndATapClosesIt() {
+        logIn("13800000003")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContractInfoActivity::class.java).putExtra("arg_id", 1)
+        val screen = Robolectric.buildActivity(ContractInfoActivity::class.java, intent).setup().get()
+        var picture: View? = null
+        waitUntil("the contract's picture") { picture = screen.window.decorView.findViewById(R.id.fl_img); picture?.isShown == true }
+        picture!!.performClick()
+        waitUntil("the preview") { dialog(screen, "AuthHintDiafrag")?.view != null }
+        val preview = dialog(screen, "AuthHintDiafrag")!!
+        assertTrue(preview.requireArguments().getString("arg_content")!!.endsWith("contract-1.png"))
+        preview.requireView().findViewById<View>(R.id.iv_big).performClick()
+        waitUntil("the preview closed") { dialog(screen, "AuthHintDiafrag") == null }
+    }
+}
