@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,7 @@ import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.view.mine.contract.ContractInfoActivity
+import com.elrotra.yct.view.mine.merchant.MerchantManagementActivity
 import com.elrotra.yct.view.supply.publish.PublishSupplyActivity
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
@@ -19,6 +21,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -122,5 +125,21 @@ class DialogScreensTest {
         assertTrue(preview.requireArguments().getString("arg_content")!!.endsWith("contract-1.png"))
         preview.requireView().findViewById<View>(R.id.iv_big).performClick()
         waitUntil("the preview closed") { dialog(screen, "AuthHintDiafrag") == null }
+    }
+
+    @Test
+    fun deletingABuyerAsksFirstAndOnConfirmTheListNoLongerHoldsIt() {
+        logIn("13800000001")
+        runBlocking { PrefsStorageImpl(RuntimeEnvironment.getApplication()).saveIdentityFlag(2) }
+        val screen = Robolectric.buildActivity(MerchantManagementActivity::class.java).setup().get()
+        val list = screen.mDataBinding.rv
+        var delete: View? = null
+        waitUntil("the buyer's row") { delete = list.findViewById(R.id.tv_delete); delete?.isShown == true }
+        delete!!.performClick()
+        waitUntil("the delete dialog") { dialog(screen, "BackConfirmDialogFrag")?.view != null }
+        val ask = dialog(screen, "BackConfirmDialogFrag")!!.requireView()
+        assertEquals("此操作将永久删除该用户\n是否继续？", ask.findViewById<TextView>(R.id.tv_content).text.toString())
+        ask.findViewById<View>(R.id.tv_confirm).performClick()
+        waitUntil("the emptied list") { list.adapter?.itemCount == 0 }
     }
 }

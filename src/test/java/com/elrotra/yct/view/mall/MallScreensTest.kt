@@ -13,6 +13,7 @@ import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.view.main.ContainerActivity
 import com.elrotra.yct.view.mall.home.MallHomeFragment
 import com.elrotra.yct.view.mall.home.MallHomeGoodsFragment
+import com.elrotra.yct.view.mall.goods.GoodsDetailActivity
 import com.elrotra.yct.view.mall.search.MallSearchActivity
 import com.elrotra.yct.view.mall.store.StoreActivity
 import com.elrotra.yct.view.mall.store.goods.StoreGoodsFragment
@@ -22,6 +23,7 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.elrotra.yct.view.mall.store.goods.StoreGoodsSearchActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -153,5 +155,36 @@ class MallScreensTest {
         waitUntil("the store's info") { pageTexts(StoreInfoFragment::class.java).any { "广西道地药材批发，产地直采。" in it } }
         // its main goods, from the category ids it stores, and its contact
         assertTrue(pageTexts(StoreInfoFragment::class.java).containsAll(listOf("三七、黄芪、金银花", "王建国")))
+    }
+
+    /** Taps the list row that shows [text], as a finger on it would. */
+    private fun tapRowShowing(root: View, text: String) {
+        fun find(v: View): View? = when {
+            v is TextView && v.isShown && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var row: View = find(root) ?: throw AssertionError("no row shows $text")
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun goodsDetailShowsTheGoodsAndChoosingAnotherSkuShowsItsPriceAndStock() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java)
+            .putExtra("ARG_GOODS_ID", "1").putExtra("ARG_ID", 0)
+        val screen = Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
+        waitUntil("the goods") { screen.mDataBinding.tvGoodsName.text.toString() == "三七 春七 40头" }
+        waitUntil("the first sku's price") { screen.mDataBinding.tvNum2.text.toString() == "￥320." }
+        assertEquals("500千克", screen.mDataBinding.tvStockNum.text.toString())
+
+        // the size row's chips scroll sideways; the user brings the second one into view
+        val sizes = (screen.mDataBinding.rvKinds.getChildAt(0) as ViewGroup).findViewById<RecyclerView>(R.id.rv_kind_detail)
+        sizes.scrollToPosition(1)
+        waitUntil("the sku choices") { texts(screen.window.decorView).contains("60头") }
+        tapRowShowing(screen.window.decorView, "60头")
+        waitUntil("the chosen sku's price") { screen.mDataBinding.tvNum2.text.toString() == "￥260." }
+        assertEquals("800千克", screen.mDataBinding.tvStockNum.text.toString())
     }
 }
