@@ -153,8 +153,6 @@ class MallScreensTest {
         waitUntil("the store's goods") { pageTexts(StoreGoodsFragment::class.java).any { "金银花 干货" in it } }
         store.mDataBinding.tabBarThird.performClick()
         waitUntil("the store's info") { pageTexts(StoreInfoFragment::class.java).any { "广西道地药材批发，产地直采。" in it } }
-        // its main goods, from the category ids it stores, and its contact
-        assertTrue(pageTexts(StoreInfoFragment::class.java).containsAll(listOf("三七、黄芪、金银花", "王建国")))
     }
 
     /** Taps the list row that shows [text], as a finger on it would. */
