@@ -169,7 +169,7 @@ final class Routes {
             JsonObject d = r.data();
             if (!s.smsMatches(str(d, "phone"), str(d, "code"))) throw new Fail("短信验证码错误");
             s.markVerified(str(d, "phone"));
-            return null;
+            return true;
         });
         on("POST", "kaptcha/checkCode", r -> {
             JsonObject d = r.data();
@@ -818,7 +818,7 @@ final class Routes {
             st.addProperty("status", 4);
             st.add("closeMessage", obj("message", "店铺注销申请已提交，15天后生效", "day", 15L, "extra", StandInServer.now()));
             me(r).addProperty("storeStatus", 4);
-            return null;
+            return true;
         });
         on("POST", "shop/store/close/cancel", r -> {
             JsonObject st = myStore(r);

@@ -1,0 +1,202 @@
+package com.elrotra.yct.view.mine
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.elrotra.yct.R
+import com.elrotra.yct.base.MyApplication
+import com.elrotra.yct.di.PrefsStorageImpl
+import com.elrotra.yct.view.home.dataSource
+import com.elrotra.yct.view.main.ContainerActivity
+import com.elrotra.yct.view.mine.aboutUs.AboutUsActivity
+import com.elrotra.yct.view.mine.address.AddressListActivity
+import com.elrotra.yct.view.mine.help.HelpCenterActivity
+import com.elrotra.yct.view.mine.info.UserInfoActivity
+import com.elrotra.yct.view.mine.info.UserNickNameActivity
+import com.elrotra.yct.view.mine.merchant.MerchantManagementActivity
+import com.elrotra.yct.view.mine.order.OrderWebActivity
+import com.elrotra.yct.view.mine.store.DestroyStoreHintActivity
+import com.elrotra.yct.view.mine.store.StoreStatusActivity
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import links.ArticleLinkFactory
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import stubs.server.StandInServer
+import java.time.Duration
+
+/**
+ * Mine jobs through their screens as the program opens them, on the app's own Hilt graph, against
+ * the stand-in server: the user taps, types and reads what the screen shows or the server now holds.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
+class MineJobScreensTest {
+    private var server: StandInServer? = null
+    private val screens = mutableListOf<FragmentActivity>()
+
+    @After
+    fun stop() {
+        // storage writes a screen started finish before the next test's
+        screens.forEach { s -> until("the screen's writes") { s.lifecycleScope.coroutineContext.job.children.none { it.isActive } } }
+        server?.stop()
+    }
+
+    /** Polls the main looper (moving its clock) for up to a minute: slow machines get their time. */
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.nanoTime() + Duration.ofSeconds(60).toNanos()
+        while (System.nanoTime() < end) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun webView(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Signed in as [phone]: the server's token kept as the login screen keeps it. */
+    private fun signIn(phone: String, identity: Int = 1) {
+        server = startServerAs(phone)
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking {
+            PrefsStorageImpl(app).apply {
+                saveAccessToken(ArticleLinkFactory.getToken())
+                saveUserPhone(phone)
+                saveIdentityFlag(identity)
+            }
+        }
+        runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
+    }
+
+    private fun <T : FragmentActivity> open(type: Class<T>, intent: android.content.Intent? = null): T =
+        (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)).setup().get().also { screens += it }
+
+    private fun nextScreen(from: Activity, type: Class<*>): android.content.Intent {
+        until("${type.simpleName} to open") { shadowOf(from).peekNextStartedActivity() != null }
+        val next = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, next.component?.className)
+        return next
+    }
+
+    private fun mineTab(nickname: String = "药材商老王"): Pair<ContainerActivity, MineHomeFragment> {
+        val main = open(ContainerActivity::class.java)
+        main.mDataBinding.tabMine.performClick()
+        lateinit var mine: MineHomeFragment
+        until("the mine tab") {
+            main.supportFragmentManager.fragments.filterIsInstance<MineHomeFragment>().firstOrNull { it.isResumed }?.also { mine = it } != null
+        }
+        until("the signed-in header") { mine.mDataBinding.tvName.text.toString() == nickname }
+        return main to mine
+    }
+
+    private fun userInfo() = runBlocking { dataSource().getUserInfo() }.data!!.data!!
+
+    @Test
+    fun theMineTabsEntriesOpenTheirScreens() {
+        signIn("13800000001")
+        val (main, mine) = mineTab()
+        val b = mine.mDataBinding
+        val entries = listOf(
+            b.itemAboutUs to AboutUsActivity::class.java,
+            b.itemHelp to HelpCenterActivity::class.java,
+            b.itemAddress to AddressListActivity::class.java,
+            b.tvName to UserInfoActivity::class.java,
+            // these two ask the server for the certification first (a certified company here)
+            b.viewMerchantManage to MerchantManagementActivity::class.java,
+            b.llSwitch to SellerHomeActivity::class.java,
+        )
+        for ((entry, screen) in entries) {
+            entry.performClick()
+            nextScreen(main, screen)
+        }
+    }
+
+    @Test
+    fun anOrderEntryOpensTheOrderPageOnItsTabWithTheUsersToken() {
+        signIn("13800000001")
+        val (main, mine) = mineTab()
+        mine.mDataBinding.llDdDfh.performClick()
+        val page = open(OrderWebActivity::class.java, nextScreen(main, OrderWebActivity::class.java))
+        var url: String? = null
+        until("the order page") { webView(page.mDataBinding.llContainer)?.let { url = shadowOf(it).lastLoadedUrl } != null }
+        val query = android.net.Uri.parse(url)
+        assertEquals(ArticleLinkFactory.getToken().substring(7), query.getQueryParameter("token"))
+        assertEquals("1", query.getQueryParameter("role"))
+        assertEquals("2", query.getQueryParameter("index"))
+    }
+
+    @Test
+    fun theStoreIsClosedWithAnSmsCodeAndTheCloseWithdrawn() {
+        signIn("13800000001", identity = 2)
+        val caller = open(FragmentActivity::class.java)
+        StoreStatusActivity.launch(caller)
+        val status = open(StoreStatusActivity::class.java, nextScreen(caller, StoreStatusActivity::class.java))
+        val close = status.mDataBinding.btnClose
+        until("the close button") { close.isShown && close.text.toString() == "我要关店" }
+        close.performClick()
+        val hint = open(DestroyStoreHintActivity::class.java, nextScreen(status, DestroyStoreHintActivity::class.java))
+        hint.mDataBinding.nextText.performClick()
+        lateinit var dialog: View
+        until("the code dialog") {
+            (hint.supportFragmentManager.findFragmentByTag("DestroyAccountDiafrag") as DialogFragment?)?.dialog?.window?.decorView?.also { dialog = it } != null
+        }
+        until("the user's phone") { dialog.findViewById<TextView>(R.id.tv_phone).text.toString().startsWith("138") }
+        dialog.findViewById<View>(R.id.v_diafrag_destory_account_2).performClick()
+        until("the SMS code") { server!!.smsCode("13800000001") != null }
+        dialog.findViewById<EditText>(R.id.v_diafrag_destory_account_1).setText(server!!.smsCode("13800000001"))
+        dialog.findViewById<View>(R.id.v_diafrag_destory_account_3).performClick()
+        until("the store closing on the server") { userInfo().storeStatus == 4 }
+        until("the hint screen closed") { hint.isFinishing }
+
+        until("the withdraw button") { close.text.toString() == "我要撤销关店" }
+        assertTrue(texts(status.window.decorView).any { it.startsWith("店铺公示期剩余") })
+        close.performClick()
+        until("the store open again on the server") { userInfo().storeStatus == 1 }
+        nextScreen(status, StoreStatusActivity::class.java)
+    }
+
+    @Test
+    fun aNewNicknameIsSavedAndShownOnTheProfile() {
+        signIn("13800000001")
+        val profile = open(UserInfoActivity::class.java)
+        until("the nickname") { "药材商老王" in texts(profile.window.decorView) }
+        profile.mDataBinding.fifthItem.getChildAt(0).performClick()
+        val edit = open(UserNickNameActivity::class.java, nextScreen(profile, UserNickNameActivity::class.java))
+        val input = edit.findViewById<EditText>(R.id.v_user_nick_name_1)
+        assertEquals("药材商老王", input.text.toString())
+        input.setText("百草老王")
+        edit.mDataBinding.btnSave.performClick()
+        until("the edit screen closed") { edit.isFinishing }
+        until("the new nickname on the profile") { "百草老王" in texts(profile.window.decorView) }
+        assertEquals("百草老王", runBlocking { dataSource().getUserBasicInfoNew() }.data!!.data!!.nickname)
+    }
+}
