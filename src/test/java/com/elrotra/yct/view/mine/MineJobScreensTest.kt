@@ -14,6 +14,9 @@ import androidx.work.WorkManager
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.di.PrefsStorageImpl
+import com.elrotra.yct.di.dataStore
+import androidx.datastore.preferences.core.edit
+import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.home.dataSource
 import com.elrotra.yct.view.main.ContainerActivity
 import com.elrotra.yct.view.mine.aboutUs.AboutUsActivity
@@ -51,11 +54,20 @@ import java.time.Duration
 class MineJobScreensTest {
     private var server: StandInServer? = null
     private val screens = mutableListOf<FragmentActivity>()
+    private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
 
     @After
     fun stop() {
         // storage writes a screen started finish before the next test's
         screens.forEach { s -> until("the screen's writes") { s.lifecycleScope.coroutineContext.job.children.none { it.isActive } } }
+        // A storage write runs its change on the main thread holding the store: an empty edit from
+        // another thread returns once every write the screens and their view models started is done,
+        // so none is left for the next test's writes to wait on.
+        val settled = java.util.concurrent.atomic.AtomicBoolean()
+        Thread { runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { } }; settled.set(true) }.start()
+        until("the app's storage writes") { settled.get() }
+        // destroyed, the screens drop their event subscriptions (the bus outlives the test)
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         server?.stop()
     }
 
@@ -98,7 +110,7 @@ class MineJobScreensTest {
     }
 
     private fun <T : FragmentActivity> open(type: Class<T>, intent: android.content.Intent? = null): T =
-        (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)).setup().get().also { screens += it }
+        (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)).also { controllers += it }.setup().get().also { screens += it }
 
     private fun nextScreen(from: Activity, type: Class<*>): android.content.Intent {
         until("${type.simpleName} to open") { shadowOf(from).peekNextStartedActivity() != null }
@@ -118,7 +130,7 @@ class MineJobScreensTest {
         return main to mine
     }
 
-    private fun userInfo() = runBlocking { dataSource().getUserInfo() }.data!!.data!!
+    private fun userInfo() = runBlocking { dataSource().getUserInfo() }.let { checkNotNull(it.data?.data) { "no user info: ${it.status} ${it.message} token=${ArticleLinkFactory.getToken()}" } }
 
     @Test
     fun theMineTabsEntriesOpenTheirScreens() {
@@ -197,6 +209,24 @@ class MineJobScreensTest {
         edit.mDataBinding.btnSave.performClick()
         until("the edit screen closed") { edit.isFinishing }
         until("the new nickname on the profile") { "百草老王" in texts(profile.window.decorView) }
-        assertEquals("百草老王", runBlocking { dataSource().getUserBasicInfoNew() }.data!!.data!!.nickname)
+        assertEquals("百草老王", userInfo().nickname)
+    }
+
+    @Test
+    fun aNewContactAddressIsSavedAndShownOnTheProfile() {
+        signIn("13800000001")
+        // the provinces are fetched when the address is first tapped, as on a fresh install
+        Tools.putCachedObject(4, null)
+        val profile = open(UserInfoActivity::class.java)
+        until("the address") { "广西壮族自治区 南宁市 青秀区  民族大道1号" in texts(profile.window.decorView) }
+        profile.mDataBinding.secondItem.getChildAt(0).performClick()
+        lateinit var dialog: View
+        until("the address dialog") {
+            (profile.supportFragmentManager.findFragmentByTag("UserContactAddressDialog") as DialogFragment?)?.dialog?.window?.decorView?.also { dialog = it } != null
+        }
+        dialog.findViewById<EditText>(R.id.detail_input).setText("民族大道99号")
+        dialog.findViewById<View>(R.id.btn_save).performClick()
+        until("the new address on the profile") { "广西壮族自治区 南宁市 青秀区  民族大道99号" in texts(profile.window.decorView) }
+        assertEquals("民族大道99号", userInfo().address)
     }
 }
