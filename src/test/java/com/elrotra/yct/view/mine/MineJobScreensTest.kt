@@ -97,6 +97,10 @@ class MineJobScreensTest {
 
     /** Signed in as [phone]: the server's token kept as the login screen keeps it. */
     private fun signIn(phone: String, identity: Int = 1) {
+        // Screens other test classes left open answer this test's events against their stopped
+        // servers; an uncaught failure there is printed, not handed to the crash reporter (which
+        // ends the test process).
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         server = startServerAs(phone)
         val app = RuntimeEnvironment.getApplication()
         runBlocking {
