@@ -229,7 +229,9 @@ final class Routes {
     private JsonObject grant(String account, String secret, boolean bySms) {
         JsonObject u = account == null ? null : userByPhone(account);
         if (u == null) throw new Fail(400, "400", "该账号未注册");
-        if (secret == null || !(bySms ? s.smsMatches(str(u, "phone"), secret) : secret.equals(str(u, "password"))))
+        // by SMS: the code itself, or a phone that sms/verify has just accepted (the login screen checks the code first)
+        if (bySms ? !(secret != null && s.smsMatches(str(u, "phone"), secret) || s.takeVerified(str(u, "phone")))
+                : secret == null || !secret.equals(str(u, "password")))
             throw new Fail(400, "400", bySms ? "短信验证码错误" : "用户名或密码错误");
         String token = s.issueToken(u.get("id").getAsInt());
         return obj("uid", str(u, "id"), "access_token", token, "token_type", "bearer", "refresh_token", token + "-refresh",
