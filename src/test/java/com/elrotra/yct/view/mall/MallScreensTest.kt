@@ -1,5 +1,8 @@
 package com.elrotra.yct.view.mall
 
+import com.elrotra.yct.texts
+import com.elrotra.yct.waitUntil
+
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -64,20 +67,7 @@ class MallScreensTest {
         }
     }
 
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(600) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        fail("timed out waiting for $what")
-    }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> if (view.isShown && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun mallHomeShowsTheBannerTheCategoryTabsAndEachTabsGoods() {

@@ -1,4 +1,6 @@
 package com.elrotra.yct.view.splash
+import com.elrotra.yct.texts
+import com.elrotra.yct.waitUntil
 
 import android.os.Looper
 import android.widget.TextView
@@ -53,20 +55,7 @@ class AppStartTest {
         }
     }
 
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(600) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        fail("timed out waiting for $what")
-    }
 
-    private fun texts(view: android.view.View): List<String> = when (view) {
-        is TextView -> if (view.isShown && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun screenshot(activity: android.app.Activity, file: java.io.File) {
         val root = activity.window.decorView
