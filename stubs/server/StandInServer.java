@@ -61,6 +61,7 @@ public final class StandInServer {
     private final Map<String, String> smsCodes = new HashMap<>();     // phone -> last code sent
     private final Set<String> verifiedPhones = new HashSet<>();       // phones that passed sms/verify
     private final Map<String, String> imageCodes = new HashMap<>();   // uuid -> captcha text
+    private String lastImageCode;                                      // the text on the captcha drawn last
     private final Set<String> orderTokens = new HashSet<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Random random = new Random();
@@ -107,6 +108,11 @@ public final class StandInServer {
     /** The text drawn on the captcha image issued for this uuid. */
     public synchronized String imageCode(String uuid) {
         return imageCodes.get(uuid);
+    }
+
+    /** The text drawn on the captcha image issued last: what a user reads off the picture a screen shows. */
+    public synchronized String lastImageCode() {
+        return lastImageCode;
     }
 
     public static void main(String[] args) throws InterruptedException {
@@ -296,7 +302,10 @@ public final class StandInServer {
     /** Captcha: four digits drawn as blocks, so no font is needed. */
     Reply captcha(String uuid) {
         String code = String.format("%04d", random.nextInt(10_000));
-        imageCodes.put(uuid, code);
+        synchronized (this) {
+            imageCodes.put(uuid, code);
+            lastImageCode = code;
+        }
         int[] glyph = {0x7B6F, 0x2C97, 0x73E7, 0x73CF, 0x5BC9, 0x79CF, 0x79EF, 0x7249, 0x7BEF, 0x7BCF}; // 3x5 bits
         int s = 6;
         BufferedImage img = new BufferedImage(4 * 4 * s + s, 7 * s, BufferedImage.TYPE_INT_RGB);
