@@ -9,10 +9,17 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import android.graphics.BitmapFactory
+import android.provider.MediaStore
+import java.io.ByteArrayOutputStream
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.view.mine.contract.ContractInfoActivity
+import com.elrotra.yct.view.mall.goods.GoodsDetailActivity
 import com.elrotra.yct.view.mine.merchant.MerchantManagementActivity
 import com.elrotra.yct.view.supply.publish.PublishSupplyActivity
 import com.google.gson.JsonParser
@@ -141,5 +148,56 @@ class DialogScreensTest {
         assertEquals("此操作将永久删除该用户\n是否继续？", ask.findViewById<TextView>(R.id.tv_content).text.toString())
         ask.findViewById<View>(R.id.tv_confirm).performClick()
         waitUntil("the emptied list") { list.adapter?.itemCount == 0 }
+    }
+
+    /** The page a pager shows now. */
+    private fun shownPage(pager: ViewPager2) =
+        (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView
+
+    /** The stand-in server's placeholder colour for a picture it holds no upload for. */
+    private fun placeholderColour(name: String) = 0x404040 or (name.hashCode() and 0xBFBFBF)
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theGoodsPicturesPageInThePreviewAndSaveKeepsTheShownOneInTheGallery() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java)
+            .putExtra("ARG_GOODS_ID", "1").putExtra("ARG_ID", 0)
+        val screen = Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
+        val banner = screen.mDataBinding.banner.viewPager2
+        // the banner turns its pages by itself, its first and last pages being copies for the loop; the user taps it
+        // while it stands still on one of the pictures
+        waitUntil("the goods' pictures") {
+            banner.scrollState == ViewPager2.SCROLL_STATE_IDLE && banner.currentItem in 1..2 && shownPage(banner) != null &&
+                screen.mDataBinding.tvTotalPage.text.toString() == "2"
+        }
+        val tapped = screen.mDataBinding.tvCurrentPage.text.toString()
+        shownPage(banner)!!.performClick()
+        waitUntil("the preview") { dialog(screen, "BatchPicPreviewDialog")?.view != null }
+        val preview = dialog(screen, "BatchPicPreviewDialog")!!.requireView()
+        val current = preview.findViewById<TextView>(R.id.tv_current)
+        assertEquals(tapped, current.text.toString())
+        assertEquals("/2", preview.findViewById<TextView>(R.id.tv_total).text.toString())
+
+        // a swipe to the other picture
+        val pager = preview.findViewById<ViewPager2>(R.id.vp)
+        val other = if (tapped == "1") "2" else "1"
+        waitUntil("the preview's picture") { shownPage(pager) != null && pager.width > 0 }
+        pager.beginFakeDrag()
+        pager.fakeDragBy(if (tapped == "1") -0.6f * pager.width else 0.6f * pager.width)
+        pager.endFakeDrag()
+        waitUntil("the other picture") { current.text.toString() == other && pager.scrollState == ViewPager2.SCROLL_STATE_IDLE }
+
+        // a long press offers saving; saving puts the shown picture in the gallery
+        val gallery = ByteArrayOutputStream()
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).setNextDatabaseIdForInserts(0)
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+            .registerOutputStream(android.net.Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), gallery)
+        shownPage(pager)!!.performLongClick()
+        preview.findViewById<View>(R.id.tv_save).performClick()
+        waitUntil("the saved toast") { ShadowToast.getTextOfLatestToast() == "图片已保存到相册" }
+        val saved = BitmapFactory.decodeByteArray(gallery.toByteArray(), 0, gallery.size())
+        val pixel = saved.getPixel(saved.width / 2, saved.height / 2)
+        val expected = placeholderColour(if (other == "1") "goods-1.png" else "goods-1b.png")
+        for (shift in listOf(16, 8, 0)) assertTrue(Math.abs((pixel shr shift and 0xFF) - (expected shr shift and 0xFF)) < 12)
     }
 }
