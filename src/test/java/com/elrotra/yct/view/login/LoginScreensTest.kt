@@ -1,5 +1,6 @@
 package com.elrotra.yct.view.login
 
+import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
@@ -9,17 +10,28 @@ import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.texts
+import com.elrotra.yct.util.view.CommonBackDiafrag
 import com.elrotra.yct.util.view.LoginRelatedInput
+import com.elrotra.yct.util.view.MineRelatedItem
 import com.elrotra.yct.view.home.startServer
 import com.elrotra.yct.view.main.ContainerActivity
 import com.elrotra.yct.view.mine.MineHomeFragment
+import com.elrotra.yct.view.mine.info.UserAccountActivity
+import com.elrotra.yct.view.mine.info.UserInfoActivity
+import com.elrotra.yct.view.mine.startServerAs
 import com.elrotra.yct.waitUntil
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import links.ArticleLinkFactory
 import org.junit.After
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,19 +44,19 @@ import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
 /**
- * Logging in on LoginActivity as a user does, with the app's own Hilt graph, against the stand-in
- * server: by password, and by an SMS code after the picture code.
+ * Login and account screens as a user goes through them, with the app's own Hilt graph, against the
+ * stand-in server: logging in by password and by SMS code, resetting the password, changing it and
+ * the bound phone from account & security (each ending on the result page), signing out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
 class LoginScreensTest {
-    private lateinit var server: StandInServer
+    private var server: StandInServer? = null
     private val controllers = mutableListOf<ActivityController<out FragmentActivity>>()
 
     @Before
     fun start() {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
-        server = startServer()
         val app = RuntimeEnvironment.getApplication()
         runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
     }
@@ -54,7 +66,7 @@ class LoginScreensTest {
         // the screens' storage writes end before the next test's
         controllers.forEach { c -> waitUntil("the screen's writes") { c.get().lifecycleScope.coroutineContext.job.children.none { it.isActive } } }
         controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
-        server.stop()
+        server?.stop()
     }
 
     private fun <T : FragmentActivity> open(type: Class<T>, intent: android.content.Intent? = null): T =
@@ -81,8 +93,47 @@ class LoginScreensTest {
 
     private fun storedToken() = runBlocking { PrefsStorageImpl(RuntimeEnvironment.getApplication()).nickname.first() }
 
+    private fun serve(): StandInServer = startServer().also { server = it }
+
+    /** Signed in as [phone]: the server's token kept as the login screen keeps it. */
+    private fun signedInAs(phone: String): StandInServer = startServerAs(phone).also { server = it }.also {
+        runBlocking { PrefsStorageImpl(RuntimeEnvironment.getApplication()).apply { saveAccessToken(ArticleLinkFactory.getToken()); saveUserPhone(phone) } }
+    }
+
+    /** Whether the server gives [phone] a token for [password]. */
+    private fun logsIn(phone: String, password: String): Boolean {
+        val body = FormBody.Builder().add("phone", phone).add("password", password).build()
+        return OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + "oauth/token").post(body).build()).execute().use { it.isSuccessful }
+    }
+
+    /**
+     * The phone check as a user does it: the phone, the code read off the picture (a new one: each
+     * picture draws a new string, even when its digits repeat an earlier one's), the SMS code asked
+     * for and typed, next.
+     */
+    private fun passPhoneCheck(check: VerifyPhoneNoActivity, phone: String, earlierPicture: String? = null) {
+        val b = check.mDataBinding
+        type(b.viewNo, phone)
+        waitUntil("the picture code") { server!!.lastImageCode().let { it != null && it !== earlierPicture } }
+        type(b.viewPicCode, server!!.lastImageCode())
+        b.viewTxtCode.findViewById<View>(R.id.tv_code).performClick()
+        waitUntil("the SMS code") { server!!.smsCode(phone) != null }
+        type(b.viewTxtCode, server!!.smsCode(phone))
+        b.btnNext.performClick()
+    }
+
+    /** Profile, then account & security, then one of its two entries. */
+    private fun accountEntry(entry: (UserAccountActivity) -> MineRelatedItem): Pair<UserAccountActivity, VerifyPhoneNoActivity> {
+        val profile = open(UserInfoActivity::class.java)
+        profile.mDataBinding.firstItem.getChildAt(0).performClick()
+        val account = open(UserAccountActivity::class.java, nextScreen(profile, UserAccountActivity::class.java))
+        entry(account).getChildAt(0).performClick()
+        return account to open(VerifyPhoneNoActivity::class.java, nextScreen(account, VerifyPhoneNoActivity::class.java))
+    }
+
     @Test
     fun aPasswordLoginFromTheMineTabKeepsTheUserSignedIn() {
+        serve()
         val (main, mine) = mineTab()
         waitUntil("the login entry") { mine.mDataBinding.tvLogin.isShown }
         mine.mDataBinding.tvLogin.performClick()
@@ -100,6 +151,7 @@ class LoginScreensTest {
 
     @Test
     fun anSmsCodeLoginAfterThePictureCodeSignsTheUserIn() {
+        val server = serve()
         val login = open(LoginActivity::class.java)
         val b = login.mDataBinding
         b.tabRightText.performClick()
@@ -117,4 +169,79 @@ class LoginScreensTest {
     }
 
     private fun userNickname() = runBlocking { com.elrotra.yct.view.home.dataSource().getUserInfo() }.data?.data?.nickname
+
+    @Test
+    fun aPasswordResetFromTheLoginScreenEndsOnTheResultPageAndTheNewPasswordLogsIn() {
+        val server = serve()
+        val login = open(LoginActivity::class.java)
+        waitUntil("the login screen's picture code") { server.lastImageCode() != null }
+        val loginPicture = server.lastImageCode()
+        login.mDataBinding.forgetPasswordText.performClick()
+        val check = open(VerifyPhoneNoActivity::class.java, nextScreen(login, VerifyPhoneNoActivity::class.java))
+        passPhoneCheck(check, "13800000003", earlierPicture = loginPicture)
+        val set = open(SetPwdActivity::class.java, nextScreen(check, SetPwdActivity::class.java))
+        type(set.mDataBinding.passwordInput, "new54321a")
+        type(set.mDataBinding.confirmInput, "new54321a")
+        set.mDataBinding.submitButton.performClick()
+        val result = open(RegisterSuccessActivity::class.java, nextScreen(set, RegisterSuccessActivity::class.java))
+        assertTrue(texts(result.window.decorView).toString(), "密码修改成功！" in texts(result.window.decorView))
+        assertTrue(logsIn("13800000003", "new54321a"))
+        // after a reset the page only closes: the login screen is still there
+        result.mDataBinding.btnLogin.performClick()
+        waitUntil("the result page closed") { result.isFinishing }
+        assertNull(shadowOf(result).nextStartedActivity)
+    }
+
+    @Test
+    fun aNewPasswordFromAccountAndSecurityEndsOnTheResultPageWhoseButtonLeadsToLogin() {
+        signedInAs("13800000002")
+        val (account, check) = accountEntry { it.mDataBinding.pwdItem }
+        passPhoneCheck(check, "13800000002")
+        val edit = open(EditPwdActivity::class.java, nextScreen(check, EditPwdActivity::class.java))
+        type(edit.mDataBinding.phoneInput, "xyz98765")
+        type(edit.mDataBinding.passwordInput, "xyz98765")
+        edit.mDataBinding.submitButton.performClick()
+        val result = open(RegisterSuccessActivity::class.java, nextScreen(edit, RegisterSuccessActivity::class.java))
+        assertTrue(texts(result.window.decorView).toString(), "密码修改成功！" in texts(result.window.decorView))
+        assertTrue(account.isFinishing)
+        waitUntil("the token dropped") { storedToken() == "" }
+
+        result.mDataBinding.btnLogin.performClick()
+        val login = open(LoginActivity::class.java, nextScreen(result, LoginActivity::class.java))
+        type(login.mDataBinding.userNameInput, "13800000002")
+        type(login.mDataBinding.codeInput, "xyz98765")
+        login.mDataBinding.loginButton.performClick()
+        waitUntil("the login screen closed") { login.isFinishing }
+        assertEquals(ArticleLinkFactory.getToken(), storedToken())
+    }
+
+    @Test
+    fun aNewPhoneFromAccountAndSecurityIsTheOneThatLogsIn() {
+        signedInAs("13800000002")
+        val (account, check) = accountEntry { it.mDataBinding.noItem }
+        passPhoneCheck(check, "13900000009")
+        val result = open(RegisterSuccessActivity::class.java, nextScreen(check, RegisterSuccessActivity::class.java))
+        assertTrue(texts(result.window.decorView).toString(), "手机号修改成功，请重新登录" in texts(result.window.decorView))
+        assertTrue(account.isFinishing)
+        assertTrue(logsIn("13900000009", "abc12345"))
+        assertFalse(logsIn("13800000002", "abc12345"))
+    }
+
+    @Test
+    fun signingOutOnTheProfileLeavesTheMineTabOfferingLogin() {
+        signedInAs("13800000001")
+        val (main, mine) = mineTab()
+        waitUntil("the user's nickname") { mine.mDataBinding.tvName.text.toString() == "药材商老王" }
+        mine.mDataBinding.tvName.performClick()
+        val profile = open(UserInfoActivity::class.java, nextScreen(main, UserInfoActivity::class.java))
+        profile.mDataBinding.headerText.performClick()
+        lateinit var dialog: CommonBackDiafrag
+        waitUntil("the sign-out dialog") {
+            (profile.supportFragmentManager.findFragmentByTag("CommonBackDialogFragment") as CommonBackDiafrag?)?.takeIf { it.isResumed }?.also { dialog = it } != null
+        }
+        dialog.binding!!.tvConfirm.performClick()
+        waitUntil("the profile closed") { profile.isFinishing }
+        waitUntil("the login entry on the Mine tab") { mine.mDataBinding.tvLogin.isShown && !mine.mDataBinding.tvName.isShown }
+        assertEquals("", storedToken())
+    }
 }
