@@ -892,7 +892,9 @@ final class Routes {
                 for (JsonElement kv : item.getAsJsonArray("sku")) values.add(str(kv.getAsJsonObject(), "skuValue"));
                 boolean all = true;
                 for (JsonElement n : names) all &= values.contains(n.getAsString());
-                if (all) out.add(obj("goodsId", item.get("goodsId"), "id", item.get("id"), "image", str(item, "imageUrl"), "price", str(item, "price"),
+                // image: the SKU's pictures as JSON text, the form the add-goods screen reads (GoodsVM.changeGoodsInfo)
+                JsonElement pictures = item.has("image") && item.get("image").isJsonArray() ? item.get("image") : GSON.toJsonTree(List.of(str(item, "imageUrl")));
+                if (all) out.add(obj("goodsId", item.get("goodsId"), "id", item.get("id"), "image", GSON.toJson(pictures), "price", str(item, "price"),
                         "skuCode", str(item, "skuCode"), "stock", dec(item, "stock"), "unitId", item.get("unitId"), "unitName", str(item, "unitName")));
             }
             return out;

@@ -17,10 +17,13 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
+import com.elrotra.yct.texts
 import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.view.mine.contract.ContractInfoActivity
 import com.elrotra.yct.view.mall.goods.GoodsDetailActivity
 import com.elrotra.yct.view.mine.merchant.MerchantManagementActivity
+import com.elrotra.yct.view.mine.order.AddGoodsActivity
+import android.view.ViewGroup
 import com.elrotra.yct.view.supply.publish.PublishSupplyActivity
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
@@ -199,5 +202,42 @@ class DialogScreensTest {
         val pixel = saved.getPixel(saved.width / 2, saved.height / 2)
         val expected = placeholderColour(if (other == "1") "goods-1.png" else "goods-1b.png")
         for (shift in listOf(16, 8, 0)) assertTrue(Math.abs((pixel shr shift and 0xFF) - (expected shr shift and 0xFF)) < 12)
+    }
+
+    /** The list row (a direct child of a RecyclerView) under [root] that shows [text]. */
+    private fun rowShowing(root: View, text: String): View? {
+        fun find(v: View): View? = when {
+            v is TextView && v.isShown && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var row: View = find(root) ?: return null
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row
+    }
+
+    @Test
+    fun choosingSpecsInTheSkuDialogGivesTheAddGoodsRowThatSkusCodeAndPrice() {
+        logIn("13800000001")
+        val intent = Intent(RuntimeEnvironment.getApplication(), AddGoodsActivity::class.java).putExtra("ARG_TYPE", 1)
+        val screen = Robolectric.buildActivity(AddGoodsActivity::class.java, intent).setup().get()
+        val list = screen.mDataBinding.rvGoods
+        var row: View? = null
+        waitUntil("the store's goods") { row = rowShowing(list, "SQ-40"); row != null }
+        val at = list.getChildAdapterPosition(row!!)
+        row!!.findViewById<View>(R.id.tv_specification).performClick()
+        waitUntil("the sku dialog") { dialog(screen, "ChooseSkuDialog")?.view != null }
+        val chooser = dialog(screen, "ChooseSkuDialog")!!.requireView()
+        // Robolectric draws no frames; the dialog's sliding-in (which fills its lists) runs on draws
+        drawing = chooser
+        waitUntil("the spec values") { rowShowing(chooser, "60头") != null }
+        rowShowing(chooser, "60头")!!.performClick()
+        rowShowing(chooser, "一等")!!.performClick()
+        chooser.findViewById<View>(R.id.tv_confirm).performClick()
+        waitUntil("the dialog closed") { dialog(screen, "ChooseSkuDialog") == null }
+        // the same row now holds the chosen sku: its code, specs and price
+        waitUntil("the row's new sku") { list.findViewHolderForAdapterPosition(at)?.itemView?.let { "SQ-60" in texts(it) } == true }
+        val shown = texts(list.findViewHolderForAdapterPosition(at)!!.itemView)
+        assertTrue(shown.toString(), "60头-一等" in shown && "260.00" in shown)
     }
 }
