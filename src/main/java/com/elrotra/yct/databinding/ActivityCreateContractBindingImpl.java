@@ -57,9 +57,9 @@ public class ActivityCreateContractBindingImpl extends ActivityCreateContractBin
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[7]
             , (com.elrotra.yct.util.view.ServeCommonInput) bindings[11]
-            , (com.elrotra.yct.util.view.ServeCommonInput) bindings[14]
             , (com.elrotra.yct.util.view.ServeCommonInput) bindings[12]
             , (com.elrotra.yct.util.view.ServeCommonInput) bindings[13]
+            , (com.elrotra.yct.util.view.ServeCommonInput) bindings[14]
             , (com.elrotra.yct.util.view.ServeCommonInput) bindings[15]
             , (android.view.View) bindings[10]
             , (com.elrotra.yct.util.BaseTitleView) bindings[6]
@@ -241,13 +241,13 @@ public class ActivityCreateContractBindingImpl extends ActivityCreateContractBin
             this.typeLayout.setVisibility(typeLayoutVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, selectedTypeEq2Company);
         }
-        // Status 1 shows only imageList and status 2 shows only attachmentList. Any other value
-        // hides both.
+        // Status 1 (attachment upload) shows only attachmentList and status 2 (image upload) shows
+        // only imageList. Any other value hides both.
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uploadHint, selectedStatusEq1UploadAttachmentUploadImages);
-            this.imageList.setVisibility(selectedStatusEq1ViewVISIBLEViewGONE);
-            this.attachmentList.setVisibility(selectedStatusEq2ViewVISIBLEViewGONE);
+            this.attachmentList.setVisibility(selectedStatusEq1ViewVISIBLEViewGONE);
+            this.imageList.setVisibility(selectedStatusEq2ViewVISIBLEViewGONE);
         }
     }
     /**

@@ -1,6 +1,10 @@
 package com.elrotra.yct.view.mine
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -20,6 +24,8 @@ import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.home.dataSource
 import com.elrotra.yct.view.main.ContainerActivity
 import com.elrotra.yct.view.mine.aboutUs.AboutUsActivity
+import com.elrotra.yct.view.mine.contract.ContractListActivity
+import com.elrotra.yct.view.mine.contract.CreateContractActivity
 import com.elrotra.yct.view.mine.address.AddressListActivity
 import com.elrotra.yct.view.mine.help.HelpCenterActivity
 import com.elrotra.yct.view.mine.info.UserInfoActivity
@@ -41,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubs.server.StandInServer
 import java.time.Duration
@@ -132,6 +139,25 @@ class MineJobScreensTest {
         }
         until("the signed-in header") { mine.mDataBinding.tvName.text.toString() == nickname }
         return main to mine
+    }
+
+    /** The date picker a select row opened: [year], [month] (from 0) and [day] chosen, then confirmed. */
+    private fun pickDate(year: Int, month: Int, day: Int) {
+        lateinit var picker: DatePickerDialog
+        until("the date picker") { (ShadowDialog.getLatestDialog() as? DatePickerDialog)?.takeIf { it.isShowing }?.also { picker = it } != null }
+        picker.updateDate(year, month, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        until("the date picker closed") { !picker.isShowing }
+    }
+
+    /** The document picker [screen] opened answers with a file named [name] (a content Uri, as the system picker gives). */
+    private fun pickFile(screen: Activity, name: String, content: String) {
+        until("the file picker") { shadowOf(screen).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(screen).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, request.action)
+        val uri = Uri.parse("content://com.android.providers.downloads.documents/document/$name")
+        shadowOf(screen.contentResolver).registerInputStream(uri, content.byteInputStream())
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
     }
 
     private fun userInfo() = runBlocking { dataSource().getUserInfo() }.let { checkNotNull(it.data?.data) { "no user info: ${it.status} ${it.message} token=${ArticleLinkFactory.getToken()}" } }
@@ -232,5 +258,37 @@ class MineJobScreensTest {
         dialog.findViewById<View>(R.id.btn_save).performClick()
         until("the new address on the profile") { "广西壮族自治区 南宁市 青秀区  民族大道99号" in texts(profile.window.decorView) }
         assertEquals("民族大道99号", userInfo().address)
+    }
+
+    @Test
+    fun aContractCreatedFromTheContractListIsListed() {
+        signIn("13800000003", identity = 2)
+        val caller = open(FragmentActivity::class.java)
+        ContractListActivity.launchWithStoreName(caller, 3, "南宁百草药业有限公司", 1, 1)
+        val listing = Robolectric.buildActivity(ContractListActivity::class.java, nextScreen(caller, ContractListActivity::class.java)).also { controllers += it }.setup()
+        val list = listing.get().also { screens += it }
+        val rows = list.mDataBinding.recyclerView
+        until("the contracts") { rows.adapter?.itemCount == 1 }
+        list.mDataBinding.addContractButton.performClick()
+        val next = nextScreen(list, CreateContractActivity::class.java)
+        listing.pause().stop()
+        val form = open(CreateContractActivity::class.java, next)
+        val b = form.mDataBinding
+        b.contractNoInput.editText!!.setText("HT2026009")
+        b.startDateInput.findViewById<View>(R.id.ll_select).performClick()
+        pickDate(2027, 0, 1)
+        b.endDateInput.findViewById<View>(R.id.ll_select).performClick()
+        pickDate(2027, 11, 31)
+        assertEquals("2027-12-31", b.endDateInput.findViewById<TextView>(R.id.tv_chose).text.toString())
+        until("the attachment list") { b.attachmentList.findViewHolderForAdapterPosition(0) != null }
+        b.attachmentList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        pickFile(form, "HT2026009.pdf", "%PDF-1.4 合同")
+        until("the attachment uploaded") { b.attachmentList.adapter!!.itemCount == 2 }
+        b.submitButton.performClick()
+        until("the form closed") { form.isFinishing }
+
+        listing.restart().resume()
+        until("the new contract in the list") { rows.adapter?.itemCount == 2 }
+        until("its number shown") { "合同编号：HT2026009" in texts(list.window.decorView) }
     }
 }
