@@ -15,6 +15,8 @@ import android.provider.MediaStore
 import java.io.ByteArrayOutputStream
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
+import com.elrotra.yct.util.view.LoadingDialog
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.texts
@@ -28,6 +30,12 @@ import com.elrotra.yct.view.supply.publish.PublishSupplyActivity
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import android.os.Environment
+import android.view.KeyEvent
+import java.io.File
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.AfterClass
@@ -89,11 +97,12 @@ class DialogScreensTest {
         fail("timed out waiting for $what")
     }
 
-    private fun logIn(phone: String) {
+    private fun logIn(phone: String): String {
         val token = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + "oauth/token").post(
             FormBody.Builder().add("phone", phone).add("password", "abc12345").add("loginType", "1").build()
         ).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["access_token"].asString }
         runBlocking { PrefsStorageImpl(RuntimeEnvironment.getApplication()).saveAccessToken("Bearer $token") }
+        return token
     }
 
     /** Taps row [row] of a list once the list shows it. */
@@ -239,5 +248,35 @@ class DialogScreensTest {
         waitUntil("the row's new sku") { list.findViewHolderForAdapterPosition(at)?.itemView?.let { "SQ-60" in texts(it) } == true }
         val shown = texts(list.findViewHolderForAdapterPosition(at)!!.itemView)
         assertTrue(shown.toString(), "60头-一等" in shown && "260.00" in shown)
+    }
+
+    @Test
+    fun aContractsPdfIsDownloadedIntoTheDownloadsForItsPreviewAndBackClosesIt() {
+        val token = logIn("13800000003")
+        // the seller's contract file, uploaded and recorded with the contract as the contract form does
+        val pdf = "%PDF-1.4\n1 0 obj <</Type/Catalog/Pages 2 0 R>> endobj\n2 0 obj <</Type/Pages/Kids[3 0 R]/Count 1>> endobj\n" +
+            "3 0 obj <</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>> endobj\ntrailer <</Root 1 0 R>>\n%%EOF\n"
+        fun call(path: String, body: okhttp3.RequestBody) = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + path)
+            .header("Authorization", "Bearer $token").post(body).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"] }
+        val stored = call("common/fileUpload", MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", "contract.pdf", pdf.toByteArray().toRequestBody("application/pdf".toMediaType())).build()).asString
+        val contract = call("shop/backend/contract", """{"data":{"buyerId":1,"buyerName":"南宁百草药业有限公司","number":"HT2026009","start":"2026-02-01",
+            "end":"2026-12-31","type":2,"image":[{"name":"购销合同.pdf","url":"$stored"}]}}""".toRequestBody("application/json".toMediaType()))
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContractInfoActivity::class.java)
+            .putExtra("arg_id", contract.asJsonObject["id"].asInt)
+        val screen = Robolectric.buildActivity(ContractInfoActivity::class.java, intent).setup().get()
+        var name: View? = null
+        waitUntil("the contract's file") { name = rowShowing(screen.mDataBinding.recyclerView, "购销合同.pdf")?.findViewById(R.id.tv_name); name != null }
+        name!!.performClick()
+        waitUntil("the preview") { dialog(screen, "PDFPreviewDialog")?.view != null }
+
+        // a loader shows while the file the server holds comes down into the device's downloads, under its name
+        val loader = ShadowDialog.getShownDialogs().filterIsInstance<LoadingDialog>().last()
+        assertEquals("加载中", loader.findViewById<TextView>(R.id.tv_dialog_loading_center).text.toString())
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "购销合同.pdf")
+        waitUntil("the downloaded file") { !loader.isShowing && saved.isFile && saved.readText() == pdf }
+        val preview = dialog(screen, "PDFPreviewDialog")!!
+        preview.dialog!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        waitUntil("the preview closed") { dialog(screen, "PDFPreviewDialog") == null }
     }
 }
