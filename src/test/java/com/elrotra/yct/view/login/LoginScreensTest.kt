@@ -45,8 +45,9 @@ import stubs.server.StandInServer
 
 /**
  * Login and account screens as a user goes through them, with the app's own Hilt graph, against the
- * stand-in server: logging in by password and by SMS code, resetting the password, changing it and
- * the bound phone from account & security (each ending on the result page), signing out.
+ * stand-in server: logging in by password and by SMS code; registering, resetting the password,
+ * changing it and the bound phone from account & security (each ending on the result page); signing
+ * out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
@@ -243,5 +244,31 @@ class LoginScreensTest {
         waitUntil("the profile closed") { profile.isFinishing }
         waitUntil("the login entry on the Mine tab") { mine.mDataBinding.tvLogin.isShown && !mine.mDataBinding.tvName.isShown }
         assertEquals("", storedToken())
+    }
+
+    @Test
+    fun registeringFromTheLoginScreenEndsOnTheResultPageWhoseButtonLeadsToLogin() {
+        val server = serve()
+        val login = open(LoginActivity::class.java)
+        waitUntil("the login screen's picture code") { server.lastImageCode() != null }
+        val loginPicture = server.lastImageCode()
+        login.mDataBinding.registerText.performClick()
+        val register = open(RegisterActivity::class.java, nextScreen(login, RegisterActivity::class.java))
+        val b = register.mDataBinding
+        type(b.viewUserName, "13900000001")
+        waitUntil("the picture code") { server.lastImageCode() !== loginPicture }
+        type(b.viewPicCode, server.lastImageCode())
+        b.viewTxtCode.findViewById<View>(R.id.tv_code).performClick()
+        waitUntil("the SMS code") { server.smsCode("13900000001") != null }
+        type(b.viewTxtCode, server.smsCode("13900000001"))
+        type(b.viewPwd, "qwe12345")
+        type(b.viewUserNickName, "新药商")
+        b.flChosen.performClick()
+        b.btnLogin.performClick()
+        val result = open(RegisterSuccessActivity::class.java, nextScreen(register, RegisterSuccessActivity::class.java))
+        assertTrue(texts(result.window.decorView).toString(), texts(result.window.decorView).containsAll(listOf("注册", "恭喜您，注册成功！")))
+        assertTrue(logsIn("13900000001", "qwe12345"))
+        result.mDataBinding.btnLogin.performClick()
+        nextScreen(result, LoginActivity::class.java)
     }
 }
