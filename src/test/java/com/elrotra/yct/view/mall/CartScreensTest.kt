@@ -1,0 +1,172 @@
+package com.elrotra.yct.view.mall
+
+import com.elrotra.yct.texts
+import com.elrotra.yct.waitUntil
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.elrotra.yct.R
+import com.elrotra.yct.base.MyApplication
+import com.elrotra.yct.databinding.ItemShoppingCartParentBinding
+import com.elrotra.yct.di.PrefsStorageImpl
+import androidx.databinding.DataBindingUtil
+import com.elrotra.yct.view.mall.cart.OrderConfirmActivity
+import com.elrotra.yct.view.mall.cart.ShoppingCartActivity
+import com.elrotra.yct.view.mine.order.OrderWebActivity
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.StandInServer
+
+/** The shopping cart screen and the order confirmed from it, as a signed-in buyer uses them, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
+class CartScreensTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StandInServer.start()
+            System.setProperty(StandInServer.SETTING, server.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty(StandInServer.SETTING)
+            server.stop()
+        }
+    }
+
+    @Before
+    fun printUncaught() {
+        // an uncaught exception is printed, not handed to the crash reporter, which would end the test's process
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+    }
+
+    private lateinit var token: String
+
+    /** Signs [phone] in as the login screen does: the token in the app's storage. */
+    private fun logIn(phone: String) {
+        token = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + "oauth/token").post(
+            FormBody.Builder().add("phone", phone).add("password", "abc12345").add("loginType", "1").build()
+        ).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["access_token"].asString }
+        runBlocking { PrefsStorageImpl(RuntimeEnvironment.getApplication()).saveAccessToken("Bearer $token") }
+    }
+
+    private fun call(path: String, body: RequestBody? = null) = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + path)
+        .header("Authorization", "Bearer $token").apply { body?.let { post(it) } }.build()).execute()
+        .use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"] }
+
+    /** What the goods detail's add-to-cart sends. */
+    private fun addToCart(skuId: Int, num: Int) =
+        call("shop/cart", """{"data":{"goodsId":"$skuId","num":"$num"}}""".toRequestBody("application/json".toMediaType()))
+
+    private fun cartLines() = call("shop/cart/getShopCartCount").asJsonObject["shopCartCount"].asInt
+
+    /** The cart's store group (a row of the screen's list) that shows [storeName]. */
+    private fun storeRow(screen: ShoppingCartActivity, storeName: String): View? =
+        (0 until screen.mDataBinding.rv.childCount).map { screen.mDataBinding.rv.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_store_name).text.toString() == storeName }
+
+    private fun goodsRows(store: View): List<List<String>> = store.findViewById<RecyclerView>(R.id.rv_child).let { list ->
+        (0 until list.childCount).map { texts(list.getChildAt(it)) }
+    }
+
+    /** The store's total, read through its row's binding (its goods rows carry a tv_price of their own). */
+    private fun total(store: View) = DataBindingUtil.getBinding<ItemShoppingCartParentBinding>(store)!!.priceText.text.toString()
+
+    @Test
+    fun theCartShowsItsLinesSelectingTheStoreTotalsThemAndBatchDeleteEmptiesIt() {
+        logIn("13800000002")
+        addToCart(101, 2)
+        addToCart(102, 1)
+        val screen = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
+        var store: View? = null
+        waitUntil("the cart's store") { store = storeRow(screen, "百草药材旗舰店"); store != null && goodsRows(store!!).size == 2 }
+        val lines = goodsRows(store!!)
+        assertTrue(lines.toString(), lines.all { "三七 春七 40头" in it } && lines.any { it.any { t -> "320.00" in t } } &&
+            lines.any { it.any { t -> "260.00" in t } })
+        assertEquals("已选0件商品", store!!.findViewById<TextView>(R.id.tv_goods_num).text.toString())
+
+        // the store's tick selects both lines and totals them: 2 x 320.00 + 1 x 260.00
+        store!!.findViewById<View>(R.id.view_status).performClick()
+        waitUntil("the store's total") {
+            store = storeRow(screen, "百草药材旗舰店")
+            store?.let { total(it) } == "￥900.00"
+        }
+        assertEquals("已选2件商品", store!!.findViewById<TextView>(R.id.tv_goods_num).text.toString())
+
+        // edit, delete, confirm: the cart is empty here and on the server
+        screen.mDataBinding.viewTitle.getRigntView()!!.performClick()
+        waitUntil("the delete button") { screen.mDataBinding.tvDel.isShown }
+        screen.mDataBinding.tvDel.performClick()
+        var ask: View? = null
+        waitUntil("the delete question") { ask = screen.supportFragmentManager.findFragmentByTag("AuthSuccessDiafrag")?.view; ask != null }
+        ask!!.findViewById<View>(R.id.tv_confirm).performClick()
+        waitUntil("the emptied cart") { screen.mDataBinding.rv.adapter?.itemCount == 0 }
+        assertEquals(0, cartLines())
+    }
+
+    @Test
+    fun checkingOutAStoreFromTheCartConfirmsAnOrderThatTakesTheStockAndEmptiesTheCart() {
+        logIn("13800000001")
+        addToCart(401, 3)
+        val cart = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
+        var store: View? = null
+        waitUntil("the cart's store") { store = storeRow(cart, "文山三七直供店"); store != null && goodsRows(store!!).size == 1 }
+        store!!.findViewById<View>(R.id.view_status).performClick()
+        waitUntil("the store selected") {
+            store = storeRow(cart, "文山三七直供店")
+            store?.let { total(it) } == "￥540.00"
+        }
+        store!!.findViewById<View>(R.id.tv_balance).performClick()
+        var next: Intent? = null
+        waitUntil("the order confirmation") { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        assertEquals(OrderConfirmActivity::class.java.name, next!!.component!!.className)
+
+        // the buyer's default address, the contract with the seller, the goods and the total
+        val order = Robolectric.buildActivity(OrderConfirmActivity::class.java, next).setup().get()
+        waitUntil("the address and the contract") {
+            order.mDataBinding.tvAddrDetail.text.toString() == "民族大道1号" && order.mDataBinding.tvContract.text.isNotEmpty()
+        }
+        assertEquals("文山三七种植合作社(HT2026001)", order.mDataBinding.tvContract.text.toString())
+        assertEquals("文山三七直供店", order.mDataBinding.tvStoreName.text.toString())
+        assertTrue(texts(order.mDataBinding.rvGoods).toString(), texts(order.mDataBinding.rvGoods).any { "三七 剪口" in it })
+        assertEquals("540.00", order.mDataBinding.tvPrice.text.toString())
+
+        order.mDataBinding.tvSubmit.performClick()
+        waitUntil("the orders page") {
+            next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            next?.component?.className == OrderWebActivity::class.java.name
+        }
+        assertEquals(0, cartLines())
+        val sku = call("shopWeb/goods/v2/detail", """{"data":{"goodsId":4}}""".toRequestBody("application/json".toMediaType()))
+            .asJsonArray[0].asJsonObject
+        assertEquals("997", sku["stock"].asString)
+        // the cart screen, told of the order, lists nothing more
+        waitUntil("the cart emptied") { cart.mDataBinding.rv.adapter?.itemCount == 0 }
+    }
+}
