@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +15,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.elrotra.yct.R
@@ -21,18 +24,24 @@ import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.di.dataStore
 import androidx.datastore.preferences.core.edit
 import com.elrotra.yct.util.Tools
+import com.elrotra.yct.util.view.TakePhoneDialog
 import com.elrotra.yct.view.home.dataSource
 import com.elrotra.yct.view.main.ContainerActivity
 import com.elrotra.yct.view.mine.aboutUs.AboutUsActivity
 import com.elrotra.yct.view.mine.contract.ContractListActivity
 import com.elrotra.yct.view.mine.contract.CreateContractActivity
+import com.elrotra.yct.view.mine.address.AddAddressActivity
 import com.elrotra.yct.view.mine.address.AddressListActivity
+import com.elrotra.yct.view.mine.address.ShippingAddressDialog
 import com.elrotra.yct.view.mine.help.HelpCenterActivity
 import com.elrotra.yct.view.mine.info.UserInfoActivity
 import com.elrotra.yct.view.mine.info.UserNickNameActivity
 import com.elrotra.yct.view.mine.merchant.MerchantManagementActivity
 import com.elrotra.yct.view.mine.order.OrderWebActivity
+import com.elrotra.yct.view.mine.store.AddQualificationActivity
+import com.elrotra.yct.view.mine.store.CreateStoreActivity
 import com.elrotra.yct.view.mine.store.DestroyStoreHintActivity
+import com.elrotra.yct.view.mine.store.StoreQualificationsActivity
 import com.elrotra.yct.view.mine.store.StoreStatusActivity
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
@@ -103,12 +112,12 @@ class MineJobScreensTest {
     }
 
     /** Signed in as [phone]: the server's token kept as the login screen keeps it. */
-    private fun signIn(phone: String, identity: Int = 1) {
+    private fun signIn(phone: String, identity: Int = 1, extra: Map<String, List<Map<String, Any?>>> = emptyMap()) {
         // Screens other test classes left open answer this test's events against their stopped
         // servers; an uncaught failure there is printed, not handed to the crash reporter (which
         // ends the test process).
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
-        server = startServerAs(phone)
+        server = startServerAs(phone, extra)
         val app = RuntimeEnvironment.getApplication()
         runBlocking {
             PrefsStorageImpl(app).apply {
@@ -152,12 +161,36 @@ class MineJobScreensTest {
 
     /** The document picker [screen] opened answers with a file named [name] (a content Uri, as the system picker gives). */
     private fun pickFile(screen: Activity, name: String, content: String) {
-        until("the file picker") { shadowOf(screen).peekNextStartedActivityForResult() != null }
-        val request = shadowOf(screen).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_GET_CONTENT, request.action)
+        lateinit var request: Intent
+        until("the file picker") {
+            generateSequence { shadowOf(screen).nextStartedActivityForResult?.intent }.firstOrNull { it.action == Intent.ACTION_GET_CONTENT }?.also { request = it } != null
+        }
         val uri = Uri.parse("content://com.android.providers.downloads.documents/document/$name")
         shadowOf(screen.contentResolver).registerInputStream(uri, content.byteInputStream())
         shadowOf(screen).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    /**
+     * [until] with [view] drawn at each turn, as the screen's frames would draw it: a MotionLayout moves on only as it
+     * is drawn, and the host draws no frames of its own.
+     */
+    private fun untilDrawn(what: String, view: View, done: () -> Boolean) {
+        val frame = Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
+        until(what) { view.draw(frame); done() }
+    }
+
+    /** The shown dialog fragment tagged [tag] on [screen], its window's views. */
+    private fun dialog(screen: FragmentActivity, tag: String): View {
+        lateinit var view: View
+        until("the $tag dialog") { (screen.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog?.window?.decorView?.also { view = it } != null }
+        return view
+    }
+
+    /** Taps row [position] of [list] once it is laid out; gives the row's text. */
+    private fun tapRow(list: RecyclerView, position: Int = 0): List<String> {
+        until("row $position") { list.isShown && list.findViewHolderForAdapterPosition(position) != null }
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        return texts(row).also { row.performClick() }
     }
 
     private fun userInfo() = runBlocking { dataSource().getUserInfo() }.let { checkNotNull(it.data?.data) { "no user info: ${it.status} ${it.message} token=${ArticleLinkFactory.getToken()}" } }
@@ -280,8 +313,7 @@ class MineJobScreensTest {
         b.endDateInput.findViewById<View>(R.id.ll_select).performClick()
         pickDate(2027, 11, 31)
         assertEquals("2027-12-31", b.endDateInput.findViewById<TextView>(R.id.tv_chose).text.toString())
-        until("the attachment list") { b.attachmentList.findViewHolderForAdapterPosition(0) != null }
-        b.attachmentList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tapRow(b.attachmentList)
         pickFile(form, "HT2026009.pdf", "%PDF-1.4 合同")
         until("the attachment uploaded") { b.attachmentList.adapter!!.itemCount == 2 }
         b.submitButton.performClick()
@@ -290,5 +322,101 @@ class MineJobScreensTest {
         listing.restart().resume()
         until("the new contract in the list") { rows.adapter?.itemCount == 2 }
         until("its number shown") { "合同编号：HT2026009" in texts(list.window.decorView) }
+    }
+
+    @Test
+    fun aQualificationAddedIsListedUnderReview() {
+        signIn("13800000001", identity = 2)
+        // the user has let the app read their photos
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val caller = open(FragmentActivity::class.java)
+        StoreQualificationsActivity.start(caller)
+        val list = open(StoreQualificationsActivity::class.java, nextScreen(caller, StoreQualificationsActivity::class.java))
+        list.mDataBinding.btnAdd.performClick()
+        val form = open(AddQualificationActivity::class.java, nextScreen(list, AddQualificationActivity::class.java))
+        val b = form.mDataBinding
+        b.viewType.editText!!.setText("食品经营许可证")
+        b.viewName.editText!!.setText("百草食品经营许可")
+        b.viewTime.findViewById<View>(R.id.ll_select).performClick()
+        pickDate(2030, 11, 31)
+        val blank = b.ivProduct.drawable
+        b.ivProduct.performClick()
+        val menu = dialog(form, "tag")
+        val slide = (form.supportFragmentManager.findFragmentByTag("tag") as TakePhoneDialog).binding!!.rootMotionLayout
+        // the menu slides up, then down again after the choice, before it reports it
+        untilDrawn("the photo menu up", menu) { slide.progress == 1f }
+        menu.findViewById<View>(R.id.tv_pick).performClick()
+        untilDrawn("the photo menu gone", menu) { form.supportFragmentManager.findFragmentByTag("tag") == null }
+        pickFile(form, "license.png", "png")
+        until("the photo shown") { b.ivProduct.drawable !== blank }
+        b.btnSubmit.performClick()
+        dialog(form, "AuthSuccessDiafrag").findViewById<View>(R.id.tv_confirm).performClick()
+
+        val again = open(StoreQualificationsActivity::class.java, nextScreen(form, StoreQualificationsActivity::class.java))
+        again.mDataBinding.tabLayout.getTabAt(1)!!.view.performClick()
+        val pages = again.mDataBinding.vp.getChildAt(0) as RecyclerView
+        lateinit var rows: RecyclerView
+        until("the page under review with two rows") {
+            pages.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<RecyclerView>(R.id.rv)
+                ?.takeIf { it.adapter?.itemCount == 2 }?.also { rows = it } != null
+        }
+        rows.scrollToPosition(1)
+        until("the new qualification under review") { "百草食品经营许可" in texts(rows) }
+    }
+
+    @Test
+    fun aStoreCreatedIsShownOpenOnTheStoreStatusScreen() {
+        // a verified company without a store yet
+        signIn("13800000004", identity = 2, extra = mapOf(
+            "users" to listOf(mapOf("id" to 4, "phone" to "13800000004", "password" to "abc12345", "nickname" to "新店主",
+                "userType" to 2, "userStatus" to 0, "companyId" to 3, "companyName" to "柳州药业有限公司")),
+            "companies" to listOf(mapOf("id" to 3, "userId" to 4, "corporateName" to "柳州药业有限公司"))))
+        val caller = open(FragmentActivity::class.java)
+        CreateStoreActivity.launch(caller, 1)
+        val form = open(CreateStoreActivity::class.java, nextScreen(caller, CreateStoreActivity::class.java))
+        val b = form.mDataBinding
+        b.storeNameInput.editText!!.setText("柳州药材店")
+        b.clickView.performClick()
+        assertEquals(listOf("根茎类"), tapRow(b.secondList))
+        assertEquals(listOf("根类"), tapRow(b.firstList))
+        b.submitButton.performClick()
+        dialog(form, "AuthSuccessDiafrag").findViewById<View>(R.id.tv_confirm).performClick()
+
+        val status = open(StoreStatusActivity::class.java, nextScreen(form, StoreStatusActivity::class.java))
+        until("the open store") { status.mDataBinding.btnClose.isShown && status.mDataBinding.btnClose.text.toString() == "我要关店" }
+        until("its name") { "柳州药材店" in texts(status.window.decorView) }
+    }
+
+    @Test
+    fun aShippingAddressAddedFromTheAddressListIsListed() {
+        signIn("13800000001")
+        val (main, mine) = mineTab()
+        mine.mDataBinding.itemAddress.performClick()
+        val listing = Robolectric.buildActivity(AddressListActivity::class.java, nextScreen(main, AddressListActivity::class.java)).also { controllers += it }.setup()
+        val list = listing.get().also { screens += it }
+        until("the address") { list.mDataBinding.recyclerView.adapter?.itemCount == 1 }
+        list.mDataBinding.btnAdd.performClick()
+        val next = nextScreen(list, AddAddressActivity::class.java)
+        listing.pause().stop()
+        val form = open(AddAddressActivity::class.java, next)
+        val b = form.mDataBinding
+        b.viewReceiverName.editText!!.setText("李四")
+        b.viewReceiverPhone.editText!!.setText("13900000009")
+        // the provinces the app loads as it starts
+        until("the provinces") { Tools.getCachedObject(4) != null }
+        b.viewDistrict.performClick()
+        dialog(form, "ShippingAddressDialog")
+        val picker = (form.supportFragmentManager.findFragmentByTag("ShippingAddressDialog") as ShippingAddressDialog).binding!!
+        val province = tapRow(picker.thirdList).last()
+        val city = tapRow(picker.firstList).last()
+        val area = tapRow(picker.secondList).last()
+        until("the district chosen") { b.viewDistrict.getInputStr() == "$province $city $area" }
+        b.viewAddressDetail.editText!!.setText("金湖路9号")
+        b.btnAdd.performClick()
+        until("the form closed") { form.isFinishing }
+
+        listing.restart().resume()
+        until("the new address in the list") { list.mDataBinding.recyclerView.adapter?.itemCount == 2 }
+        until("its text shown") { texts(list.window.decorView).any { "金湖路9号" in it } }
     }
 }
