@@ -12,14 +12,22 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
+import com.elrotra.yct.databinding.ItemInitiatePurchaseGoodsBinding
 import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.di.dataStore
 import androidx.datastore.preferences.core.edit
@@ -37,6 +45,10 @@ import com.elrotra.yct.view.mine.help.HelpCenterActivity
 import com.elrotra.yct.view.mine.info.UserInfoActivity
 import com.elrotra.yct.view.mine.info.UserNickNameActivity
 import com.elrotra.yct.view.mine.merchant.MerchantManagementActivity
+import com.elrotra.yct.view.mine.order.AddGoodsActivity
+import com.elrotra.yct.view.mine.order.ChoseSupplierActivity
+import com.elrotra.yct.view.mine.order.InitiatePurchaseActivity
+import com.elrotra.yct.view.mine.order.InitiatePurchaseVM
 import com.elrotra.yct.view.mine.order.OrderWebActivity
 import com.elrotra.yct.view.mine.store.AddQualificationActivity
 import com.elrotra.yct.view.mine.store.CreateStoreActivity
@@ -45,6 +57,7 @@ import com.elrotra.yct.view.mine.store.StoreQualificationsActivity
 import com.elrotra.yct.view.mine.store.StoreStatusActivity
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import com.google.gson.JsonParser
 import links.ArticleLinkFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,7 +82,7 @@ import java.time.Duration
 @Config(application = MyApplication::class)
 class MineJobScreensTest {
     private var server: StandInServer? = null
-    private val screens = mutableListOf<FragmentActivity>()
+    private val screens = mutableListOf<ComponentActivity>()
     private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
 
     @After
@@ -129,7 +142,7 @@ class MineJobScreensTest {
         runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
     }
 
-    private fun <T : FragmentActivity> open(type: Class<T>, intent: android.content.Intent? = null): T =
+    private fun <T : ComponentActivity> open(type: Class<T>, intent: android.content.Intent? = null): T =
         (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)).also { controllers += it }.setup().get().also { screens += it }
 
     private fun nextScreen(from: Activity, type: Class<*>): android.content.Intent {
@@ -191,6 +204,24 @@ class MineJobScreensTest {
         until("row $position") { list.isShown && list.findViewHolderForAdapterPosition(position) != null }
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
         return texts(row).also { row.performClick() }
+    }
+
+    /** Taps the Compose row under [view] that shows [text] (through its semantics, as accessibility would). */
+    private fun tapComposeRow(view: View, text: String) {
+        fun rows(node: SemanticsNode): List<SemanticsNode> =
+            (if (SemanticsActions.OnClick in node.config) listOf(node) else emptyList()) + node.children.flatMap { rows(it) }
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap { texts(it) }
+        fun roots(v: View): List<RootForTest> = when (v) {
+            is RootForTest -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        lateinit var row: SemanticsNode
+        until("the row $text") {
+            roots(view).flatMap { rows(it.semanticsOwner.rootSemanticsNode) }.firstOrNull { text in texts(it) }?.also { row = it } != null
+        }
+        row.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun userInfo() = runBlocking { dataSource().getUserInfo() }.let { checkNotNull(it.data?.data) { "no user info: ${it.status} ${it.message} token=${ArticleLinkFactory.getToken()}" } }
@@ -418,5 +449,51 @@ class MineJobScreensTest {
         listing.restart().resume()
         until("the new address in the list") { list.mDataBinding.recyclerView.adapter?.itemCount == 2 }
         until("its text shown") { texts(list.window.decorView).any { "金湖路9号" in it } }
+    }
+
+    @Test
+    fun aPurchaseStartedOnTheOrderPageWithGoodsAndAContractIsPlacedAndOpenedThere() {
+        signIn("13800000001")
+        val (main, mine) = mineTab()
+        mine.mDataBinding.llDdDfh.performClick()
+        val page = open(OrderWebActivity::class.java, nextScreen(main, OrderWebActivity::class.java))
+        // the page's "发起采购" button calls the app through its JavaScript bridge
+        page.invokeNativeMethod(1)
+        val form = open(InitiatePurchaseActivity::class.java, nextScreen(page, InitiatePurchaseActivity::class.java))
+        val h = form.mDataBinding.headerBinding
+        h.supplierInput.findViewById<View>(R.id.ll_select).performClick()
+        val suppliers = open(ChoseSupplierActivity::class.java, nextScreen(form, ChoseSupplierActivity::class.java))
+        tapComposeRow(suppliers.window.decorView, "文山三七直供店")
+        until("the supplier chosen") { suppliers.isFinishing && h.supplierInput.findViewById<TextView>(R.id.tv_chose).text.toString() == "文山三七直供店" }
+        h.timeInput.findViewById<View>(R.id.ll_select).performClick()
+        pickDate(2030, 5, 30)
+        h.applicantInput.editText!!.setText("王建国")
+        h.phoneInput.editText!!.setText("13800000001")
+        h.deliveryInput.findViewById<View>(R.id.ll_type_1).performClick()
+        h.addGoodsLayout.performClick()
+        val goods = open(AddGoodsActivity::class.java, nextScreen(form, AddGoodsActivity::class.java))
+        assertTrue(tapRow(goods.mDataBinding.rvGoods).contains("三七 剪口"))
+        goods.mDataBinding.btnSubmit.performClick()
+        val rows = form.mDataBinding.recyclerView
+        until("the goods added") { goods.isFinishing && rows.findViewHolderForAdapterPosition(0) != null }
+        DataBindingUtil.getBinding<ItemInitiatePurchaseGoodsBinding>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!.goodsNumInput.setText("2")
+        form.mDataBinding.firstButton.performClick()
+
+        // then the shipping address and the contract with the supplier
+        val addresses = open(AddressListActivity::class.java, nextScreen(form, AddressListActivity::class.java))
+        tapRow(addresses.mDataBinding.recyclerView)
+        val contracts = open(ContractListActivity::class.java, nextScreen(addresses, ContractListActivity::class.java))
+        assertTrue(tapRow(contracts.mDataBinding.recyclerView).contains("合同编号：HT2026001"))
+        // confirming sends the order under the order token the screen asks for as it opens (without it the view model
+        // throws), so the user confirms once it is there
+        val purchase = ViewModelProvider(contracts)[InitiatePurchaseVM::class.java]
+        until("the order token") { purchase.token != null }
+        contracts.mDataBinding.confirmButton.performClick()
+        until("the purchase screens closed") { contracts.isFinishing && addresses.isFinishing && form.isFinishing }
+        val web = shadowOf(webView(page.mDataBinding.llContainer))
+        until("the order page told to open the new order") { web.lastEvaluatedJavascript?.startsWith("javascript:openHtml(") == true }
+        val order = JsonParser.parseString(web.lastEvaluatedJavascript.substringAfter("('").substringBeforeLast("')")).asJsonObject
+        assertTrue(order["id"].asString.startsWith("DD"))
+        assertEquals("2", order["type"].asString)
     }
 }

@@ -100,9 +100,9 @@ class ChoseSupplierActivity : Hilt_ChoseSupplierActivity() {
             modifier = Modifier.fillMaxSize(),
         ) {
             TopBar(titleText = "搜索") {
-                // Finishes whichever activity ActivityTracker reports as current rather than
-                // calling finish() on this instance.
-                ActivityTracker.getInstance().currentActivity?.finish()
+                // Finishes this screen through ActivityTracker rather than calling finish() on this
+                // instance (its current activity is only ever an AppCompatActivity, which this is not).
+                ActivityTracker.getInstance().finishActivity(ChoseSupplierActivity::class.java)
             }
             renderSearchBar()
             renderProductList(modifier = Modifier.weight(1f).fillMaxWidth())

@@ -156,7 +156,7 @@ class SupplierChoseVM @Inject constructor(private val remoteDataSource: ApiRemot
             addressList = it.addressList,
             companyName = it.companyName
         ))
-        ActivityTracker.getInstance().currentActivity?.finish()
+        ActivityTracker.getInstance().finishActivity(ChoseSupplierActivity::class.java)
     }
 
     /**
