@@ -218,7 +218,8 @@ class MineJobScreensTest {
             else -> emptyList()
         }
         lateinit var row: SemanticsNode
-        until("the row $text") {
+        // Compose lays out content that changes after the first layout (the rows as they arrive) as it is drawn
+        untilDrawn("the row $text", view) {
             roots(view).flatMap { rows(it.semanticsOwner.rootSemanticsNode) }.firstOrNull { text in texts(it) }?.also { row = it } != null
         }
         row.config[SemanticsActions.OnClick].action!!.invoke()

@@ -17,11 +17,11 @@ class HomeTabBannerAdapter(data: List<BannerRes>? = null) :
             // A ".gif" URL goes through the loading-resource loader and any other URL through the
             // error-resource loader. Both get a 10dp radius.
             if (data.url.endsWith(".gif")) {
-                // data.url is relative and is appended to the fixed base. The cast needs a current
-                // activity.
-                Tools.loadImageWithLoadingRes(if (holder != null) holder.imageView else null, "https://img.banner.example/scm-shop/${data.url}", Tools.dpToPx(ActivityTracker.getInstance().currentActivity as Context,10f))
+                // data.url is relative and is appended to the fixed base. The radius is converted with
+                // the app's context: the banner also turns while another screen is on top.
+                Tools.loadImageWithLoadingRes(if (holder != null) holder.imageView else null, "https://img.banner.example/scm-shop/${data.url}", Tools.dpToPx(ActivityTracker.getContext()!!,10f))
             } else {
-                Tools.loadImageWithErrorRes(if (holder != null) holder.imageView else null, "https://img.banner.example/scm-shop/${data.url}", Tools.dpToPx(ActivityTracker.getInstance().currentActivity as Context,10f))
+                Tools.loadImageWithErrorRes(if (holder != null) holder.imageView else null, "https://img.banner.example/scm-shop/${data.url}", Tools.dpToPx(ActivityTracker.getContext()!!,10f))
             }
         }
     }
