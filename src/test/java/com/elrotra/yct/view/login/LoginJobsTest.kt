@@ -7,8 +7,6 @@ import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.bean.BaseReqBean
 import com.elrotra.yct.bean.CheckImgCodeReq
 import com.elrotra.yct.bean.CheckSmsCodeReq
-import com.elrotra.yct.bean.EditPhoneOrPwdReq
-import com.elrotra.yct.bean.RegisterBean
 import com.elrotra.yct.bean.SmsCodeReq
 import com.elrotra.yct.di.NetworkModule
 import com.elrotra.yct.di.PrefsStorageImpl
@@ -27,7 +25,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,8 +36,8 @@ import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
 
 /**
- * The login screens' jobs through their view models, in the order the screens call them, against the
- * stand-in server (a fresh one per test, so a changed password or phone stays in its test).
+ * The login screens' refusals through their view models, in the order the screens call them, against the
+ * stand-in server (a fresh one per test). The jobs themselves are driven through the screens in LoginScreensTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -50,7 +47,6 @@ class LoginJobsTest {
     private lateinit var api: ApiRemoteDataSource
     private lateinit var loginVm: LoginViewModel
     private lateinit var codeVm: CodeVM
-    private lateinit var editVm: EditInfoVM
     private lateinit var prefs: PrefsStorageImpl
     private val models get() = listOf<ViewModel>(loginVm)
 
@@ -69,7 +65,6 @@ class LoginJobsTest {
         prefs = PrefsStorageImpl(app)
         loginVm = LoginViewModel(api, prefs)
         codeVm = CodeVM(repository)
-        editVm = EditInfoVM(repository)
     }
 
     @After
@@ -122,13 +117,6 @@ class LoginJobsTest {
     }
 
     @Test
-    fun passwordLoginKeepsTheBearerTokenForLaterCalls() {
-        assertTrue(logIn("13800000002", "abc12345"))
-        val token = loginVm.loginLiveData.value!!.access_token
-        assertEquals("Bearer $token", ArticleLinkFactory.getToken())
-    }
-
-    @Test
     fun wrongPasswordShowsTheServersMessageAndLogsNoOneIn() {
         assertFalse(logIn("13800000002", "wrong-password"))
         assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast())
@@ -150,39 +138,5 @@ class LoginJobsTest {
         // an unregistered phone gets no login code
         val unknown = codeVm.sendSmsCode(req(SmsCodeReq("13900000099", 3))).await()
         assertEquals("该手机号未注册", (unknown as FailureResponse).exception.errorMsg)
-    }
-
-    @Test
-    fun registerThenLogInWithTheNewAccount() {
-        val phone = "13900000021"
-        verifyPhone(phone, 1)
-        val register = RegisterVM(NetworkModule.provideNetworkRepository(api))
-        passes(register.register(req(RegisterBean(null, phone = phone, password = "pass1234", nickname = "新用户"))).await())
-        assertTrue(logIn(phone, "pass1234"))
-    }
-
-    @Test
-    fun forgottenPasswordIsResetAfterTheSmsCheck() {
-        verifyPhone("13800000003", 4)
-        passes(editVm.updateUserInfo(req(EditPhoneOrPwdReq("13800000003", "newpass88"))).await())
-        assertFalse(logIn("13800000003", "abc12345"))
-        assertTrue(logIn("13800000003", "newpass88"))
-    }
-
-    @Test
-    fun loggedInUserChangesThePassword() {
-        assertTrue(logIn("13800000001", "abc12345"))
-        verifyPhone("13800000001", 4)
-        passes(editVm.updatePassword(req(EditPhoneOrPwdReq("13800000001", "changed99"))).await())
-        assertTrue(logIn("13800000001", "changed99"))
-    }
-
-    @Test
-    fun loggedInUserMovesToANewPhone() {
-        assertTrue(logIn("13800000002", "abc12345"))
-        verifyPhone("13900000031", 2)
-        passes(editVm.updatePhone(req(EditPhoneOrPwdReq("13900000031"))).await())
-        assertTrue(logIn("13900000031", "abc12345"))
-        assertFalse(logIn("13800000002", "abc12345"))
     }
 }

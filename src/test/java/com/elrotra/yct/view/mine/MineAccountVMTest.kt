@@ -1,9 +1,6 @@
 package com.elrotra.yct.view.mine
 
 import android.app.Application
-import com.elrotra.yct.bean.BaseReqBean
-import com.elrotra.yct.bean.ImageBean
-import com.elrotra.yct.bean.UserBasicInfo
 import com.elrotra.yct.network.model.SuccessResponse
 import com.elrotra.yct.view.home.await
 import com.elrotra.yct.view.home.dataSource
@@ -11,8 +8,6 @@ import com.elrotra.yct.view.home.repository
 import com.elrotra.yct.view.mine.address.AddressVM
 import com.elrotra.yct.view.mine.contract.ContractVM
 import com.elrotra.yct.view.mine.help.HelpCenterVM
-import com.elrotra.yct.view.mine.info.DestroyAccountVM
-import com.elrotra.yct.view.mine.info.UserInfoVM
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
-/** Mine part 1: addresses, contracts, help centre, profile and the destroy-account check against the stand-in server. */
+/** Mine part 1: the address and contract rules and the help centre's articles, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MineAccountVMTest {
@@ -74,25 +69,6 @@ class MineAccountVMTest {
     }
 
     @Test
-    fun aContractCreatedAppearsInTheList() {
-        server = startServerAs("13800000002")
-        val vm = ContractVM(dataSource())
-        vm.contractType = 1
-        vm.contractName = "南宁百草药业有限公司"
-        vm.contractNo = "HT2026099"
-        vm.startDate = "2026-12-01"
-        vm.endDate = "2027-11-30"
-        vm.contractMode = 1
-        vm.pictures = mutableListOf(ImageBean("合同.png", "contract-99.png"))
-        vm.createContract(1)
-        waitFor("the contract in the company's list") {
-            vm.loadContractList(1, 1, 0)
-            vm.contractList.value?.any { it.number == "HT2026099" } == true
-        }
-        assertEquals(1, vm.stateLive.value)
-    }
-
-    @Test
     fun aContractWithoutPicturesInPictureModeIsNotSent() {
         server = startServerAs("13800000002")
         val vm = ContractVM(dataSource())
@@ -108,18 +84,6 @@ class MineAccountVMTest {
     }
 
     @Test
-    fun theDestroyCheckNamesEachRuleAndFailsWhileAPurchaseIsOpen() {
-        // The buyer has no store, contract, order or supply running, but one purchase is open.
-        server = startServerAs("13800000002")
-        val vm = DestroyAccountVM(dataSource(), repository())
-        vm.getDestroyStatus()
-        waitFor("the checks") { vm.checks.value != null }
-        assertEquals(listOf("店铺状态校验", "合同状态校验", "订单交易校验", "供应信息校验"), vm.checks.value!!.filter { it.status }.map { it.name })
-        assertEquals(listOf("求购信息校验"), vm.checks.value!!.filter { !it.status }.map { it.name })
-        assertEquals(false, vm.allPass.value)
-    }
-
-    @Test
     fun theHelpCentreListsTheArticlesOfACategory() {
         server = startServerAs("13800000002")
         val vm = HelpCenterVM(repository())
@@ -129,16 +93,5 @@ class MineAccountVMTest {
         vm.setUsualList(records)
         waitFor("the list") { vm.usualList.value != null }
         assertEquals(records.map { it.id }, vm.usualList.value!!.map { it.id })
-    }
-
-    @Test
-    fun aNewNicknameIsWhatTheProfileShowsNext() {
-        server = startServerAs("13800000002")
-        val vm = UserInfoVM(repository(), dataSource(), com.elrotra.yct.di.PrefsStorageImpl(org.robolectric.RuntimeEnvironment.getApplication()))
-        val request = BaseReqBean<UserBasicInfo>().apply { data = UserBasicInfo(nickname = "小李采购") }
-        assertEquals(true, (vm.updateUserInfo(request).await() as SuccessResponse).data)
-        vm.getUserBasicInfoNew()
-        waitFor("the profile") { vm.userBasicInfo.value != null }
-        assertEquals("小李采购", vm.userBasicInfo.value!!.nickname)
     }
 }

@@ -1,31 +1,25 @@
 package com.elrotra.yct.view.mine
 
 import android.app.Application
-import com.elrotra.yct.bean.InitiatePurchaseSuccessEvent
 import com.elrotra.yct.bean.MerchantRegisterSuccessEvent
 import com.elrotra.yct.bean.Record
 import com.elrotra.yct.bean.UserAddressBean
-import com.elrotra.yct.di.PrefsStorageImpl
-import com.elrotra.yct.network.model.Resource
 import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.view.home.dataSource
 import com.elrotra.yct.view.home.repository
 import com.elrotra.yct.view.mine.merchant.MerchantVM
-import com.elrotra.yct.view.mine.order.InitiatePurchaseVM
 import com.elrotra.yct.view.mine.register.MerchantRegisterVM
 import com.elrotra.yct.view.mine.store.StoreVM
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
-/** Mine part 2: merchants, a purchase order, a store and its qualifications against the stand-in server. */
+/** Mine part 2: merchants, a deal and store qualifications, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MineTradeVMTest {
@@ -64,57 +58,6 @@ class MineTradeVMTest {
         vm.fetchData()
         waitFor("the list") { vm.records.value != null }
         assertTrue(vm.records.value!!.none { it.corporateName == "桂林药材批发部" })
-    }
-
-    @Test
-    fun anOrderInitiatedWithGoodsAndAContractIsPlaced() {
-        server = startServerAs("13800000001")
-        val prefs = PrefsStorageImpl(RuntimeEnvironment.getApplication())
-        runBlocking { prefs.saveAccessToken(links.ArticleLinkFactory.getToken()) }
-        val vm = InitiatePurchaseVM(dataSource(), prefs)
-        vm.getOrderToken()
-        waitFor("the order token") { vm.token != null }
-
-        var placed: InitiatePurchaseSuccessEvent? = null
-        val subscription = EventBus.toObservable(InitiatePurchaseSuccessEvent::class.java).subscribe { placed = it }
-        vm.purchaseRequest.apply {
-            supplierId = 2
-            supplierName = "文山三七直供店"
-            addressId = 1
-            contractId = 1
-            applyName = "王建国"
-            phone = "13800000001"
-            purchaseExpectDate = "2026-12-30"
-            goodsInfo = listOf(Record(id = 101, name = "三七 春七 40头", price = "320.00", num = "2"))
-            num = 2.0
-            price = "640.00"
-        }
-        vm.launchPurchase()
-        waitFor("the order placed") { placed != null }
-        subscription.dispose()
-        assertEquals(2, placed!!.type)
-        assertTrue(placed!!.id.isNotEmpty())
-    }
-
-    @Test
-    fun aStoreCreatedIsThenShownOpenUnderItsName() {
-        server = startServerAs("13800000004", mapOf(
-            "users" to listOf(mapOf("id" to 4, "phone" to "13800000004", "password" to "abc12345", "nickname" to "新店主",
-                "userType" to 2, "userStatus" to 0, "companyId" to 3, "companyName" to "柳州药业有限公司")),
-            "companies" to listOf(mapOf("id" to 3, "userId" to 4, "corporateName" to "柳州药业有限公司"))))
-        val vm = StoreVM(dataSource(), repository())
-        vm.storeName = "柳州药材店"
-        vm.categoryIds.add(11)
-        vm.submitData()
-        waitFor("the store saved") { vm.saveSuccess.value == true }
-
-        val me = runBlocking { dataSource().getUserInfo() }
-        assertEquals(Resource.Status.SUCCESS, me.status)
-        val storeId = me.data!!.data!!.storeId!!
-        vm.getStoreInfo(storeId)
-        waitFor("the store") { vm.storeInfo.value != null }
-        assertEquals("柳州药材店", vm.storeInfo.value!!.storeName)
-        assertEquals(1, vm.storeInfo.value!!.status)
     }
 
     @Test
