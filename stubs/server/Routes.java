@@ -748,7 +748,8 @@ final class Routes {
 
     private Object close(JsonObject o) {
         if (num(o, "isRun", 0) != 1) throw new Fail("已经结束，无需重复操作");
-        o.addProperty("isRun", 0);
+        // the app's manage pages ask isRun 1 running, 2 closed, 3 expired
+        o.addProperty("isRun", 2);
         return null;
     }
 

@@ -3,6 +3,11 @@ package com.elrotra.yct.view.supply
 import com.elrotra.yct.texts
 import com.elrotra.yct.waitUntil
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +20,11 @@ import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.view.main.ContainerActivity
 import com.elrotra.yct.view.supply.home.SupplyFragment
+import com.elrotra.yct.view.supply.manage.SupplyManageActivity
+import com.elrotra.yct.view.supply.publish.PublishSupplyActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.shadows.ShadowDialog
 import com.elrotra.yct.view.supply.manage.QuoteManageActivity
 import com.elrotra.yct.view.supply.manage.QuoteManageFragment
 import com.elrotra.yct.view.supply.quote.QuotedActivity
@@ -134,5 +144,118 @@ class SupplyScreensTest {
         val quote = Robolectric.buildActivity(QuotedActivity::class.java, intent).setup().get()
         waitUntil("my quote's details") { texts(quote.window.decorView).any { "现货，可送样。" in it } }
         assertTrue(texts(quote.window.decorView).any { "42/千克" in it })
+    }
+
+    /** The dialog fragment tagged [tag] on [screen] once its view is up. */
+    private fun dialog(screen: FragmentActivity, tag: String): View {
+        var view: View? = null
+        waitUntil("the $tag dialog") { view = (screen.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.view; view != null }
+        return view!!
+    }
+
+    /**
+     * In the sliding list dialog tagged [tag], taps row [row] and confirms. The host draws no frames and a
+     * MotionLayout moves only as it is drawn (its list fills once it has slid in): the test draws it at each wait.
+     */
+    private fun chooseInSlidingList(screen: FragmentActivity, tag: String, row: Int) {
+        val view = dialog(screen, tag)
+        fun drawnUntil(what: String, done: () -> Boolean) = waitUntil(what) {
+            if (view.width > 0 && view.height > 0) view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
+            done()
+        }
+        val list = view.findViewById<RecyclerView>(R.id.rv)
+        drawnUntil("row $row in $tag") { list.findViewHolderForAdapterPosition(row) != null }
+        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        view.findViewById<View>(R.id.tv_confirm).performClick()
+        drawnUntil("$tag closed") { screen.supportFragmentManager.findFragmentByTag(tag) == null }
+    }
+
+    /** The date picker a row opened: [year], [month] (from 0) and [day] chosen, then confirmed. */
+    private fun pickDate(year: Int, month: Int, day: Int) {
+        var picker: DatePickerDialog? = null
+        waitUntil("the date picker") { picker = (ShadowDialog.getLatestDialog() as? DatePickerDialog)?.takeIf { it.isShowing }; picker != null }
+        picker!!.updateDate(year, month, day)
+        picker!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the date picker closed") { !picker!!.isShowing }
+    }
+
+    /** The running (0) or closed (1) page of the manage screen, once shown. */
+    private fun managePage(manage: SupplyManageActivity, page: Int): View {
+        manage.findViewById<TabLayout>(R.id.tab_layout).getTabAt(page)!!.select()
+        var view: View? = null
+        waitUntil("page $page of the manage screen") {
+            view = manage.supportFragmentManager.fragments.firstOrNull { it.arguments?.getInt("ARG_MANAGE_STATUS", -1) == page }?.view
+            view?.isShown == true
+        }
+        return view!!
+    }
+
+    @Test
+    fun aSupplyPublishedFromTheSupplyTabIsListedAmongMineAndClosingItMovesItToTheClosed() {
+        logIn("13800000003")
+        val app = RuntimeEnvironment.getApplication()
+        runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
+        val main = Robolectric.buildActivity(ContainerActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.tab_message).performClick()
+        var supplyTab: SupplyFragment? = null
+        waitUntil("the supply tab") { supplyTab = main.supportFragmentManager.fragments.firstOrNull { it is SupplyFragment && it.isResumed } as SupplyFragment?; supplyTab != null }
+        supplyTab!!.mDataBinding.publishButton.performClick()
+        var next: Intent? = null
+        waitUntil("the publish form") { next = shadowOf(main).nextStartedActivity; next != null }
+        assertEquals(PublishSupplyActivity::class.java.name, next!!.component!!.className)
+        val form = Robolectric.buildActivity(PublishSupplyActivity::class.java, next).setup().get()
+        with(form.mDataBinding) {
+            viewTitle.editText!!.setText("供应文山三七60头")
+            viewGoodsName.editText!!.setText("三七")
+        }
+        // the category: three levels in the category picker (its own test in DialogScreensTest)
+        form.mDataBinding.tvCategory.performClick()
+        val picker = dialog(form, "GoodsCategoryDialog")
+        fun drawPickerUntil(what: String, done: () -> Boolean) = waitUntil(what) {
+            if (picker.width > 0) picker.draw(Canvas(Bitmap.createBitmap(picker.width, picker.height, Bitmap.Config.ARGB_8888)))
+            done()
+        }
+        for ((id, row) in listOf(R.id.rv_third to 0, R.id.rv_first to 0, R.id.rv_second to 1)) {
+            val list = picker.findViewById<RecyclerView>(id)
+            drawPickerUntil("row $row of the category list") { list.findViewHolderForAdapterPosition(row) != null }
+            list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        }
+        drawPickerUntil("the category picker closed") { form.supportFragmentManager.findFragmentByTag("GoodsCategoryDialog") == null }
+        form.mDataBinding.etQuantity.setText("300")
+        form.mDataBinding.tvUnit.performClick()
+        chooseInSlidingList(form, "ProductUnitDiafrag", 0)      // 千克
+        form.mDataBinding.tvFormat.performClick()
+        chooseInSlidingList(form, "ProductFormatDiafrag", 1)    // 规格
+        form.mDataBinding.viewIdCardStartTime.performClick()
+        pickDate(2030, 0, 10)
+        form.mDataBinding.viewIdCardEndTime.performClick()
+        pickDate(2030, 5, 30)
+        with(form.mDataBinding) {
+            viewRemark.editText!!.setText("产地直供，可视频看货")
+            viewContactPerson.editText!!.setText("张三")
+            viewContactNo.editText!!.setText("13800000003")
+            assertEquals("千克", tvUnit.text.toString())
+            assertEquals("规格", tvFormat.text.toString())
+            assertEquals("2030-06-30", tvDateEnd.text.toString())
+            btnSubmit.performClick()
+        }
+        // the success dialog's "check" opens my supplies
+        dialog(form, "PublishSupplySuccessDiafrag").findViewById<View>(R.id.tv_check).performClick()
+        waitUntil("the manage screen") { next = shadowOf(form).nextStartedActivity; next != null }
+        assertEquals(SupplyManageActivity::class.java.name, next!!.component!!.className)
+        val manage = Robolectric.buildActivity(SupplyManageActivity::class.java, next).setup().get()
+        val running = managePage(manage, 0)
+        val rows = running.findViewById<RecyclerView>(R.id.rv)
+        waitUntil("my new supply among the running") { texts(rows).any { "供应文山三七60头" in it } }
+
+        // chosen, then closed through the confirm dialog
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_chose).performClick()
+        val action = running.findViewById<View>(R.id.tv_action)
+        waitUntil("the close action") { action.isShown }
+        action.performClick()
+        dialog(manage, "BackConfirmDialogFrag").findViewById<View>(R.id.tv_confirm).performClick()
+        waitUntil("the running list emptied") { rows.adapter?.itemCount == 0 }
+        val closed = managePage(manage, 1)
+        waitUntil("my supply among the closed") { texts(closed).any { "供应文山三七60头" in it } }
     }
 }

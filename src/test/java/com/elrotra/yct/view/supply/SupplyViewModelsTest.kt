@@ -1,18 +1,12 @@
 package com.elrotra.yct.view.supply
 
 import android.app.Application
-import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.LiveData
-import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.bean.ProductUnitBean
 import com.elrotra.yct.di.NetworkModule
 import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.network.ApiRemoteDataSource
 import com.elrotra.yct.network.ApiRepository
-import com.elrotra.yct.network.model.SuccessResponse
-import com.elrotra.yct.util.ActivityTracker
-import com.elrotra.yct.view.supply.manage.SupplyManageContentVM
 import com.elrotra.yct.view.supply.publish.PublishSupplyVM
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
@@ -22,19 +16,16 @@ import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
 
-/** Publishing a supply and finding it among mine, closing it, and the form's phone rule, against the stand-in server. */
+/** The publish form's phone rule. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SupplyViewModelsTest {
@@ -61,21 +52,6 @@ class SupplyViewModelsTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun <T> await(data: LiveData<T>, done: (T?) -> Boolean): T? {
-        data.observeForever { }
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (done(data.value)) return data.value
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out; last value ${data.value}")
-    }
-
-    private fun myRunningSupplies(): Int = http.newCall(Request.Builder()
-        .url(MyApplication.baseUrl + "shop/backendProvision?page=1&pageSize=10&isRun=1")
-        .header("Authorization", "Bearer $token").build()).execute()
-        .use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"].asJsonObject["list"].asJsonArray.size() }
-
     private fun filledSupplyForm() = PublishSupplyVM(repository).apply {
         type = 0
         title = "供应黄芪切片"
@@ -89,29 +65,6 @@ class SupplyViewModelsTest {
         remark = "产地直供"
         contactName = "李明"
         contactPhone = "13800000002"
-    }
-
-    @Test
-    fun aPublishedSupplyIsListedAmongMineAndClosingItEndsIt() {
-        val form = filledSupplyForm()
-        assertTrue(form.validate())
-        await(form.publishSupplyWithCategory()) { it is SuccessResponse }
-
-        val manage = SupplyManageContentVM(dataSource).apply { orderType = 0; status = 1 }
-        manage.loadData()
-        val mine = await(manage.listLive) { !it.isNullOrEmpty() }!!
-        assertEquals(listOf("供应黄芪切片"), mine.map { it.title })
-        assertEquals(1, myRunningSupplies())
-
-        ActivityTracker.getInstance().registerLifecycle(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme)
-        manage.closeOrder(mine[0])
-        ShadowLooper.idleMainLooper()
-        activity.supportFragmentManager.findFragmentByTag("BackConfirmDialogFrag")!!
-            .requireView().findViewById<android.view.View>(R.id.tv_confirm).performClick()
-        await(manage.closeResultLive) { it == true }
-        assertEquals(0, myRunningSupplies())
     }
 
     @Test
