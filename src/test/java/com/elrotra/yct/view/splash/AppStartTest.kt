@@ -1,4 +1,5 @@
 package com.elrotra.yct.view.splash
+
 import com.elrotra.yct.texts
 import com.elrotra.yct.waitUntil
 
