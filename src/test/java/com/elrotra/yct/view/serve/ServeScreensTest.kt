@@ -7,6 +7,7 @@ import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.databinding.DialogContentWithTwoBtnBinding
 import com.elrotra.yct.di.NetworkModule
 import com.elrotra.yct.view.dialog.ContentWithTwoBtnDialog
+import com.elrotra.yct.view.serve.apply.ServeApplyEntryActivity
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import links.ArticleLinkFactory
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
@@ -69,7 +71,7 @@ class ServeScreensTest {
     }
 
     @Test
-    fun myListingsDeleteAServiceOnlyAfterTheConfirmButton() {
+    fun myListingsOfferANewApplicationAndDeleteAServiceOnlyAfterTheConfirmButton() {
         val api = NetworkModule.provideApiService(NetworkModule.provideRetrofit(Gson(), NetworkModule.provideOkHttpClient()))
         val login = runBlocking { api.passwordLogin("Basic CLIENT_CREDENTIALS", "password", "13800000003", 1, "abc12345", null) }
         ArticleLinkFactory.setAuthorization("Bearer " + login.body()!!.access_token)
@@ -78,6 +80,12 @@ class ServeScreensTest {
             val all = screen.supportFragmentManager.fragments.filterIsInstance<SelfServiceListFragment>().first()
             val list = ViewModelProvider(all)[SelfServiceListViewModel::class.java]
             waitFor("my listing") { list.serviceList.value?.map { it.name } == listOf("工商年报代办") }
+            // the title's right button starts a new application
+            val apply = screen.mDataBinding.titleView.getRigntView() as android.widget.TextView
+            assertEquals(listOf(true, "申请服务"), listOf(apply.isShown, apply.text.toString()))
+            apply.performClick()
+            ShadowLooper.idleMainLooper()
+            assertEquals(ServeApplyEntryActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
 
             fun answer(button: (DialogContentWithTwoBtnBinding) -> View) {
                 list.confirmDelete(1)
