@@ -28,6 +28,7 @@ import androidx.work.WorkManager
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.databinding.ItemInitiatePurchaseGoodsBinding
+import com.elrotra.yct.databinding.ItemItemMerchantRegisterGoodsBinding
 import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.di.dataStore
 import androidx.datastore.preferences.core.edit
@@ -50,6 +51,7 @@ import com.elrotra.yct.view.mine.order.ChoseSupplierActivity
 import com.elrotra.yct.view.mine.order.InitiatePurchaseActivity
 import com.elrotra.yct.view.mine.order.InitiatePurchaseVM
 import com.elrotra.yct.view.mine.order.OrderWebActivity
+import com.elrotra.yct.view.mine.register.MerchantRegisterActivity
 import com.elrotra.yct.view.mine.store.AddQualificationActivity
 import com.elrotra.yct.view.mine.store.CreateStoreActivity
 import com.elrotra.yct.view.mine.store.DestroyStoreHintActivity
@@ -197,6 +199,22 @@ class MineJobScreensTest {
         lateinit var view: View
         until("the $tag dialog") { (screen.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog?.window?.decorView?.also { view = it } != null }
         return view
+    }
+
+    /**
+     * In the sliding list dialog tagged [tag] on [screen] (its rows load once it has slid up): taps the row that
+     * shows [text], confirms, and waits until it has slid away.
+     */
+    private fun pickInSheet(screen: FragmentActivity, tag: String, text: String) {
+        val sheet = dialog(screen, tag)
+        val list = sheet.findViewById<RecyclerView>(R.id.rv)
+        lateinit var row: View
+        untilDrawn("$text in the list", sheet) {
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it) }?.also { row = it } != null
+        }
+        row.performClick()
+        sheet.findViewById<View>(R.id.tv_confirm).performClick()
+        untilDrawn("the list gone", sheet) { screen.supportFragmentManager.findFragmentByTag(tag) == null }
     }
 
     /** Taps row [position] of [list] once it is laid out; gives the row's text. */
@@ -496,5 +514,48 @@ class MineJobScreensTest {
         val order = JsonParser.parseString(web.lastEvaluatedJavascript.substringAfter("('").substringBeforeLast("')")).asJsonObject
         assertTrue(order["id"].asString.startsWith("DD"))
         assertEquals("2", order["type"].asString)
+    }
+
+    @Test
+    fun aSupplyDealRegisteredFromTheSellerCentreIsAcceptedAndTheOrderPageRefreshed() {
+        signIn("13800000001", identity = 2)
+        val seller = open(SellerHomeActivity::class.java)
+        seller.mDataBinding.registerItem.performClick()
+        val page = open(OrderWebActivity::class.java, nextScreen(seller, OrderWebActivity::class.java))
+        until("the order page") { webView(page.mDataBinding.llContainer) != null }
+        // the registration page's button calls the app through its JavaScript bridge
+        page.launchRegister(1)
+        val form = open(MerchantRegisterActivity::class.java, nextScreen(page, MerchantRegisterActivity::class.java))
+        val h = form.mDataBinding.headerBinding
+        fun chosen(row: View) = row.findViewById<TextView>(R.id.tv_chose).text.toString()
+        h.partnerNameInput.findViewById<View>(R.id.ll_select).performClick()
+        pickInSheet(form, "ProductFormatDiafrag", "玉林中药饮片厂")
+        assertEquals("玉林中药饮片厂", chosen(h.partnerNameInput))
+        h.partnerTimeInput.findViewById<View>(R.id.ll_select).performClick()
+        pickInSheet(form, "ProductFormatDiafrag", "广西壮族自治区玉林市玉州区工业园2号赵六13900000006")
+        assertEquals("广西壮族自治区玉林市玉州区工业园2号赵六13900000006", chosen(h.partnerTimeInput))
+        h.deliveryWayInput.findViewById<View>(R.id.ll_select).performClick()
+        pickDate(2030, 5, 30)
+        assertEquals("2030-06-30", chosen(h.deliveryWayInput))
+        h.applicantInput.editText!!.setText("王建国")
+        h.phoneInput.editText!!.setText("13800000001")
+        h.remarkInput.findViewById<View>(R.id.ll_type_2).performClick()
+        h.timeInput.editText!!.setText("月底前送到")
+        h.appendGoodsLayout.performClick()
+        val rows = form.mDataBinding.rvImages
+        until("the goods row") { rows.findViewHolderForAdapterPosition(0) != null }
+        val goods = DataBindingUtil.getBinding<ItemItemMerchantRegisterGoodsBinding>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!
+        goods.goodsNameInput.setText("三七")
+        goods.selfTypeInput.setText("40头")
+        goods.goodsPriceInput.setText("320")
+        goods.goodsNumInput.setText("2")
+        goods.unitNameText.performClick()
+        pickInSheet(form, "ProductUnitDialogFragment", "千克")
+        until("the total") { form.mDataBinding.tvTitle.text.toString() == "640.00" }
+        form.mDataBinding.btnSubmit.performClick()
+
+        until("the form closed") { form.isFinishing }
+        val web = shadowOf(webView(page.mDataBinding.llContainer))
+        until("the order page refreshed") { web.lastEvaluatedJavascript?.startsWith("javascript:refreshPage(") == true }
     }
 }
