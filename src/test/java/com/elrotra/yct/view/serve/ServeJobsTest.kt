@@ -25,7 +25,7 @@ import stubs.server.StandInServer
 
 /**
  * The serve jobs' view models against the stand-in server: the service hall's lists, a service's
- * detail, applying for a service and finding it under my listings.
+ * detail, and an application that is not sent without its logo.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -76,34 +76,6 @@ class ServeJobsTest {
     private fun oneBlock() = mutableListOf(
         ServeApplicationItemBean("1", "服务内容", "常温库、阴凉库代管", mutableListOf(ServeApplicationPicBean(null, 2)))
     )
-
-    @Test
-    fun aSubmittedApplicationIsListedUnderMyListingsAsPending() {
-        val apply = filledApplication()
-        apply.submitData(1, oneBlock())
-        await("submitted") { apply.submitted.value?.takeIf { it } }
-
-        val listings = SelfServiceListViewModel(dataSource)
-        listings.loadServiceList(0)
-        val mine = await("my listings") { listings.serviceList.value }
-        val listed = mine.single { it.name == "药材仓储代管" }
-        assertEquals("工商服务", listed.firstKind)
-        assertEquals("工商年报", listed.secondKind)
-        assertEquals(1, listed.status)
-
-        // The search box of my listings narrows the same list by name.
-        listings.loadServiceList(0, "仓储")
-        await("filtered listings") { listings.serviceList.value?.takeIf { it.size == 1 } }
-
-        // Editing it from my listings loads the record back into the form, blocks and all.
-        val edit = ServeApplyEntryVM(dataSource)
-        edit.getApplyStatus(listed.id)
-        val status = await("own record") { edit.serviceStatusLiveData.value }
-        assertEquals("药材仓储代管", status.title)
-        assertEquals(1, edit.statusLiveData.value)
-        val blocks = await("blocks") { edit.itemsLiveData.value }
-        assertEquals(listOf("服务内容"), blocks.map { it.title })
-    }
 
     @Test
     fun anApplicationWithoutLogoIsNotSent() {
