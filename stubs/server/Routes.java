@@ -705,7 +705,8 @@ final class Routes {
         });
         on("GET", "shop/qualification/check/{purchaseId}", r -> {
             JsonObject p = s.need("purchases", r.id(), "采购");
-            List<JsonObject> approved = s.rows("qualifications", q -> eq(q, "userId", r.uid) && num(q, "status", 0) == 1);
+            // valid ones only: the app's qualification tabs read status 2 as 有效资质 and 1 as 审核中
+            List<JsonObject> approved = s.rows("qualifications", q -> eq(q, "userId", r.uid) && num(q, "status", 0) == 2);
             boolean needs = p.has("needQualification") && p.get("needQualification").getAsBoolean();
             // goodsNeedFlag as the detail screen reads it: true goes straight to the quote, false opens the
             // qualification check, where the user picks one of these approved qualifications or enters a new one

@@ -1,18 +1,34 @@
 package com.elrotra.yct.view.supply
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
+import com.elrotra.yct.databinding.DialogQualificationCheckBinding
 import com.elrotra.yct.di.PrefsStorageImpl
+import com.elrotra.yct.texts
+import com.elrotra.yct.util.view.TakePhoneDialog
+import com.elrotra.yct.view.dialog.QualificationCheckDialog
+import com.elrotra.yct.view.home.startServer
 import com.elrotra.yct.view.supply.detail.SupplyDetailActivity
 import com.elrotra.yct.view.supply.quote.AddMyQuoteActivity
+import com.elrotra.yct.view.supply.quote.QuotedActivity
+import com.elrotra.yct.waitUntil
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +37,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import stubs.server.StandInServer
 
 /** Quoting on a purchase from its detail screen: the auth state, then the server's qualification check, decide the way on. */
@@ -35,7 +50,9 @@ class SupplyDetailActivityTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = StandInServer.start()
+            // the company of 13800000001 holds a valid (approved) qualification
+            server = startServer(mapOf("qualifications" to listOf(mapOf("id" to 2, "userId" to 1, "storeId" to 1, "status" to 2,
+                "title" to "中药材经营许可证", "qualificationName" to "中药材经营许可证", "imageUrl" to "qualification-2.png", "validDate" to "2029-06-30"))))
             System.setProperty(StandInServer.SETTING, server.url())
         }
 
@@ -47,35 +64,132 @@ class SupplyDetailActivityTest {
         }
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
+    @Before
+    fun printUncaught() {
+        // an uncaught exception is printed, not handed to the crash reporter, which would end the test's process
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+    }
+
+    private fun logIn(phone: String): String {
+        val token = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + "oauth/token").post(
+            FormBody.Builder().add("phone", phone).add("password", "abc12345").add("loginType", "1").build()
+        ).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["access_token"].asString }
+        runBlocking { PrefsStorageImpl(RuntimeEnvironment.getApplication()).saveAccessToken("Bearer $token") }
+        return token
+    }
+
+    private fun openDetail(id: Int): SupplyDetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SupplyDetailActivity::class.java)
+            .putExtra("arg_type", 2).putExtra("arg_id", id)
+        val screen = Robolectric.buildActivity(SupplyDetailActivity::class.java, intent).setup().get()
+        waitUntil("the purchase's detail") { screen.mDataBinding.supplyDetail != null }
+        return screen
+    }
+
+    private fun nextScreen(from: Activity, type: Class<*>): Intent {
+        var next: Intent? = null
+        waitUntil("${type.simpleName} to open") { next = shadowOf(from).nextStartedActivity; next != null }
+        assertEquals(type.name, next!!.component!!.className)
+        return next!!
     }
 
     @Test
-    fun aCompanyQuotingOnAPurchaseThatAsksForNoQualificationGoesStraightToTheQuote() {
+    fun aCompanyQuotingOnAPurchaseThatAsksForNoQualificationGoesStraightToTheQuoteAndSubmitsIt() {
         // A certified company (the cooperative) logs in; the purchase is another user's and asks for no qualification.
-        val token = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + "oauth/token").post(
-            FormBody.Builder().add("phone", "13800000003").add("password", "abc12345").add("loginType", "1").build()
-        ).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["access_token"].asString }
-        runBlocking { PrefsStorageImpl(RuntimeEnvironment.getApplication()).saveAccessToken("Bearer $token") }
-
-        val intent = Intent(RuntimeEnvironment.getApplication(), SupplyDetailActivity::class.java)
-            .putExtra("arg_type", 2).putExtra("arg_id", 1)
-        val screen = Robolectric.buildActivity(SupplyDetailActivity::class.java, intent).setup().get()
-        idleUntil { screen.mDataBinding.supplyDetail != null }
+        logIn("13800000003")
+        val screen = openDetail(1)
         assertEquals("求购黄芪切片2吨", screen.mDataBinding.supplyDetail!!.title)
         assertEquals("根茎类/根类/黄芪", screen.mDataBinding.tv3.text.toString())
 
         screen.mDataBinding.btnLeft.performClick()
-        var next: Intent? = null
-        idleUntil { next = shadowOf(screen).nextStartedActivity; next != null }
-        assertEquals(AddMyQuoteActivity::class.java.name, next!!.component!!.className)
-        assertEquals(1, next!!.getIntExtra("ARG_ID", 0))
+        val next = nextScreen(screen, AddMyQuoteActivity::class.java)
+        assertEquals(1, next.getIntExtra("ARG_ID", 0))
         assertNull(screen.supportFragmentManager.findFragmentByTag("QualificationCheckDialog"))
+
+        // the quote: quantity and unit, price, the expected date, a remark and the contact
+        val quote = Robolectric.buildActivity(AddMyQuoteActivity::class.java, next).setup().get()
+        with(quote.mDataBinding) {
+            etQuantity.setText("2")
+            tvUnit.performClick()
+            chooseInSlidingList(quote, "ProductUnitDiafrag", 1)    // 吨
+            etPrice.setText("45")
+            tvDateTitle.performClick()
+            pickDate(2027, 0, 12)
+            viewRemark.editText!!.setText("无硫统货，含水量11%")
+            viewContactPerson.editText!!.setText("赵六")
+            viewContactNo.editText!!.setText("13800000003")
+            btnSubmit.performClick()
+        }
+        // the success dialog's "check" shows my quote on that purchase
+        dialog(quote, "PublishSupplySuccessDiafrag").findViewById<View>(R.id.tv_check).performClick()
+        val mine = Robolectric.buildActivity(QuotedActivity::class.java, nextScreen(quote, QuotedActivity::class.java)).setup().get()
+        waitUntil("my quote's details") { texts(mine.window.decorView).any { "无硫统货，含水量11%" in it } }
+        val shown = texts(mine.window.decorView)
+        assertTrue(shown.toString(), "45/吨" in shown && "2吨" in shown && "2027-01-12" in shown.joinToString())
+    }
+
+    private fun qualificationCheck(screen: SupplyDetailActivity): DialogQualificationCheckBinding {
+        dialog(screen, "QualificationCheckDialog")
+        return (screen.supportFragmentManager.findFragmentByTag("QualificationCheckDialog") as QualificationCheckDialog).binding!!
+    }
+
+    @Test
+    fun aPurchaseAskingForAQualificationIsQuotedWithAValidOneAndANewOneGoesToReview() {
+        // the buyer's purchase asks quoting companies for a qualification
+        val buyer = logIn("13800000002")
+        val purchase = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + "shop/backendPurchase")
+            .header("Authorization", "Bearer $buyer").post("""{"data":{"title":"求购三七60头500千克","goodName":"三七","num":"500",
+                "unitId":1,"unitName":"千克","priceStatus":3,"stopAt":"2027-02-01","receiptAt":"2027-02-10","contactName":"李明",
+                "contactPhone":"13800000002","contactStatus":1,"needQualification":true,
+                "categoryStringJson":"[{\"level1Name\":\"根茎类\",\"level2Name\":\"根类\",\"level3Name\":\"三七\"}]"}}"""
+                .toRequestBody("application/json".toMediaType())).build()).execute()
+            .use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"].asJsonObject["id"].asInt }
+
+        // a company holding no valid qualification: the check takes a new one, which goes to the platform's review
+        val cooperative = logIn("13800000003")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val screen = openDetail(purchase)
+        screen.mDataBinding.btnLeft.performClick()
+        var check = qualificationCheck(screen)
+        assertEquals("根茎类/根类/三七", check.goodsTypeValue.text.toString())
+        check.timeInput.setText("药材经营许可")
+        check.nameInput.setText("文山三七经营许可证")
+        check.timeText.performClick()
+        pickDate(2030, 11, 31)
+        val blank = check.productImage.drawable
+        check.productImage.performClick()
+        val menu = dialog(screen, "tag")
+        val slide = (screen.supportFragmentManager.findFragmentByTag("tag") as TakePhoneDialog).binding!!.rootMotionLayout
+        // the menu slides up, then down again after the choice, before it reports it
+        waitDrawn("the photo menu up", menu) { slide.progress == 1f }
+        menu.findViewById<View>(R.id.tv_pick).performClick()
+        waitDrawn("the photo menu gone", menu) { screen.supportFragmentManager.findFragmentByTag("tag") == null }
+        var request: Intent? = null
+        waitUntil("the photo picker") { request = shadowOf(screen).nextStartedActivityForResult?.intent; request?.action == Intent.ACTION_GET_CONTENT }
+        val photo = Uri.parse("content://com.android.providers.media.documents/document/license.png")
+        shadowOf(screen.contentResolver).registerInputStream(photo, "png".byteInputStream())
+        shadowOf(screen).receiveResult(request!!, Activity.RESULT_OK, Intent().setData(photo))
+        waitUntil("the photo shown") { check.productImage.drawable !== blank }
+        check.confirmButton.performClick()
+        dialog(screen, "AuthSuccessDiafrag").findViewById<View>(R.id.tv_confirm).performClick()
+        waitUntil("the check closed") { screen.supportFragmentManager.findFragmentByTag("QualificationCheckDialog") == null }
+        assertTrue(generateSequence { shadowOf(screen).nextStartedActivity }.none { it.component?.className == AddMyQuoteActivity::class.java.name })
+        val underReview = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + "shop/storeQualification/1")
+            .header("Authorization", "Bearer $cooperative").build()).execute().use { it.body!!.string() }
+        assertTrue(underReview, "文山三七经营许可证" in underReview)
+
+        // a company holding a valid qualification picks it in the check and goes on to the quote
+        logIn("13800000001")
+        val other = openDetail(purchase)
+        other.mDataBinding.btnLeft.performClick()
+        check = qualificationCheck(other)
+        check.validLayout.performClick()
+        val rows = check.imageList
+        waitUntil("the valid qualification offered") { rows.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(1, rows.adapter!!.itemCount)
+        assertTrue(texts(rows).toString(), texts(rows).any { "中药材经营许可证" in it })
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        check.confirmButton.performClick()
+        assertEquals(purchase, nextScreen(other, AddMyQuoteActivity::class.java).getIntExtra("ARG_ID", 0))
     }
 }

@@ -3,11 +3,7 @@ package com.elrotra.yct.view.supply
 import com.elrotra.yct.texts
 import com.elrotra.yct.waitUntil
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,9 +18,6 @@ import com.elrotra.yct.view.main.ContainerActivity
 import com.elrotra.yct.view.supply.home.SupplyFragment
 import com.elrotra.yct.view.supply.manage.SupplyManageActivity
 import com.elrotra.yct.view.supply.publish.PublishSupplyActivity
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
-import org.robolectric.shadows.ShadowDialog
 import com.elrotra.yct.view.supply.manage.QuoteManageActivity
 import com.elrotra.yct.view.supply.manage.QuoteManageFragment
 import com.elrotra.yct.view.supply.quote.QuotedActivity
@@ -146,39 +139,6 @@ class SupplyScreensTest {
         assertTrue(texts(quote.window.decorView).any { "42/千克" in it })
     }
 
-    /** The dialog fragment tagged [tag] on [screen] once its view is up. */
-    private fun dialog(screen: FragmentActivity, tag: String): View {
-        var view: View? = null
-        waitUntil("the $tag dialog") { view = (screen.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.view; view != null }
-        return view!!
-    }
-
-    /**
-     * In the sliding list dialog tagged [tag], taps row [row] and confirms. The host draws no frames and a
-     * MotionLayout moves only as it is drawn (its list fills once it has slid in): the test draws it at each wait.
-     */
-    private fun chooseInSlidingList(screen: FragmentActivity, tag: String, row: Int) {
-        val view = dialog(screen, tag)
-        fun drawnUntil(what: String, done: () -> Boolean) = waitUntil(what) {
-            if (view.width > 0 && view.height > 0) view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
-            done()
-        }
-        val list = view.findViewById<RecyclerView>(R.id.rv)
-        drawnUntil("row $row in $tag") { list.findViewHolderForAdapterPosition(row) != null }
-        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        view.findViewById<View>(R.id.tv_confirm).performClick()
-        drawnUntil("$tag closed") { screen.supportFragmentManager.findFragmentByTag(tag) == null }
-    }
-
-    /** The date picker a row opened: [year], [month] (from 0) and [day] chosen, then confirmed. */
-    private fun pickDate(year: Int, month: Int, day: Int) {
-        var picker: DatePickerDialog? = null
-        waitUntil("the date picker") { picker = (ShadowDialog.getLatestDialog() as? DatePickerDialog)?.takeIf { it.isShowing }; picker != null }
-        picker!!.updateDate(year, month, day)
-        picker!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil("the date picker closed") { !picker!!.isShowing }
-    }
-
     /** The running (0) or closed (1) page of the manage screen, once shown. */
     private fun managePage(manage: SupplyManageActivity, page: Int): View {
         manage.findViewById<TabLayout>(R.id.tab_layout).getTabAt(page)!!.select()
@@ -211,16 +171,12 @@ class SupplyScreensTest {
         // the category: three levels in the category picker (its own test in DialogScreensTest)
         form.mDataBinding.tvCategory.performClick()
         val picker = dialog(form, "GoodsCategoryDialog")
-        fun drawPickerUntil(what: String, done: () -> Boolean) = waitUntil(what) {
-            if (picker.width > 0) picker.draw(Canvas(Bitmap.createBitmap(picker.width, picker.height, Bitmap.Config.ARGB_8888)))
-            done()
-        }
         for ((id, row) in listOf(R.id.rv_third to 0, R.id.rv_first to 0, R.id.rv_second to 1)) {
             val list = picker.findViewById<RecyclerView>(id)
-            drawPickerUntil("row $row of the category list") { list.findViewHolderForAdapterPosition(row) != null }
+            waitDrawn("row $row of the category list", picker) { list.findViewHolderForAdapterPosition(row) != null }
             list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         }
-        drawPickerUntil("the category picker closed") { form.supportFragmentManager.findFragmentByTag("GoodsCategoryDialog") == null }
+        waitDrawn("the category picker closed", picker) { form.supportFragmentManager.findFragmentByTag("GoodsCategoryDialog") == null }
         form.mDataBinding.etQuantity.setText("300")
         form.mDataBinding.tvUnit.performClick()
         chooseInSlidingList(form, "ProductUnitDiafrag", 0)      // 千克
