@@ -445,7 +445,7 @@ final class Routes {
             JsonObject info = copy(st, "userId", "banners", "secondIds", "businessLicenseImage", "businessLicenseNo");
             info.add("storeBanner", st.has("banners") ? st.get("banners") : new JsonArray());
             info.add("categoryList", secondCategories(c -> st.getAsJsonArray("secondIds").contains(c.get("id"))));
-            info.add("qualificationList", arr(s.rows("qualifications", q -> eq(q, "storeId", str(st, "id")) && num(q, "status", 0) == 1)));
+            info.add("qualificationList", arr(s.rows("qualifications", q -> eq(q, "storeId", str(st, "id")) && num(q, "status", 0) == 2)));
             info.add("floorList", new JsonArray());
             return info;
         });

@@ -406,11 +406,10 @@ class MineJobScreensTest {
         again.mDataBinding.tabLayout.getTabAt(1)!!.view.performClick()
         val pages = again.mDataBinding.vp.getChildAt(0) as RecyclerView
         lateinit var rows: RecyclerView
-        until("the page under review with two rows") {
+        until("the page under review with its one row") {
             pages.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<RecyclerView>(R.id.rv)
-                ?.takeIf { it.adapter?.itemCount == 2 }?.also { rows = it } != null
+                ?.takeIf { it.adapter?.itemCount == 1 }?.also { rows = it } != null
         }
-        rows.scrollToPosition(1)
         until("the new qualification under review") { "百草食品经营许可" in texts(rows) }
     }
 

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.databinding.DialogQualificationCheckBinding
@@ -12,7 +11,6 @@ import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.texts
 import com.elrotra.yct.util.view.TakePhoneDialog
 import com.elrotra.yct.view.dialog.QualificationCheckDialog
-import com.elrotra.yct.view.home.startServer
 import com.elrotra.yct.view.supply.detail.SupplyDetailActivity
 import com.elrotra.yct.view.supply.quote.AddMyQuoteActivity
 import com.elrotra.yct.view.supply.quote.QuotedActivity
@@ -50,9 +48,7 @@ class SupplyDetailActivityTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            // the company of 13800000001 holds a valid (approved) qualification
-            server = startServer(mapOf("qualifications" to listOf(mapOf("id" to 2, "userId" to 1, "storeId" to 1, "status" to 2,
-                "title" to "中药材经营许可证", "qualificationName" to "中药材经营许可证", "imageUrl" to "qualification-2.png", "validDate" to "2029-06-30"))))
+            server = StandInServer.start()
             System.setProperty(StandInServer.SETTING, server.url())
         }
 
@@ -178,7 +174,7 @@ class SupplyDetailActivityTest {
             .header("Authorization", "Bearer $cooperative").build()).execute().use { it.body!!.string() }
         assertTrue(underReview, "文山三七经营许可证" in underReview)
 
-        // a company holding a valid qualification picks it in the check and goes on to the quote
+        // a company holding a valid qualification (13800000001's seeded licence) picks it in the check and goes on to the quote
         logIn("13800000001")
         val other = openDetail(purchase)
         other.mDataBinding.btnLeft.performClick()
@@ -187,7 +183,7 @@ class SupplyDetailActivityTest {
         val rows = check.imageList
         waitUntil("the valid qualification offered") { rows.findViewHolderForAdapterPosition(0) != null }
         assertEquals(1, rows.adapter!!.itemCount)
-        assertTrue(texts(rows).toString(), texts(rows).any { "中药材经营许可证" in it })
+        assertTrue(texts(rows).toString(), texts(rows).any { "药品经营许可证" in it })
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         check.confirmButton.performClick()
         assertEquals(purchase, nextScreen(other, AddMyQuoteActivity::class.java).getIntExtra("ARG_ID", 0))
