@@ -205,10 +205,10 @@ class ServeCommonInput(context: Context, attrs: AttributeSet?, defInt: Int) :
                         vb.setChose(defaultChose)
                         // These subscriptions are held so onDetachedFromWindow can dispose them.
                         disposables?.add(ClickUtils.clickDisposable(vb.llType1) {
-                            chooseSecond(vb, it)
+                            chooseFirst(vb, it)
                         })
                         disposables?.add(ClickUtils.clickDisposable(vb.llType2) {
-                                chooseFirst(vb, it)
+                                chooseSecond(vb, it)
                         })
                     }
 

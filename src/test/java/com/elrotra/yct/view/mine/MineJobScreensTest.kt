@@ -363,6 +363,13 @@ class MineJobScreensTest {
         b.endDateInput.findViewById<View>(R.id.ll_select).performClick()
         pickDate(2027, 11, 31)
         assertEquals("2027-12-31", b.endDateInput.findViewById<TextView>(R.id.tv_chose).text.toString())
+        // the type row: the 图片 option takes pictures, the PDF option attachments
+        val pictures = b.amountInput.findViewById<View>(R.id.ll_type_2)
+        assertTrue(pictures.isShown && texts(pictures) == listOf("图片"))
+        pictures.performClick()
+        until("the picture list") { b.imageList.isShown && !b.attachmentList.isShown }
+        b.amountInput.findViewById<View>(R.id.ll_type_1).performClick()
+        until("the attachment list") { b.attachmentList.isShown && !b.imageList.isShown }
         tapRow(b.attachmentList)
         pickFile(form, "HT2026009.pdf", "%PDF-1.4 合同")
         until("the attachment uploaded") { b.attachmentList.adapter!!.itemCount == 2 }
