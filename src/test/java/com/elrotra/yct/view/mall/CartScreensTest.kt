@@ -150,7 +150,7 @@ class CartScreensTest {
         // the buyer's default address, the contract with the seller, the goods and the total
         val order = Robolectric.buildActivity(OrderConfirmActivity::class.java, next).setup().get()
         waitUntil("the address and the contract") {
-            order.mDataBinding.tvAddrDetail.text.toString() == "民族大道1号" && order.mDataBinding.tvContract.text.isNotEmpty()
+            order.mDataBinding.tvAddrDetail.text.toString() == "民族大道1号" && "(" in order.mDataBinding.tvContract.text
         }
         assertEquals("文山三七种植合作社(HT2026001)", order.mDataBinding.tvContract.text.toString())
         assertEquals("文山三七直供店", order.mDataBinding.tvStoreName.text.toString())
