@@ -2,6 +2,7 @@ package com.elrotra.yct.util
 
 import android.app.Application
 import android.graphics.Color
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -51,7 +52,14 @@ class BaseTitleViewTest {
         var closed = 0
         bar.onCloseClicked = { closed++ }
         assertEquals(View.GONE, bar.findViewById<View>(R.id.tv_right).visibility)
-        bar.findViewById<View>(R.id.fl_close).performClick()
+        // a finger on the back icon
+        ShadowLooper.idleMainLooper()
+        val icon = bar.findViewById<View>(R.id.iv_close)
+        val at = IntArray(2).also { icon.getLocationInWindow(it) }
+        val x = at[0] + icon.width / 2f
+        val y = at[1] + icon.height / 2f
+        bar.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        bar.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0))
         ShadowLooper.idleMainLooper()
         assertEquals(1, closed)
     }
