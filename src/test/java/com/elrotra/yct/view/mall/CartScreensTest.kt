@@ -5,6 +5,7 @@ import com.elrotra.yct.waitUntil
 
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrotra.yct.R
@@ -13,6 +14,7 @@ import com.elrotra.yct.databinding.ItemShoppingCartParentBinding
 import com.elrotra.yct.di.PrefsStorageImpl
 import androidx.databinding.DataBindingUtil
 import com.elrotra.yct.view.mall.cart.OrderConfirmActivity
+import com.elrotra.yct.view.mall.cart.OrderConfirmVM
 import com.elrotra.yct.view.mall.cart.ShoppingCartActivity
 import com.elrotra.yct.view.mine.order.OrderWebActivity
 import com.google.gson.JsonParser
@@ -157,6 +159,8 @@ class CartScreensTest {
         assertTrue(texts(order.mDataBinding.rvGoods).toString(), texts(order.mDataBinding.rvGoods).any { "三七 剪口" in it })
         assertEquals("540.00", order.mDataBinding.tvPrice.text.toString())
 
+        // a submit before the screen's order token has come is dropped, as the view model says
+        waitUntil("the order token") { ViewModelProvider(order)[OrderConfirmVM::class.java].orderToken != null }
         order.mDataBinding.tvSubmit.performClick()
         waitUntil("the orders page") {
             next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
