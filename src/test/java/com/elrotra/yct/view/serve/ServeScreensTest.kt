@@ -136,11 +136,11 @@ class ServeScreensTest {
         b.searchInput.setText("检测")
         b.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor("results") { b.resultList.adapter!!.itemCount == 1 && b.resultList.visibility == View.VISIBLE }
-        assertEquals(View.GONE, b.emptyLayout.visibility)
+        assertEquals(false, screen.findViewById<View>(com.elrotra.yct.R.id.tv_empty1).isShown)
 
         b.searchInput.setText("没有这种服务")
         b.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitFor("empty hint") { b.emptyLayout.visibility == View.VISIBLE }
+        waitFor("empty hint") { screen.findViewById<View>(com.elrotra.yct.R.id.tv_empty1).isShown }
         assertEquals(View.GONE, b.resultList.visibility)
     }
 
