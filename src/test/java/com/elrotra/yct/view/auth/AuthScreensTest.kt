@@ -1,5 +1,6 @@
 package com.elrotra.yct.view.auth
 
+import com.elrotra.yct.nextScreen
 import android.content.Intent
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -50,11 +51,6 @@ class AuthScreensTest {
     }
 
     private fun nextScreen(from: android.app.Activity): Intent = shadowOf(from).nextStartedActivity
-
-    private fun nextScreen(from: android.app.Activity, type: Class<*>): Intent {
-        waitUntil("${type.simpleName} to open") { shadowOf(from).peekNextStartedActivity() != null }
-        return shadowOf(from).nextStartedActivity.also { assertEquals(type.name, it.component?.className) }
-    }
 
     private fun <T : FragmentActivity> open(type: Class<T>, intent: Intent? = null): T =
         (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent))

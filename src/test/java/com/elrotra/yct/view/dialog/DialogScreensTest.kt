@@ -1,5 +1,7 @@
 package com.elrotra.yct.view.dialog
 
+import com.elrotra.yct.StandInServerRule
+import com.elrotra.yct.logIn
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -29,7 +31,6 @@ import android.view.ViewGroup
 import com.elrotra.yct.view.supply.publish.PublishSupplyActivity
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -38,12 +39,11 @@ import android.view.KeyEvent
 import java.io.File
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,7 +51,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.server.StandInServer
 import java.time.Duration
 
 /** Shared dialogs opened from the screens that use them, on the app's Hilt graph against the stand-in server. */
@@ -60,21 +59,9 @@ import java.time.Duration
 class DialogScreensTest {
 
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-            System.setProperty(StandInServer.SETTING, server.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            System.clearProperty(StandInServer.SETTING)
-            server.stop()
-        }
+        @ClassRule
+        @JvmField
+        val server = StandInServerRule()
     }
 
     @Before
@@ -95,14 +82,6 @@ class DialogScreensTest {
             Thread.sleep(25)
         }
         fail("timed out waiting for $what")
-    }
-
-    private fun logIn(phone: String): String {
-        val token = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + "oauth/token").post(
-            FormBody.Builder().add("phone", phone).add("password", "abc12345").add("loginType", "1").build()
-        ).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["access_token"].asString }
-        runBlocking { PrefsStorageImpl(RuntimeEnvironment.getApplication()).saveAccessToken("Bearer $token") }
-        return token
     }
 
     /** Taps row [row] of a list once the list shows it. */

@@ -1,5 +1,6 @@
 package com.elrotra.yct.view.login
 
+import com.elrotra.yct.nextScreen
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -74,11 +75,6 @@ class LoginScreensTest {
         (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent))
             .also { controllers += it }.setup().get()
             .also { s -> waitUntil("${type.simpleName} settled") { s.lifecycleScope.coroutineContext.job.children.none { it.isActive } } }
-
-    private fun nextScreen(from: android.app.Activity, type: Class<*>): android.content.Intent {
-        waitUntil("${type.simpleName} to open") { shadowOf(from).peekNextStartedActivity() != null }
-        return shadowOf(from).nextStartedActivity.also { assertEquals(type.name, it.component?.className) }
-    }
 
     private fun type(input: LoginRelatedInput, text: String) = input.findViewById<EditText>(R.id.et_input).setText(text)
 

@@ -1,5 +1,7 @@
 package com.elrotra.yct.view.mall
 
+import com.elrotra.yct.StandInServerRule
+import com.elrotra.yct.logIn
 import com.elrotra.yct.texts
 import com.elrotra.yct.waitUntil
 
@@ -11,25 +13,21 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.databinding.ItemShoppingCartParentBinding
-import com.elrotra.yct.di.PrefsStorageImpl
 import androidx.databinding.DataBindingUtil
 import com.elrotra.yct.view.mall.cart.OrderConfirmActivity
 import com.elrotra.yct.view.mall.cart.OrderConfirmVM
 import com.elrotra.yct.view.mall.cart.ShoppingCartActivity
 import com.elrotra.yct.view.mine.order.OrderWebActivity
 import com.google.gson.JsonParser
-import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.server.StandInServer
 
 /** The shopping cart screen and the order confirmed from it, as a signed-in buyer uses them, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,21 +42,9 @@ import stubs.server.StandInServer
 class CartScreensTest {
 
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-            System.setProperty(StandInServer.SETTING, server.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            System.clearProperty(StandInServer.SETTING)
-            server.stop()
-        }
+        @ClassRule
+        @JvmField
+        val server = StandInServerRule()
     }
 
     @Before
@@ -69,14 +54,6 @@ class CartScreensTest {
     }
 
     private lateinit var token: String
-
-    /** Signs [phone] in as the login screen does: the token in the app's storage. */
-    private fun logIn(phone: String) {
-        token = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + "oauth/token").post(
-            FormBody.Builder().add("phone", phone).add("password", "abc12345").add("loginType", "1").build()
-        ).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["access_token"].asString }
-        runBlocking { PrefsStorageImpl(RuntimeEnvironment.getApplication()).saveAccessToken("Bearer $token") }
-    }
 
     private fun call(path: String, body: RequestBody? = null) = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + path)
         .header("Authorization", "Bearer $token").apply { body?.let { post(it) } }.build()).execute()
@@ -102,7 +79,7 @@ class CartScreensTest {
 
     @Test
     fun theCartShowsItsLinesSelectingTheStoreTotalsThemAndBatchDeleteEmptiesIt() {
-        logIn("13800000002")
+        token = logIn("13800000002")
         addToCart(101, 2)
         addToCart(102, 1)
         val screen = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
@@ -134,7 +111,7 @@ class CartScreensTest {
 
     @Test
     fun checkingOutAStoreFromTheCartConfirmsAnOrderThatTakesTheStockAndEmptiesTheCart() {
-        logIn("13800000001")
+        token = logIn("13800000001")
         addToCart(401, 3)
         val cart = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
         var store: View? = null

@@ -1,5 +1,6 @@
 package com.elrotra.yct.view.mall
 
+import com.elrotra.yct.StandInServerRule
 import com.elrotra.yct.texts
 import com.elrotra.yct.waitUntil
 
@@ -28,12 +29,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import com.elrotra.yct.view.mall.store.goods.StoreGoodsSearchActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,8 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.server.StandInServer
-import java.time.Duration
 
 /** The mall's screens as a user opens them, against the stand-in server: home, search, a store's search. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,21 +46,9 @@ import java.time.Duration
 class MallScreensTest {
 
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-            System.setProperty(StandInServer.SETTING, server.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            System.clearProperty(StandInServer.SETTING)
-            server.stop()
-        }
+        @ClassRule
+        @JvmField
+        val server = StandInServerRule()
     }
 
 

@@ -1,5 +1,8 @@
 package com.elrotra.yct.view.supply
 
+import com.elrotra.yct.StandInServerRule
+import com.elrotra.yct.logIn
+import com.elrotra.yct.nextScreen
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -7,7 +10,6 @@ import android.view.View
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.databinding.DialogQualificationCheckBinding
-import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.texts
 import com.elrotra.yct.util.view.TakePhoneDialog
 import com.elrotra.yct.view.dialog.QualificationCheckDialog
@@ -16,18 +18,15 @@ import com.elrotra.yct.view.supply.quote.AddMyQuoteActivity
 import com.elrotra.yct.view.supply.quote.QuotedActivity
 import com.elrotra.yct.waitUntil
 import com.google.gson.JsonParser
-import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,7 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.server.StandInServer
 
 /** Quoting on a purchase from its detail screen: the auth state, then the server's qualification check, decide the way on. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,21 +41,9 @@ import stubs.server.StandInServer
 class SupplyDetailActivityTest {
 
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-            System.setProperty(StandInServer.SETTING, server.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            System.clearProperty(StandInServer.SETTING)
-            server.stop()
-        }
+        @ClassRule
+        @JvmField
+        val server = StandInServerRule()
     }
 
     @Before
@@ -66,27 +52,12 @@ class SupplyDetailActivityTest {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
     }
 
-    private fun logIn(phone: String): String {
-        val token = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + "oauth/token").post(
-            FormBody.Builder().add("phone", phone).add("password", "abc12345").add("loginType", "1").build()
-        ).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["access_token"].asString }
-        runBlocking { PrefsStorageImpl(RuntimeEnvironment.getApplication()).saveAccessToken("Bearer $token") }
-        return token
-    }
-
     private fun openDetail(id: Int): SupplyDetailActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), SupplyDetailActivity::class.java)
             .putExtra("arg_type", 2).putExtra("arg_id", id)
         val screen = Robolectric.buildActivity(SupplyDetailActivity::class.java, intent).setup().get()
         waitUntil("the purchase's detail") { screen.mDataBinding.supplyDetail != null }
         return screen
-    }
-
-    private fun nextScreen(from: Activity, type: Class<*>): Intent {
-        var next: Intent? = null
-        waitUntil("${type.simpleName} to open") { next = shadowOf(from).nextStartedActivity; next != null }
-        assertEquals(type.name, next!!.component!!.className)
-        return next!!
     }
 
     @Test

@@ -1,19 +1,17 @@
 package com.elrotra.yct.view.supply
 
+import com.elrotra.yct.StandInServerRule
+import com.elrotra.yct.logIn
 import com.elrotra.yct.texts
 import com.elrotra.yct.waitUntil
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
-import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.view.main.ContainerActivity
 import com.elrotra.yct.view.supply.home.SupplyFragment
 import com.elrotra.yct.view.supply.manage.SupplyManageActivity
@@ -22,17 +20,10 @@ import com.elrotra.yct.view.supply.manage.QuoteManageActivity
 import com.elrotra.yct.view.supply.manage.QuoteManageFragment
 import com.elrotra.yct.view.supply.quote.QuotedActivity
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.JsonParser
-import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,8 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.server.StandInServer
-import java.time.Duration
 
 /** The supply tab's lists and the quotes a user gave and received, as a user opens them against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,21 +38,9 @@ import java.time.Duration
 class SupplyScreensTest {
 
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-            System.setProperty(StandInServer.SETTING, server.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            System.clearProperty(StandInServer.SETTING)
-            server.stop()
-        }
+        @ClassRule
+        @JvmField
+        val server = StandInServerRule()
     }
 
     @Before
@@ -73,13 +50,6 @@ class SupplyScreensTest {
     }
 
 
-
-    private fun logIn(phone: String) {
-        val token = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + "oauth/token").post(
-            FormBody.Builder().add("phone", phone).add("password", "abc12345").add("loginType", "1").build()
-        ).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["access_token"].asString }
-        runBlocking { PrefsStorageImpl(RuntimeEnvironment.getApplication()).saveAccessToken("Bearer $token") }
-    }
 
     @Test
     fun theSupplyTabListsSuppliesAndItsSecondTabPurchases() {
