@@ -136,8 +136,11 @@ class CartScreensTest {
         assertTrue(texts(order.mDataBinding.rvGoods).toString(), texts(order.mDataBinding.rvGoods).any { "三七 剪口" in it })
         assertEquals("540.00", order.mDataBinding.tvPrice.text.toString())
 
-        // a submit before the screen's order token has come is dropped, as the view model says
-        waitUntil("the order token") { ViewModelProvider(order)[OrderConfirmVM::class.java].orderToken != null }
+        // the view model sends whatever of its requests has come back: the submit waits for the order token and for
+        // the goods the server confirmed (its item list; the screen shows the cart's lines meanwhile), as a user's pause would
+        val vm = ViewModelProvider(order)[OrderConfirmVM::class.java]
+        val items = OrderConfirmVM::class.java.getDeclaredField("itemList").apply { isAccessible = true }
+        waitUntil("the order token and the goods") { vm.orderToken != null && (items.get(vm) as List<*>).isNotEmpty() }
         order.mDataBinding.tvSubmit.performClick()
         waitUntil("the orders page") {
             next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
