@@ -2,12 +2,17 @@ package com.elrotra.yct
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
@@ -32,4 +37,49 @@ fun texts(view: View): List<String> = when (view) {
 fun nextScreen(from: Activity, type: Class<*>): Intent {
     waitUntil("${type.simpleName} to open") { shadowOf(from).peekNextStartedActivity() != null }
     return shadowOf(from).nextStartedActivity.also { assertEquals(type.name, it.component?.className) }
+}
+
+/** Whether a user sees [view]: shown, of nonzero size, and with some of it inside its window. */
+fun onScreen(view: View): Boolean =
+    view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(Rect())
+
+/** The texts a user sees under [view]: every non-blank TextView on screen, in layout order. */
+fun screenTexts(view: View): List<String> = when (view) {
+    is TextView -> if (onScreen(view) && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
+    is ViewGroup -> if (view.isShown) (0 until view.childCount).flatMap { screenTexts(view.getChildAt(it)) } else emptyList()
+    else -> emptyList()
+}
+
+/** The TextView on screen under [root] whose text is [text], or null. */
+fun shownText(root: View, text: String): TextView? = when (root) {
+    is TextView -> root.takeIf { onScreen(it) && it.text.toString() == text }
+    is ViewGroup -> if (root.isShown) (0 until root.childCount).firstNotNullOfOrNull { shownText(root.getChildAt(it), text) } else null
+    else -> null
+}
+
+/** Scrolls [view]'s scrolling containers, as a finger would, until all of it is inside the screen. */
+fun reveal(view: View): View {
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    return view
+}
+
+/** A finger's tap at the centre of [view], delivered to its window; the view must be on screen there. */
+fun tap(view: View) {
+    shadowOf(Looper.getMainLooper()).idle()
+    assertTrue("$view is not on screen", onScreen(view))
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    val root = view.rootView
+    val time = SystemClock.uptimeMillis()
+    root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0).also { it.source = InputDevice.SOURCE_TOUCHSCREEN })
+    root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0).also { it.source = InputDevice.SOURCE_TOUCHSCREEN })
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Taps the text [text] shown under [root], once it shows. */
+fun tapText(root: View, text: String) {
+    waitUntil("$text on screen") { shownText(root, text) != null }
+    tap(shownText(root, text)!!)
 }

@@ -1,6 +1,7 @@
 package com.elrotra.yct.view.splash
 
-import com.elrotra.yct.texts
+import com.elrotra.yct.screenTexts
+import com.elrotra.yct.tap
 import com.elrotra.yct.waitUntil
 
 import android.os.Looper
@@ -78,7 +79,7 @@ class AppStartTest {
             launch.supportFragmentManager.findFragmentByTag("UserAgreementDialog") != null
         }
         val dialog = launch.supportFragmentManager.findFragmentByTag("UserAgreementDialog") as DialogFragment
-        dialog.requireDialog().findViewById<TextView>(R.id.btn_dialog_confirm).performClick()
+        tap(dialog.requireDialog().findViewById<TextView>(R.id.btn_dialog_confirm))
         waitUntil("the next screen") { shadowOf(launch).peekNextStartedActivity() != null }
         val toGuide = shadowOf(launch).nextStartedActivity
         assertEquals(GuideActivity::class.java.name, toGuide.component?.className)
@@ -96,19 +97,19 @@ class AppStartTest {
         val toMain = shadowOf(guide).nextStartedActivity
         assertEquals(ContainerActivity::class.java.name, toMain.component?.className)
         val main = Robolectric.buildActivity(ContainerActivity::class.java, toMain).setup().get()
-        waitUntil("the home tab's notice from the server") { "平台年终采购节开启" in texts(main.window.decorView) }
+        waitUntil("the home tab's notice from the server") { "平台年终采购节开启" in screenTexts(main.window.decorView) }
         val tabs = listOf(R.id.tab_company to "工商年报代办", R.id.tab_service to "三七 春七 40头", R.id.tab_message to "供应40头春七")
         for ((tab, fromServer) in tabs) {
-            main.findViewById<android.view.View>(tab).performClick()
-            waitUntil("$fromServer on its tab") { texts(main.window.decorView).any { fromServer in it } }
+            tap(main.findViewById<android.view.View>(tab))
+            waitUntil("$fromServer on its tab") { screenTexts(main.window.decorView).any { fromServer in it } }
         }
-        main.findViewById<android.view.View>(R.id.tab_mine).performClick()
+        tap(main.findViewById<android.view.View>(R.id.tab_mine))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val mine = main.supportFragmentManager.fragments.first { it is MineHomeFragment }
-        assertTrue("登录" in texts(mine.requireView()))
+        assertTrue("登录" in screenTexts(mine.requireView()))
         // the start also has WorkManager fetch the provinces into their cache slot
         waitUntil("the provinces") { (Tools.getCachedObject(4) as List<*>?)?.isNotEmpty() == true }
-        println("screen reached: " + main.javaClass.simpleName + ": " + texts(main.window.decorView))
+        println("screen reached: " + main.javaClass.simpleName + ": " + screenTexts(main.window.decorView))
         screenshot(main, java.io.File("target/screen.png"))
     }
 
@@ -120,7 +121,7 @@ class AppStartTest {
             launch.supportFragmentManager.findFragmentByTag("UserAgreementDialog") != null
         }
         val dialog = launch.supportFragmentManager.findFragmentByTag("UserAgreementDialog") as DialogFragment
-        dialog.requireDialog().findViewById<TextView>(R.id.btn_dialog_cancel).performClick()
+        tap(dialog.requireDialog().findViewById<TextView>(R.id.btn_dialog_cancel))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertTrue(launch.isFinishing)
         assertNull(shadowOf(launch).nextStartedActivity)
