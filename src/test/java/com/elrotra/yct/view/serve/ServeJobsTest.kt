@@ -96,9 +96,10 @@ class ServeJobsTest {
         vm.getHomeData()
         val recommended = await("recommended") { vm.recommendList.value }
         assertEquals(listOf("工商年报代办"), recommended.map { it.title })
-        assertEquals(listOf("药材质量检测"), vm.homeList.value!!.map { it.title })
+        // five others: the hall shows four and offers more
+        assertEquals(listOf("药材质量检测", "药材仓单质押融资", "药材农残检测", "企业工商注册代办"), vm.homeList.value!!.map { it.title })
         assertFalse(vm.hasMoreRecommend.value!!)
-        assertFalse(vm.hasMoreList.value!!)
+        assertTrue(vm.hasMoreList.value!!)
     }
 
     @Test

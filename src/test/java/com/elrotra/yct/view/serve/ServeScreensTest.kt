@@ -6,142 +6,196 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.node.RootForTest
+import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.databinding.DataBindingUtil
+import androidx.startup.InitializationProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.elrotra.yct.R
+import com.elrotra.yct.StandInServerRule
 import com.elrotra.yct.base.MyApplication
-import com.elrotra.yct.databinding.DialogContentWithTwoBtnBinding
 import com.elrotra.yct.databinding.ItemServeApplyEntryBinding
-import com.elrotra.yct.di.NetworkModule
-import com.elrotra.yct.texts
+import com.elrotra.yct.logIn
+import com.elrotra.yct.nextScreen
+import com.elrotra.yct.onScreen
+import com.elrotra.yct.reveal
+import com.elrotra.yct.screenTexts
+import com.elrotra.yct.shownText
+import com.elrotra.yct.tap
+import com.elrotra.yct.tapText
 import com.elrotra.yct.util.view.TakePhoneDialog
 import com.elrotra.yct.view.dialog.ContentWithTwoBtnDialog
+import com.elrotra.yct.view.main.ContainerActivity
 import com.elrotra.yct.view.serve.apply.ServeApplyEntryActivity
 import com.elrotra.yct.view.serve.apply.ServeApplyEntryVM
 import com.elrotra.yct.waitUntil
-import com.google.gson.Gson
-import kotlinx.coroutines.runBlocking
-import links.ArticleLinkFactory
-import org.junit.After
+import com.google.gson.JsonParser
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Before
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import stubs.server.StandInServer
 
 /**
- * Serve screens as the user works them, with the app's own Hilt graph, against the stand-in server.
+ * Serve screens as the user works them on a phone-size screen, with the app's own Hilt graph,
+ * against the stand-in server: what they read is on screen, what they tap is touched.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServeScreensTest {
 
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start()
-        MyApplication.baseUrl = server.url() + "/scmshop/"
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = StandInServerRule()
     }
 
-    @After
-    fun tearDown() = server.stop()
+    private fun <T : Activity> open(next: Intent, type: Class<T>): T = Robolectric.buildActivity(type, next).setup().get()
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
+    /** The serve tab of the main screen, once its services have come (one test deletes 工商年报代办). */
+    private fun serveTab(): ContainerActivity {
+        // the platform creates the manifest's providers at process start (WorkManager's among them); Robolectric leaves that to us
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.elrotra.yct.androidx-startup")
+        val main = Robolectric.buildActivity(ContainerActivity::class.java).setup().get()
+        tap(main.findViewById(R.id.tab_company))
+        waitUntil("the services on the serve tab") { "药材质量检测" in screenTexts(main.window.decorView) }
+        return main
     }
 
     @Test
-    fun theFinanceAndTaxFormIsSentAndTheScreenCloses() {
-        val screen = Robolectric.buildActivity(ServeOfFinanceAndTaxActivity::class.java).setup().get()
+    fun theServeTabsKindsMenuNarrowsTheServicesAndOpensTraceability() {
+        val main = serveTab()
+        val root = main.window.decorView
+        assertTrue("企业工商注册代办" in screenTexts(root))
+        val menu = main.findViewById<View>(R.id.cl_menu).parent as MotionLayout
+        tapText(root, "全部分类")
+        untilDrawn("the menu open", root) { menu.progress == 1f }
+        assertTrue(screenTexts(root).containsAll(listOf("全部", "工商服务", "金融服务", "检测认证", "追溯服务")))
+        tapText(root, "检测认证")
+        untilDrawn("its second kinds", root) { shownText(root, "药材检测") != null }
+        tapText(root, "药材检测")
+        untilDrawn("the menu closed", root) { menu.progress == 0f }
+        waitUntil("the kind's services") { screenTexts(root).let { it.containsAll(listOf("药材质量检测", "药材农残检测")) && "企业工商注册代办" !in it } }
+
+        Thread.sleep(1100) // the menu button takes one tap a second
+        tapText(root, "全部分类")
+        untilDrawn("the menu open", root) { menu.progress == 1f }
+        tapText(root, "追溯服务")
+        val page = open(nextScreen(main, ServeOfTraceabilityActivity::class.java), ServeOfTraceabilityActivity::class.java)
+        tap(page.mDataBinding.flClose)
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun searchFromTheServeTabListsTheMatchingServicesOrTheEmptyHint() {
+        val main = serveTab()
+        tapText(main.window.decorView, "搜索服务")
+        val screen = open(nextScreen(main, ServeSearchActivity::class.java), ServeSearchActivity::class.java)
+        val root = screen.window.decorView
+        screen.mDataBinding.searchInput.setText("检测")
+        tapText(root, "搜索")
+        waitUntil("the result") { "药材质量检测" in screenTexts(root) }
+        assertEquals(null, shownText(root, screen.getString(R.string.lbl_empty1)))
+
+        screen.mDataBinding.searchInput.setText("没有这种服务")
+        Thread.sleep(1100) // the search takes one tap a second
+        tapText(root, "搜索")
+        waitUntil("the empty hint") { shownText(root, screen.getString(R.string.lbl_empty1)) != null }
+        assertFalse("药材质量检测" in screenTexts(root))
+    }
+
+    @Test
+    fun moreServicesOpenAServicesDetailWithItsContact() {
+        val main = serveTab()
+        val root = main.window.decorView
+        tap(reveal(main.findViewById(R.id.tv_empty_hint)))
+        val more = open(nextScreen(main, ServiceMoreActivity::class.java), ServiceMoreActivity::class.java)
+        // the fifth service, beyond the four the tab shows
+        waitUntil("the services") { screenTexts(more.window.decorView).containsAll(listOf("更多服务", "道地药材产地认证")) }
+        tapText(more.window.decorView, "药材质量检测")
+        val detail = open(nextScreen(more, ServeDetailActivity::class.java), ServeDetailActivity::class.java)
+        waitUntil("the contact") { "联系人：王建国" in screenTexts(detail.window.decorView) }
+    }
+
+    @Test
+    fun theFinanceAndTaxFormShowsTheChosenGenderAndIsSent() {
+        val list = Robolectric.buildActivity(ServeOfValueAddedActivity::class.java).setup().get()
+        waitUntil("the services") { "财税合规服务" in screenTexts(list.window.decorView) }
+        tapText(list.window.decorView, "财税合规服务")
+        val screen = open(nextScreen(list, ServeOfFinanceAndTaxActivity::class.java), ServeOfFinanceAndTaxActivity::class.java)
         val form = screen.mDataBinding.includeView
-        form.btnSubmit.performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals(screen.getString(com.elrotra.yct.R.string.txt_input_company_name), ShadowToast.getTextOfLatestToast())
+        tap(reveal(form.btnSubmit))
+        assertEquals(screen.getString(R.string.txt_input_company_name), ShadowToast.getTextOfLatestToast())
 
         form.etCompanyName.setInputStr("南宁百草药业有限公司")
         form.etContactName.setInputStr("王建国")
         form.etContactNo.setInputStr("13800000001")
         form.etContent.setInputStr("企业财税合规咨询")
-        form.llMale.performClick()
+        tapText(screen.window.decorView, "女")
+        tapText(screen.window.decorView, "男")
+        // the binding shows the chosen option
+        waitUntil("男 chosen") { form.llMale.isSelected && !form.llFemale.isSelected }
+        assertEquals(screen.getColor(R.color.color_4cb033), form.tvMale.currentTextColor)
         Thread.sleep(1100) // the submit button takes one tap a second
-        form.btnSubmit.performClick()
-        waitFor("the screen to close") { screen.isFinishing }
+        tap(reveal(form.btnSubmit))
+        waitUntil("the screen to close") { screen.isFinishing }
         assertEquals("提交成功！", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test
-    fun myListingsOfferANewApplicationAndDeleteAServiceOnlyAfterTheConfirmButton() {
-        val api = NetworkModule.provideApiService(NetworkModule.provideRetrofit(Gson(), NetworkModule.provideOkHttpClient()))
-        val login = runBlocking { api.passwordLogin("Basic CLIENT_CREDENTIALS", "password", "13800000003", 1, "abc12345", null) }
-        ArticleLinkFactory.setAuthorization("Bearer " + login.body()!!.access_token)
-        try {
-            val screen = Robolectric.buildActivity(SelfServiceListActivity::class.java).setup().get()
-            val all = screen.supportFragmentManager.fragments.filterIsInstance<SelfServiceListFragment>().first()
-            val list = ViewModelProvider(all)[SelfServiceListViewModel::class.java]
-            waitFor("my listing") { list.serviceList.value?.map { it.name } == listOf("工商年报代办") }
-            // the title's right button starts a new application
-            val apply = screen.mDataBinding.titleView.getRigntView() as android.widget.TextView
-            assertEquals(listOf(true, "申请服务"), listOf(apply.isShown, apply.text.toString()))
-            apply.performClick()
-            ShadowLooper.idleMainLooper()
-            assertEquals(ServeApplyEntryActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
-
-            fun answer(button: (DialogContentWithTwoBtnBinding) -> View) {
-                list.confirmDelete(1)
-                ShadowLooper.idleMainLooper()
-                val dialog = screen.supportFragmentManager.fragments.filterIsInstance<ContentWithTwoBtnDialog>().last()
-                button(dialog.binding!!).performClick()
-                ShadowLooper.idleMainLooper()
-            }
-            answer { it.tvCancel }
-            repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
-            assertNotEquals("删除成功", ShadowToast.getTextOfLatestToast())
-            assertEquals(listOf("工商年报代办"), list.serviceList.value?.map { it.name })
-
-            answer { it.tvConfirm }
-            waitFor("the listing to go") { list.serviceList.value?.isEmpty() == true }
-            assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
-        } finally {
-            ArticleLinkFactory.updateToken("")
-        }
+    /** Taps the Compose text [text] shown under [view], with a touch at its centre. */
+    private fun tapComposeText(view: View, text: String) {
+        val node = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
+        val box = node.boundsInWindow
+        val x = (box.left + box.right) / 2
+        val y = (box.top + box.bottom) / 2
+        val t = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     @Test
-    fun searchListsTheMatchingServicesOrTheEmptyHint() {
-        val screen = Robolectric.buildActivity(ServeSearchActivity::class.java).setup().get()
-        val b = screen.mDataBinding
-        b.searchInput.setText("检测")
-        b.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitFor("results") { b.resultList.adapter!!.itemCount == 1 && b.resultList.visibility == View.VISIBLE }
-        assertEquals(false, screen.findViewById<View>(com.elrotra.yct.R.id.tv_empty1).isShown)
+    fun myListingsDeleteAServiceOnlyAfterTheConfirmButton() {
+        logIn("13800000003")
+        val screen = Robolectric.buildActivity(SelfServiceListActivity::class.java).setup().get()
+        val all = screen.supportFragmentManager.fragments.filterIsInstance<SelfServiceListFragment>().first().requireView()
+        untilDrawn("my listing", all) { "服务名称：工商年报代办" in composeTexts(all) }
+        // the title's right button starts a new application
+        tapText(screen.window.decorView, "申请服务")
+        nextScreen(screen, ServeApplyEntryActivity::class.java)
 
-        b.searchInput.setText("没有这种服务")
-        b.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitFor("empty hint") { screen.findViewById<View>(com.elrotra.yct.R.id.tv_empty1).isShown }
-        assertEquals(View.GONE, b.resultList.visibility)
+        fun answer(button: String) {
+            tapComposeText(all, "删除")
+            lateinit var dialog: ContentWithTwoBtnDialog
+            waitUntil("the question") {
+                screen.supportFragmentManager.fragments.filterIsInstance<ContentWithTwoBtnDialog>().lastOrNull()?.also { dialog = it }?.dialog?.isShowing == true
+            }
+            tapText(dialog.requireDialog().window!!.decorView, button)
+        }
+        answer("取消")
+        repeat(5) { untilDrawn("the answer taken", all) { true } }
+        assertTrue("服务名称：工商年报代办" in composeTexts(all))
+        Thread.sleep(1100)
+        answer("确定")
+        untilDrawn("the listing to go", all) { "服务名称：工商年报代办" !in composeTexts(all) }
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
     }
 
     /** Runs the main looper with [view] drawn at each turn (a MotionLayout slides and Compose lays out only as drawn). */
@@ -162,84 +216,79 @@ class ServeScreensTest {
         val list = sheet.findViewById<RecyclerView>(R.id.rv)
         lateinit var row: View
         untilDrawn("$text in the list", sheet) {
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it) }?.also { row = it } != null
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in screenTexts(it) }?.also { row = it } != null
         }
-        row.performClick()
-        sheet.findViewById<View>(R.id.tv_confirm).performClick()
+        tap(row)
+        tap(sheet.findViewById(R.id.tv_confirm))
         untilDrawn("the list gone", sheet) { screen.supportFragmentManager.findFragmentByTag("ProductFormatDiafrag") == null }
     }
 
-    /** The texts Compose shows under [view]. */
+    private fun roots(v: View): List<RootForTest> = when (v) {
+        is RootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** The texts Compose shows on screen under [view]: nodes with some of their bounds inside the window. */
     private fun composeTexts(view: View): List<String> {
-        fun texts(node: SemanticsNode): List<String> =
-            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap { texts(it) }
-        fun roots(v: View): List<RootForTest> = when (v) {
-            is RootForTest -> listOf(v)
-            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return roots(view).flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val window = android.graphics.Rect().also { view.rootView.getWindowVisibleDisplayFrame(it) }
+        return roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .filter { n -> n.boundsInWindow.let { it.width > 0 && it.height > 0 && it.top < window.bottom && it.bottom > 0 } }
+            .flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
     }
 
     @Test
-    fun aServiceAppliedForFromMoreServicesIsListedAsPending() {
-        val api = NetworkModule.provideApiService(NetworkModule.provideRetrofit(Gson(), NetworkModule.provideOkHttpClient()))
-        val login = runBlocking { api.passwordLogin("Basic CLIENT_CREDENTIALS", "password", "13800000001", 1, "abc12345", null) }
-        ArticleLinkFactory.setAuthorization("Bearer " + login.body()!!.access_token)
+    fun aServiceAppliedForFromMoreServicesIsHeldForReview() {
+        val more = Robolectric.buildActivity(ServiceMoreActivity::class.java).setup().get()
+        val token = logIn("13800000001")
         // the user lets the app read their photos and use the camera
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        try {
-            val more = Robolectric.buildActivity(ServiceMoreActivity::class.java).setup().get()
-            more.mDataBinding.createIcon.performClick()
-            lateinit var next: Intent
-            waitUntil("the apply form to open") { shadowOf(more).nextStartedActivity?.also { next = it } != null }
-            assertEquals(ServeApplyEntryActivity::class.java.name, next.component?.className)
-            val form = Robolectric.buildActivity(ServeApplyEntryActivity::class.java, next).setup().get()
-            val h = form.mDataBinding.headerBinding
-            // the service types come from the server as the form opens
-            waitUntil("the service types") { ViewModelProvider(form)[ServeApplyEntryVM::class.java].kinds?.isNotEmpty() == true }
-            h.viewServeType.findViewById<View>(R.id.ll_select).performClick()
-            pickInSheet(form, "工商服务")
-            h.viewCategory.findViewById<View>(R.id.ll_select).performClick()
-            pickInSheet(form, "工商年报")
-            assertEquals(listOf("工商服务", "工商年报"), listOf(h.viewServeType, h.viewCategory).map { it.findViewById<TextView>(R.id.tv_chose).text.toString() })
-            h.viewServeDetail.editText!!.setText("药材仓储代管")
-            h.viewServeAddress.editText!!.setText("南宁百草药业有限公司")
-            h.viewContactPerson.editText!!.setText("王建国")
-            h.viewContactPhone.editText!!.setText("13800000001")
+        tap(more.mDataBinding.createIcon)
+        val form = open(nextScreen(more, ServeApplyEntryActivity::class.java), ServeApplyEntryActivity::class.java)
+        val h = form.mDataBinding.headerBinding
+        // the service types come from the server as the form opens
+        waitUntil("the service types") { ViewModelProvider(form)[ServeApplyEntryVM::class.java].kinds?.isNotEmpty() == true }
+        tap(reveal(h.viewServeType.findViewById(R.id.ll_select)))
+        pickInSheet(form, "工商服务")
+        tap(reveal(h.viewCategory.findViewById(R.id.ll_select)))
+        pickInSheet(form, "工商年报")
+        assertTrue(screenTexts(form.window.decorView).containsAll(listOf("工商服务", "工商年报")))
+        h.viewServeDetail.editText!!.setText("药材仓储代管")
+        h.viewServeAddress.editText!!.setText("南宁百草药业有限公司")
+        h.viewContactPerson.editText!!.setText("王建国")
+        h.viewContactPhone.editText!!.setText("13800000001")
 
-            val blank = h.addPicLayout.ivPic.drawable
-            h.addPicLayout.ivPic.performClick()
-            val menu = sheet(form, "tag")
-            val slide = (form.supportFragmentManager.findFragmentByTag("tag") as TakePhoneDialog).binding!!.rootMotionLayout
-            untilDrawn("the photo menu up", menu) { slide.progress == 1f }
-            menu.findViewById<View>(R.id.tv_pick).performClick()
-            untilDrawn("the photo menu gone", menu) { form.supportFragmentManager.findFragmentByTag("tag") == null }
-            lateinit var pick: Intent
-            waitUntil("the gallery") {
-                generateSequence { shadowOf(form).nextStartedActivityForResult?.intent }.firstOrNull { it.action == Intent.ACTION_GET_CONTENT }?.also { pick = it } != null
-            }
-            val logo = Uri.parse("content://media/external/images/media/logo.png")
-            shadowOf(form.contentResolver).registerInputStream(logo, "png".byteInputStream())
-            shadowOf(form).receiveResult(pick, Activity.RESULT_OK, Intent().setData(logo))
-            waitUntil("the logo shown") { h.addPicLayout.ivPic.drawable !== blank }
-
-            val block = DataBindingUtil.getBinding<ItemServeApplyEntryBinding>(form.mDataBinding.recyclerView.also { list ->
-                waitUntil("the content block") { list.findViewHolderForAdapterPosition(0) != null }
-            }.findViewHolderForAdapterPosition(0)!!.itemView)!!
-            block.phoneInput.editText!!.setText("服务内容")
-            block.nameInput.editText!!.setText("常温库、阴凉库代管")
-            form.mDataBinding.secondaryButton.performClick()
-            sheet(form, "AuthSuccessDiafrag").findViewById<View>(R.id.tv_confirm).performClick()
-            waitUntil("the form closed") { form.isFinishing }
-
-            val listings = Robolectric.buildActivity(SelfServiceListActivity::class.java).setup().get()
-            val all = listings.supportFragmentManager.fragments.filterIsInstance<SelfServiceListFragment>().first().requireView()
-            untilDrawn("the application listed as pending", all) {
-                composeTexts(all).dropWhile { it != "服务名称：药材仓储代管" }.drop(1).takeWhile { !it.startsWith("服务名称：") }.contains("待审核")
-            }
-        } finally {
-            ArticleLinkFactory.updateToken("")
+        val blank = h.addPicLayout.ivPic.drawable
+        tap(reveal(h.addPicLayout.ivPic))
+        val menu = sheet(form, "tag")
+        val slide = (form.supportFragmentManager.findFragmentByTag("tag") as TakePhoneDialog).binding!!.rootMotionLayout
+        untilDrawn("the photo menu up", menu) { slide.progress == 1f }
+        tap(menu.findViewById(R.id.tv_pick))
+        untilDrawn("the photo menu gone", menu) { form.supportFragmentManager.findFragmentByTag("tag") == null }
+        lateinit var pick: Intent
+        waitUntil("the gallery") {
+            generateSequence { shadowOf(form).nextStartedActivityForResult?.intent }.firstOrNull { it.action == Intent.ACTION_GET_CONTENT }?.also { pick = it } != null
         }
+        val logo = Uri.parse("content://media/external/images/media/logo.png")
+        shadowOf(form.contentResolver).registerInputStream(logo, "png".byteInputStream())
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, Intent().setData(logo))
+        waitUntil("the logo shown") { h.addPicLayout.ivPic.drawable !== blank }
+
+        val list = form.mDataBinding.recyclerView
+        waitUntil("the content block") { list.findViewHolderForAdapterPosition(0) != null }
+        val block = DataBindingUtil.getBinding<ItemServeApplyEntryBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!
+        reveal(block.phoneInput).let { block.phoneInput.editText!!.setText("服务内容") }
+        reveal(block.nameInput).let { block.nameInput.editText!!.setText("常温库、阴凉库代管") }
+        tap(form.mDataBinding.secondaryButton)
+        tap(sheet(form, "AuthSuccessDiafrag").findViewById(R.id.tv_confirm))
+        waitUntil("the form closed") { form.isFinishing }
+
+        // the server holds it under review (status 1) among the user's services
+        val held = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + "shop/industry/service/page?pageSize=50")
+            .header("Authorization", "Bearer $token").build()).execute().use { JsonParser.parseString(it.body!!.string()) }
+        val mine = held.asJsonObject["data"].asJsonObject["records"].asJsonArray.map { it.asJsonObject }.single { it["title"].asString == "药材仓储代管" }
+        assertEquals(1, mine["status"].asInt)
     }
 }
