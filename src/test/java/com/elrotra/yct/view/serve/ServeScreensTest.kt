@@ -172,14 +172,30 @@ class ServeScreensTest {
     }
 
     @Test
-    fun myListingsDeleteAServiceOnlyAfterTheConfirmButton() {
+    fun myListingsEditAServiceAndDeleteItOnlyAfterTheConfirmButton() {
         logIn("13800000003")
-        val screen = Robolectric.buildActivity(SelfServiceListActivity::class.java).setup().get()
+        val listing = Robolectric.buildActivity(SelfServiceListActivity::class.java).setup()
+        val screen = listing.get()
         val all = screen.supportFragmentManager.fragments.filterIsInstance<SelfServiceListFragment>().first().requireView()
         untilDrawn("my listing", all) { "服务名称：工商年报代办" in composeTexts(all) }
         // the title's right button starts a new application
         tapText(screen.window.decorView, "申请服务")
         nextScreen(screen, ServeApplyEntryActivity::class.java)
+
+        // 编辑 opens the service in the form; the saved name is listed
+        tapComposeText(all, "编辑")
+        val formScreen = Robolectric.buildActivity(ServeApplyEntryActivity::class.java, nextScreen(screen, ServeApplyEntryActivity::class.java)).setup()
+        val form = formScreen.get()
+        val name = form.mDataBinding.headerBinding.viewServeDetail.editText!!
+        waitUntil("the service in the form") { name.text.toString() == "工商年报代办" && onScreen(name) }
+        name.setText("工商年报加急代办")
+        tap(form.mDataBinding.secondaryButton)
+        tap(sheet(form, "AuthSuccessDiafrag").findViewById(R.id.tv_confirm))
+        waitUntil("the form closed") { form.isFinishing }
+        // the closed form goes and the listing comes back to the front
+        formScreen.pause().stop().destroy()
+        listing.pause().resume()
+        untilDrawn("the new name listed", all) { "服务名称：工商年报加急代办" in composeTexts(all) }
 
         fun answer(button: String) {
             tapComposeText(all, "删除")
@@ -191,10 +207,10 @@ class ServeScreensTest {
         }
         answer("取消")
         repeat(5) { untilDrawn("the answer taken", all) { true } }
-        assertTrue("服务名称：工商年报代办" in composeTexts(all))
+        assertTrue("服务名称：工商年报加急代办" in composeTexts(all))
         Thread.sleep(1100)
         answer("确定")
-        untilDrawn("the listing to go", all) { "服务名称：工商年报代办" !in composeTexts(all) }
+        untilDrawn("the listing to go", all) { "服务名称：工商年报加急代办" !in composeTexts(all) }
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
     }
 
