@@ -21,6 +21,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.youth.banner.Banner
 import com.elrotra.yct.R
 import com.elrotra.yct.StandInServerRule
 import com.elrotra.yct.base.MyApplication
@@ -36,6 +38,7 @@ import com.elrotra.yct.tapText
 import com.elrotra.yct.util.view.TakePhoneDialog
 import com.elrotra.yct.view.dialog.ContentWithTwoBtnDialog
 import com.elrotra.yct.view.main.ContainerActivity
+import com.elrotra.yct.view.mall.home.MallHomeFragment
 import com.elrotra.yct.view.serve.apply.ServeApplyEntryActivity
 import com.elrotra.yct.view.serve.apply.ServeApplyEntryVM
 import com.elrotra.yct.waitUntil
@@ -135,8 +138,18 @@ class ServeScreensTest {
     }
 
     @Test
-    fun theFinanceAndTaxFormShowsTheChosenGenderAndIsSent() {
-        val list = Robolectric.buildActivity(ServeOfValueAddedActivity::class.java).setup().get()
+    fun theFinanceAndTaxFormFromTheMallsBannerShowsTheChosenGenderAndIsSent() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.elrotra.yct.androidx-startup")
+        val main = Robolectric.buildActivity(ContainerActivity::class.java).setup().get()
+        tap(main.findViewById(R.id.tab_service))
+        // the mall's banner turns its pages by itself, its first and last pages being copies for the loop; the user
+        // taps it while it stands on its second picture, the value-added services'
+        val mall = main.supportFragmentManager.fragments.first { it is MallHomeFragment }.requireView()
+        val banner = mall.findViewById<Banner<*, *>>(R.id.banner).viewPager2
+        fun shown() = (banner.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(banner.currentItem)?.itemView
+        waitUntil("the services' banner") { banner.scrollState == ViewPager2.SCROLL_STATE_IDLE && banner.currentItem == 2 && shown()?.let { onScreen(it) } == true }
+        tap(shown()!!)
+        val list = open(nextScreen(main, ServeOfValueAddedActivity::class.java), ServeOfValueAddedActivity::class.java)
         waitUntil("the services") { "财税合规服务" in screenTexts(list.window.decorView) }
         tapText(list.window.decorView, "财税合规服务")
         val screen = open(nextScreen(list, ServeOfFinanceAndTaxActivity::class.java), ServeOfFinanceAndTaxActivity::class.java)
