@@ -195,6 +195,15 @@ class ServeScreensTest {
         tapText(screen.window.decorView, "申请服务")
         nextScreen(screen, ServeApplyEntryActivity::class.java)
 
+        // 查看 shows the service with nothing to submit
+        tapComposeText(all, "查看")
+        val viewing = Robolectric.buildActivity(ServeApplyEntryActivity::class.java, nextScreen(screen, ServeApplyEntryActivity::class.java)).setup()
+        waitUntil("the service shown") {
+            viewing.get().mDataBinding.headerBinding.viewServeDetail.editText!!.text.toString() == "工商年报代办" && !onScreen(viewing.get().mDataBinding.secondaryButton)
+        }
+        viewing.pause().stop().destroy()
+        listing.pause().resume()
+
         // 编辑 opens the service in the form; the saved name is listed
         tapComposeText(all, "编辑")
         val formScreen = Robolectric.buildActivity(ServeApplyEntryActivity::class.java, nextScreen(screen, ServeApplyEntryActivity::class.java)).setup()
