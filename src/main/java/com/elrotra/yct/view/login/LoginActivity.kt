@@ -23,6 +23,7 @@ import com.elrotra.yct.util.ClickUtils
 import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.util.TimerUtils
 import com.elrotra.yct.util.Tools
+import com.elrotra.yct.view.main.ContainerActivity
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.coroutines.launch
@@ -78,6 +79,8 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
         loginViewModel.loginLiveData.observe(this) {
             lifecycleScope.launch {
                 EventBus.post(RefreshUserInfoEvent())
+                // startLogin finished the main screen too, so the user is taken back to it.
+                startActivity(Intent(this@LoginActivity, ContainerActivity::class.java))
                 finish()
             }
         }

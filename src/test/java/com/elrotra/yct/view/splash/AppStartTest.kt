@@ -1,16 +1,20 @@
 package com.elrotra.yct.view.splash
 
+import com.elrotra.yct.nextScreen
 import com.elrotra.yct.screenTexts
 import com.elrotra.yct.tap
+import com.elrotra.yct.tapText
 import com.elrotra.yct.waitUntil
 
 import android.os.Looper
+import android.widget.EditText
 import android.widget.TextView
 import androidx.startup.InitializationProvider
 import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.DialogFragment
 import com.elrotra.yct.R
 import com.elrotra.yct.view.guide.GuideActivity
+import com.elrotra.yct.view.login.LoginActivity
 import com.elrotra.yct.util.Tools
 import com.elrotra.yct.view.main.ContainerActivity
 import com.elrotra.yct.view.mine.MineHomeFragment
@@ -111,6 +115,23 @@ class AppStartTest {
         waitUntil("the provinces") { (Tools.getCachedObject(4) as List<*>?)?.isNotEmpty() == true }
         println("screen reached: " + main.javaClass.simpleName + ": " + screenTexts(main.window.decorView))
         screenshot(main, java.io.File("target/screen.png"))
+    }
+
+    @Test
+    fun loggingInFromTheMineTabEndsOnTheMainScreenShowingTheAccount() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.elrotra.yct.androidx-startup")
+        val main = Robolectric.buildActivity(ContainerActivity::class.java).setup().get()
+        tap(main.findViewById<android.view.View>(R.id.tab_mine))
+        tapText(main.supportFragmentManager.fragments.first { it is MineHomeFragment }.requireView(), "登录")
+        val login = Robolectric.buildActivity(LoginActivity::class.java, nextScreen(main, LoginActivity::class.java)).setup().get()
+        login.mDataBinding.userNameInput.findViewById<EditText>(R.id.et_input).setText("13800000002")
+        login.mDataBinding.codeInput.findViewById<EditText>(R.id.et_input).setText("abc12345")
+        tap(login.mDataBinding.loginButton)
+        // startLogin closed the main screen; the login brings a new one
+        val back = Robolectric.buildActivity(ContainerActivity::class.java, nextScreen(login, ContainerActivity::class.java)).setup().get()
+        assertTrue(main.isFinishing && login.isFinishing)
+        tap(back.findViewById<android.view.View>(R.id.tab_mine))
+        waitUntil("the account's nickname") { "采购员小李" in screenTexts(back.window.decorView) }
     }
 
     @Test
