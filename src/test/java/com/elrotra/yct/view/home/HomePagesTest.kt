@@ -14,6 +14,12 @@ import com.elrotra.yct.view.home.quotation.HerbQuotationActivity
 import com.elrotra.yct.view.home.search.SearchActivity
 import com.elrotra.yct.view.home.search.SearchResultFragment
 import com.elrotra.yct.view.home.tabhome.DownloadFileVM
+import com.elrotra.yct.onScreen
+import com.elrotra.yct.reveal
+import com.elrotra.yct.screenTexts
+import com.elrotra.yct.shownText
+import com.elrotra.yct.tap
+import com.elrotra.yct.waitUntil
 import links.ArticleLinkFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -45,25 +51,25 @@ class HomePagesTest {
         return Robolectric.buildActivity(A::class.java, shadowOf(from).nextStartedActivity).setup().get()
     }
 
-    private fun Activity.title() = findViewById<View>(R.id.view_title).findViewById<TextView>(R.id.tv_title).text.toString()
+    /** The title bar's title, as it shows on screen. */
+    private fun Activity.title() = findViewById<View>(R.id.view_title).findViewById<TextView>(R.id.tv_title).also { assertTrue(onScreen(it)) }.text.toString()
 
     @Test
     fun searchListsHotNewsThenResultsAndASearchWithoutResultShowsTheEmptyState() {
-        server = startServer(mapOf("articles" to articles(200, 3, 9, 91)))
+        server = startServer()
         val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
-        idleUntil("the hot news") { search.mDataBinding.rvList.adapter?.itemCount == 3 }
+        val root = search.window.decorView
+        waitUntil("the hot news") { screenTexts(root).containsAll(listOf("黄芪产新上市行情平稳", "金银花采收进入尾声")) }
 
-        search.mDataBinding.etSearch.setText("文章201")
-        lateinit var all: SearchResultFragment
-        idleUntil("the result pages") { (search.supportFragmentManager.findFragmentByTag("f0") as SearchResultFragment?)?.also { all = it } != null }
-        idleUntil("one result") { all.mDataBinding.recyclerView.adapter?.itemCount == 1 && !all.mDataBinding.emptyFlag!!.get() }
+        search.mDataBinding.etSearch.setText("扶持")
+        waitUntil("one result") { shownText(search.mDataBinding.vpContent, "中药材产业扶持政策发布") != null }
 
         search.mDataBinding.etSearch.setText("没有这篇")
-        idleUntil("the empty state") { all.mDataBinding.emptyFlag!!.get() }
-        idleUntil("the list hidden") { all.mDataBinding.smartLayout.visibility == View.INVISIBLE }
-        assertEquals(View.VISIBLE, all.mDataBinding.tvNoDataTitle.visibility)
-        all.mDataBinding.btnBack.performClick()
-        idleUntil("back") { search.isFinishing }
+        waitUntil("the empty state") { screenTexts(search.mDataBinding.vpContent).contains(search.getString(R.string.lbl_no_data_title)) }
+        assertEquals(null, shownText(root, "中药材产业扶持政策发布"))
+        val all = search.supportFragmentManager.findFragmentByTag("f0") as SearchResultFragment
+        tap(all.mDataBinding.btnBack)
+        waitUntil("back") { search.isFinishing }
     }
 
     @Test
@@ -91,23 +97,19 @@ class HomePagesTest {
 
     @Test
     fun articleDetailShowsTitleLabelsBodyAndOpensItsAttachment() {
-        server = startServer(mapOf(
-            "articleCategories" to listOf(mapOf("id" to 41, "title" to "药典标准", "type" to 4)),
-            "articles" to articles(400, 1, 4, 41)))
+        server = startServer()
         val page = open<TabContentDetailsActivity> { TabContentDetailsActivity.start(2, it) }
-        idleUntil("the article") { page.mDataBinding.fileList.adapter?.itemCount == 1 }
-        assertEquals("中药材生产质量管理规范解读", page.mDataBinding.titleText.text.toString())
-        assertEquals("时间：2026-12-08", page.mDataBinding.timeView.text.toString())
-        assertEquals(View.VISIBLE, page.mDataBinding.appendixLayout.visibility)
+        val root = page.window.decorView
+        waitUntil("the article") { screenTexts(root).containsAll(listOf("中药材生产质量管理规范解读", "时间：2026-12-08", "政策")) }
         assertTrue(shadowOf(page.agentWeb.webCreator.webView).lastLoadDataWithBaseURL.data.contains("规范解读。"))
 
-        val files = page.mDataBinding.fileList.also { it.measure(0, 0); it.layout(0, 0, 1080, 400) }
-        files.getChildAt(0).findViewById<View>(R.id.fl_download).performClick()
+        waitUntil("the file row") { page.mDataBinding.fileList.childCount == 1 }
+        tap(reveal(shownText(page.mDataBinding.fileList, "规范全文.pdf")!!))
         assertEquals("https://img.files.example/scm-shop/files/gap.pdf", shadowOf(page).nextStartedActivity.dataString)
 
         // an inspection standard shows its category in place of the date
-        val standard = open<TabContentDetailsActivity> { TabContentDetailsActivity.start(400, it) }
-        idleUntil("the category name") { standard.mDataBinding.timeView.text.toString() == "药典标准" }
+        val standard = open<TabContentDetailsActivity> { TabContentDetailsActivity.start(10, it) }
+        waitUntil("the category name") { shownText(standard.window.decorView, "国家标准") != null }
     }
 
     @Test

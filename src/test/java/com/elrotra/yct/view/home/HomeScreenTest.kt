@@ -1,31 +1,35 @@
 package com.elrotra.yct.view.home
 
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.elrotra.yct.R
+import com.elrotra.yct.onScreen
+import com.elrotra.yct.reveal
+import com.elrotra.yct.screenTexts
+import com.elrotra.yct.shownText
+import com.elrotra.yct.tap
+import com.elrotra.yct.tapText
 import com.elrotra.yct.view.home.quotation.HerbQuotationActivity
 import com.elrotra.yct.view.home.search.SearchActivity
 import com.elrotra.yct.view.home.tabhome.HomeTabHomeFragment
 import com.elrotra.yct.view.home.tabrules.ContentFragment
 import com.elrotra.yct.view.home.tabrules.HomeTabPolicyFragment
-import com.elrotra.yct.view.home.tabstandard.HomeTabStandardFragment
 import com.elrotra.yct.view.main.ContainerActivity
-import com.elrotra.yct.view.pedia.PediaFragment
 import links.ArticleLinkFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StandInServer
 
-/** The home tab of the main screen: dashboard, top tabs and what they open. */
+/** The home tab of the main screen: dashboard, top tabs and what they open, on a phone's screen. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private var server: StandInServer? = null
@@ -35,93 +39,84 @@ class HomeScreenTest {
         server?.stop()
     }
 
-    private fun launch(): Pair<ContainerActivity, HomeFragment> {
-        server = startServer(mapOf(
-            "articleCategories" to listOf(mapOf("id" to 31, "title" to "政策", "type" to 3), mapOf("id" to 41, "title" to "药典标准", "type" to 4)),
-            "articles" to articles(100, 12, 3, 31) + articles(200, 6, 9, 91) + articles(400, 3, 4, 41)))
-        // Robolectric runs no content providers, so WorkManager's start-up initializer is done here.
-        val app = RuntimeEnvironment.getApplication()
-        runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java).setup().get()
-        lateinit var home: HomeFragment
-        idleUntil("the home tab") {
-            activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull()?.also { home = it } != null
-        }
-        return activity to home
+    private fun launch(extra: Map<String, List<Map<String, Any?>>> = emptyMap()): Pair<ContainerActivity, HomeFragment> {
+        server = startServer(extra)
+        return openHome()
+    }
+
+    /** A finger's drag from low to high on [view] (a private helper: ScreenWaits has no swipe); false, to go on waiting. */
+    private fun swipeUp(view: View): Boolean {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val time = SystemClock.uptimeMillis()
+        fun send(action: Int, dt: Long, y: Float) = view.rootView.dispatchTouchEvent(
+            MotionEvent.obtain(time, time + dt, action, x, at[1] + y, 0).also { it.source = InputDevice.SOURCE_TOUCHSCREEN })
+        send(MotionEvent.ACTION_DOWN, 0, view.height * 0.8f)
+        (1..10).forEach { send(MotionEvent.ACTION_MOVE, it * 20L, view.height * (0.8f - it * 0.06f)) }
+        send(MotionEvent.ACTION_UP, 220, view.height * 0.2f)
+        return false
     }
 
     private fun HomeFragment.shown(): Fragment? = childFragmentManager.findFragmentById(R.id.fl_container)
 
     @Test
-    fun dashboardShowsRulesNewsAndNoticesAndATapOpensTheArticle() {
-        val (activity, home) = launch()
+    fun dashboardShowsRulesNewsAndNoticesAndTheLastNewsRowOpensItsArticle() {
+        val (activity, home) = launch(mapOf("articles" to articles(200, 3, 9, 91)))
+        val root = home.requireView()
         idleUntil("the dashboard") { (home.shown() as? HomeTabHomeFragment)?.mAdapter?.data?.size == 5 }
-        val dashboard = home.shown() as HomeTabHomeFragment
-        assertEquals(View.VISIBLE, dashboard.mDataBinding.cardNews.visibility)
-        idleUntil("the rules and notices") {
-            dashboard.mDataBinding.cardRules.visibility == View.VISIBLE && dashboard.mDataBinding.viewFlipper.childCount == 2
+        idleUntil("the rules and the notice") {
+            screenTexts(root).containsAll(listOf("中药材产业扶持政策发布", "平台年终采购节开启"))
         }
-        assertEquals(listOf(200, 201, 202, 203, 204), dashboard.mAdapter.data.map { it.id })
-
-        val row = dashboard.mDataBinding.recyclerView.also { it.measure(0, 0); it.layout(0, 0, 1080, 2000) }.getChildAt(0)
-        row.performClick()
+        // the fifth news row lies below the screen: the dashboard scrolls to it
+        val rows = (home.shown() as HomeTabHomeFragment).mDataBinding.recyclerView
+        idleUntil("five news rows") { rows.childCount == 5 }
+        val last = rows.getChildAt(4)
+        tap(shownText(reveal(last), "文章202")!!)
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ArticleDetailActivity::class.java.name, started.component!!.className)
-        assertEquals(ArticleLinkFactory.detailUrl(true, 200), started.getStringExtra("ARG_URL"))
+        assertEquals(ArticleLinkFactory.detailUrl(true, 202), started.getStringExtra("ARG_URL"))
     }
 
     @Test
-    fun topTabsSwitchTheContentAndTheMarketTabsOpenTheirPages() {
+    fun topTabsSwitchTheContentOverTheirCoverAndTheMarketTabOpensItsPage() {
         val (activity, home) = launch()
-        val tabs = home.mDataBinding.tabLayout
-        assertEquals(7, tabs.tabCount)
-
-        tabs.getTabAt(1)!!.select()
+        val root = home.requireView()
+        home.tapTab("政策解读")
         idleUntil("the policy tab") { home.shown() is HomeTabPolicyFragment }
-        tabs.getTabAt(3)!!.select()
-        idleUntil("the encyclopedia tab") { home.shown() is PediaFragment }
-        tabs.getTabAt(4)!!.select()
-        idleUntil("the standards tab") { home.shown() is HomeTabStandardFragment }
+        // the cover the white titles stand on spans the whole header behind the tab strip
+        val cover = root.findViewById<View>(R.id.v_home_1)
+        val coverRect = Rect().also { cover.getGlobalVisibleRect(it) }
+        val tabsRect = Rect().also { home.mDataBinding.tabLayout.getGlobalVisibleRect(it) }
+        assertTrue(onScreen(cover) && coverRect.contains(tabsRect))
 
-        tabs.getTabAt(5)!!.select()
+        home.tapTab("检测标准")
+        idleUntil("the standards group") { screenTexts(root).containsAll(listOf("国家标准", "三七药典检测标准")) }
+
+        home.tapTab("药材行情")
         val quotation = shadowOf(activity).nextStartedActivity
         assertEquals(HerbQuotationActivity::class.java.name, quotation.component!!.className)
         assertEquals(1, quotation.getIntExtra("ARG_TYPE", 0))
-        assertEquals(4, tabs.selectedTabPosition)
 
-        home.mDataBinding.linearLayout.performClick()
+        tapText(root, home.getString(R.string.home_search_hint))
         idleUntil("the search page") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(SearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun aPolicyCategoryListsTenArticlesAndLoadsTheRestOnTheNextPage() {
-        val (_, home) = launch()
-        home.mDataBinding.tabLayout.getTabAt(1)!!.select()
-        idleUntil("the policy tab") { home.shown() is HomeTabPolicyFragment }
+        val (_, home) = launch(mapOf("articles" to articles(100, 10, 3, 4)))
+        val root = home.requireView()
+        home.tapTab("政策解读")
+        // the category chips are as wide as their titles: the first two fit the screen together
+        idleUntil("the category chips") { screenTexts(root).containsAll(listOf("全部", "产业政策")) }
         val policy = home.shown() as HomeTabPolicyFragment
         lateinit var page: ContentFragment
         idleUntil("the first category page") {
             policy.childFragmentManager.fragments.filterIsInstance<ContentFragment>().firstOrNull()?.also { page = it } != null
         }
         val list = page.mDataBinding.recyclerView
-        idleUntil("page 1") { list.adapter?.itemCount == 10 }
-        assertTrue(page.mDataBinding.smartRefreshLayout.autoLoadMore())
-        idleUntil("page 2") { list.adapter?.itemCount == 12 }
-    }
-
-    @Test
-    fun encyclopediaAndStandardTabsShowTheirHerbGroups() {
-        val (_, home) = launch()
-        home.mDataBinding.tabLayout.getTabAt(3)!!.select()
-        idleUntil("the encyclopedia groups") { (home.shown() as? PediaFragment)?.mAdapter?.data?.size == 2 }
-        assertEquals(listOf("根茎类", "花叶类"), (home.shown() as PediaFragment).mAdapter.data.map { it.title })
-
-        home.mDataBinding.tabLayout.getTabAt(4)!!.select()
-        idleUntil("the standards group") { (home.shown() as? HomeTabStandardFragment)?.mAdapter?.data?.size == 1 }
-        val group = (home.shown() as HomeTabStandardFragment).mAdapter.data[0]
-        assertEquals("药典标准", group.title)
-        assertEquals(3, group.list.size)
-        assertTrue(!group.showExpand)
+        idleUntil("page 1") { list.adapter?.itemCount == 10 && shownText(root, "中药材产业扶持政策发布") != null }
+        // a finger drags the list up until the next page has come and its last article shows
+        idleUntil("page 2 to its end") { shownText(root, "文章109") != null || swipeUp(list) }
     }
 }

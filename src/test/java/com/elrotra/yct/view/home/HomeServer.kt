@@ -79,3 +79,23 @@ fun idleUntil(what: String, done: () -> Boolean) {
     }
     throw AssertionError("timed out waiting for $what")
 }
+
+/** The app's main screen on its home tab, as a user finds it after the start (the stand-in server running). */
+fun openHome(): Pair<com.elrotra.yct.view.main.ContainerActivity, HomeFragment> {
+    // Robolectric runs no content providers, so WorkManager's start-up initializer is done here.
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    runCatching { androidx.work.WorkManager.getInstance(app) }
+        .onFailure { androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build()) }
+    val activity = org.robolectric.Robolectric.buildActivity(com.elrotra.yct.view.main.ContainerActivity::class.java).setup().get()
+    lateinit var home: HomeFragment
+    idleUntil("the home tab") {
+        activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull()?.also { home = it } != null
+    }
+    return activity to home
+}
+
+/** Taps the home top tab titled [title], scrolling the tab strip to it first. */
+fun HomeFragment.tapTab(title: String) {
+    val tab = (0 until mDataBinding.tabLayout.tabCount).map { mDataBinding.tabLayout.getTabAt(it)!! }.first { it.text == title }
+    com.elrotra.yct.tap(com.elrotra.yct.reveal(tab.view))
+}

@@ -37,7 +37,7 @@ class HomeViewModelsTest {
             "articleCategories" to listOf(mapOf("id" to 31, "title" to "政策", "type" to 3), mapOf("id" to 32, "title" to "法规", "type" to 3)),
             "articles" to articles(100, 12, 3, 31) + articles(300, 4, 3, 32)))
         val categories = (ArticleDetailVM(repository()).loadCategories(3).await() as SuccessResponse).data
-        assertEquals(listOf("政策", "法规"), categories.map { it.title })
+        assertEquals(listOf("产业政策", "政策", "法规"), categories.map { it.title })
 
         val vm = SearchChildViewModel(repository())
         vm.setPage(1)
@@ -60,14 +60,15 @@ class HomeViewModelsTest {
         val vm = TabStandardVM(repository())
         vm.buildExpandableList((vm.fetchHerbs(4).await() as SuccessResponse).data)
         ShadowLooper.idleMainLooper()
-        val row = vm.herbList.value!![0]
+        val position = vm.herbList.value!!.indexOfFirst { it.title == "药典标准" }
+        val row = vm.herbList.value!![position]
         assertEquals("药典标准", row.title)
         assertEquals(12, row.list.size)
         assertTrue(row.showExpand)
 
-        vm.toggleExpand(row, position = 0, isCollapse = row.expand)
+        vm.toggleExpand(row, position = position, isCollapse = row.expand)
         assertEquals(14, row.list.size)
-        vm.toggleExpand(row, position = 0, isCollapse = row.expand)
+        vm.toggleExpand(row, position = position, isCollapse = row.expand)
         assertEquals(12, row.list.size)
     }
 
