@@ -354,8 +354,11 @@ final class Routes {
         on("GET", "medicinal/{id}", r -> s.need("medicinals", r.id(), "药材"));
         on("GET", "mina/medicinal/getMedicinalByNameLike", r -> {
             List<JsonObject> hit = s.rows("medicinals", m -> like(m, r.q("name"), "medicinalName", "medicinalNickName"));
-            if (r.q("name") == null || hit.isEmpty()) throw new Fail("未找到相关药材");
-            return hit.get(0);
+            if (r.q("name") == null) throw new Fail("未找到相关药材");
+            // the app lists labelList and opens a row's id as a herb: one row per matching herb
+            JsonArray herbs = new JsonArray();
+            for (JsonObject m : hit) herbs.add(obj("id", m.get("id"), "labelName", str(m, "medicinalName"), "labelDetail", str(m, "introduce")));
+            return obj("medicinalName", r.q("name"), "introduce", "", "labelList", herbs);
         });
         on("GET", "mina/medicinal/app/getMedicinal", r -> {
             Map<String, JsonArray> groups = new LinkedHashMap<>();

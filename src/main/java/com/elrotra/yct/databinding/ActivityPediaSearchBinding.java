@@ -38,7 +38,7 @@ public abstract class ActivityPediaSearchBinding extends ViewDataBinding {
   public final BaseTitleView viewTitle;
 
   @Bindable
-  public ObservableBoolean showSearch;
+  protected ObservableBoolean mShowSearch;
 
   /**
    * _localFieldCount is the number of observable slots the implementation watches.
@@ -95,7 +95,7 @@ public abstract class ActivityPediaSearchBinding extends ViewDataBinding {
 
   @Nullable
   public ObservableBoolean getShowSearch() {
-    return showSearch;
+    return mShowSearch;
   }
 
   /**

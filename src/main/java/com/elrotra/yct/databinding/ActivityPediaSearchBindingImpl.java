@@ -94,7 +94,7 @@ public class ActivityPediaSearchBindingImpl extends ActivityPediaSearchBinding  
         // Re-registers slot 0 for the new object, so that its later set() calls reach
         // onFieldChange. A null argument leaves nothing to observe.
         updateRegistration(0, ShowSearch);
-        this.showSearch = ShowSearch;
+        this.mShowSearch = ShowSearch;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -132,7 +132,7 @@ public class ActivityPediaSearchBindingImpl extends ActivityPediaSearchBinding  
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        androidx.databinding.ObservableBoolean showSearch = this.showSearch;
+        androidx.databinding.ObservableBoolean showSearch = this.mShowSearch;
         boolean showSearchNot = false;
         int showSearchViewGONERecyclerViewVISIBLE = 0;
         int showSearchViewVISIBLELayoutGONE = 0;

@@ -34,7 +34,7 @@ import com.elrotra.yct.view.home.search.SearchActivity
 import com.elrotra.yct.view.home.tabhome.HomeTabHomeFragment
 import com.elrotra.yct.view.home.tabrules.HomeTabPolicyFragment
 import com.elrotra.yct.view.home.tabstandard.HomeTabStandardFragment
-import com.elrotra.yct.view.pedia.PediaFragment
+import com.elrotra.yct.view.pedia.PediaHomeFragment
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -230,7 +230,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             // Tabs 1 and 2 use the same fragment class, built with different arguments.
             1 -> HomeTabPolicyFragment.create(3)
             2 -> HomeTabPolicyFragment.create(9)
-            3 -> PediaFragment()
+            // The encyclopedia home: its categories, all categories and herb search.
+            3 -> PediaHomeFragment.createFragment()
             4 -> HomeTabStandardFragment()
             else -> HomeTabPolicyFragment.create(3)
         }

@@ -1,22 +1,28 @@
 package com.elrotra.yct.view.pedia
 
-import com.elrotra.yct.network.model.SuccessResponse
-import com.elrotra.yct.view.home.await
+import android.view.View
+import com.elrotra.yct.R
+import com.elrotra.yct.nextScreen
+import com.elrotra.yct.reveal
+import com.elrotra.yct.screenTexts
+import com.elrotra.yct.shownText
+import com.elrotra.yct.tap
+import com.elrotra.yct.tapText
 import com.elrotra.yct.view.home.idleUntil
-import com.elrotra.yct.view.home.repository
+import com.elrotra.yct.view.home.openHome
 import com.elrotra.yct.view.home.startServer
+import com.elrotra.yct.view.home.tapTab
 import com.elrotra.yct.view.pedia.detail.PediaDetailActivity
 import com.elrotra.yct.view.pedia.search.PediaSearchActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.server.StandInServer
 
+/** The encyclopedia, reached from the home screen's 药材百科 tab. */
 @RunWith(RobolectricTestRunner::class)
 class PediaPagesTest {
     private var server: StandInServer? = null
@@ -26,43 +32,45 @@ class PediaPagesTest {
         server?.stop()
     }
 
-    /** Pedia home keeps the categories it loaded; the all-categories page lists them from there. */
+    /** The encyclopedia home lists the categories; one opens all categories there, where a group expands. */
     @Test
-    fun theAllCategoriesPageListsTheCachedCategoriesAndExpandsOne() {
+    fun aCategoryOpensAllCategoriesWhereItsGroupExpands() {
         server = startServer(mapOf("medicinals" to (10 until 24).map {
             mapOf("id" to it, "group" to "全草类", "medicinalName" to "药材$it", "labelList" to emptyList<Any>())
         }))
-        val home = PediaHomeVM(repository())
-        home.postTopFour((home.fetchHerbs().await() as SuccessResponse).data)
+        val (activity, home) = openHome()
+        home.tapTab("药材百科")
+        val root = home.requireView()
+        idleUntil("the categories") { screenTexts(root).containsAll(listOf("根茎类", "花叶类", "全草类")) }
+        tapText(root, "全草类")
 
-        val from = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        PediaCategoryActivity.launchWithTitle("全草类", from)
-        val page = Robolectric.buildActivity(PediaCategoryActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-        idleUntil("the categories") { page.mAdapter.data.size == 3 }
-        val row = page.mAdapter.data[2]
-        assertEquals(12, row.list.size)
-
-        val list = page.mDataBinding.rv.also { it.measure(0, 0); it.layout(0, 0, 1080, 20000) }
-        list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<android.view.View>(com.elrotra.yct.R.id.container).performClick()
-        idleUntil("the expanded group") { row.list.size == 14 }
+        val page = Robolectric.buildActivity(PediaCategoryActivity::class.java, nextScreen(activity, PediaCategoryActivity::class.java)).setup().get()
+        val list = page.mDataBinding.rv
+        idleUntil("the all-categories page at 全草类") { list.findViewHolderForAdapterPosition(2) != null && shownText(list, "全草类") != null }
+        assertEquals(12, page.mAdapter.data[2].list.size)
+        tap(reveal(list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.container)))
+        idleUntil("the expanded group") { page.mAdapter.data[2].list.size == 14 }
+        idleUntil("its last herb on screen") {
+            shownText(list, "药材23") != null || reveal(list.findViewHolderForAdapterPosition(2)!!.itemView).let { false }
+        }
     }
 
+    /** Herb search lists the herbs a word matches; a tap opens that herb; a word without herb shows the empty state. */
     @Test
-    fun searchingAHerbListsItsSectionsAndANameWithoutHerbShowsTheEmptyState() {
+    fun herbSearchListsTheHerbsAndAWordWithoutHerbShowsTheEmptyState() {
         server = startServer()
-        val page = Robolectric.buildActivity(PediaSearchActivity::class.java).setup().get()
-        page.mDataBinding.etSearch.setText("田七")
-        idleUntil("the herb's sections") { page.mAdapter.data.isNotEmpty() }
-        assertFalse(page.mDataBinding.showSearch!!.get())
+        val (activity, home) = openHome()
+        home.tapTab("药材百科")
+        tapText(home.requireView(), home.getString(R.string.taps_b_search))
+        val page = Robolectric.buildActivity(PediaSearchActivity::class.java, nextScreen(activity, PediaSearchActivity::class.java)).setup().get()
+        val results = page.mDataBinding.rvResults
 
-        page.mAdapter.setOnItemClickListener(page.mAdapter.getOnItemClickListener())
-        val list = page.mDataBinding.rvResults.also { it.measure(0, 0); it.layout(0, 0, 1080, 2000) }
-        list.getChildAt(0).performClick()
-        val detail = shadowOf(page).nextStartedActivity
-        assertEquals(PediaDetailActivity::class.java.name, detail.component!!.className)
-        assertEquals(page.mAdapter.data[0].id, detail.getIntExtra("arg_id", 0))
+        page.mDataBinding.etSearch.setText("田七")
+        tapText(results, "三七")
+        assertEquals(1, nextScreen(page, PediaDetailActivity::class.java).getIntExtra("arg_id", 0))
 
         page.mDataBinding.etSearch.setText("无此药")
-        idleUntil("the empty state") { page.mDataBinding.showSearch!!.get() }
+        idleUntil("the empty state") { screenTexts(page.window.decorView).contains(page.getString(R.string.lbl_no_data_title)) }
+        assertEquals(null, shownText(page.window.decorView, "三七"))
     }
 }

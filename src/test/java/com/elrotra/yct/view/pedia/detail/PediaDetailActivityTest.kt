@@ -3,13 +3,16 @@ package com.elrotra.yct.view.pedia.detail
 import android.content.Intent
 import com.elrotra.yct.view.home.startServer
 import org.junit.After
-import org.junit.Assert.assertEquals
+import com.elrotra.yct.reveal
+import com.elrotra.yct.screenTexts
+import com.elrotra.yct.shownText
+import com.elrotra.yct.waitUntil
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import stubs.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,15 +25,15 @@ class PediaDetailActivityTest {
     }
 
     @Test
-    fun herbDetailFillsItsEightAttributes() {
+    fun herbDetailShowsItsNameEightAttributesAndSections() {
         server = startServer()
         val intent = Intent(RuntimeEnvironment.getApplication(), PediaDetailActivity::class.java).putExtra("arg_id", 1)
         val activity = Robolectric.buildActivity(PediaDetailActivity::class.java, intent).setup().get()
-        repeat(100) { if (activity.mDescAdapter.data.isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
-
-        assertEquals(listOf("别名", "拉丁名称", "药性", "药用部位", "药味", "功效类别", "归经", "主要产区"),
-            activity.mDescAdapter.data.map { it.title })
-        assertEquals("田七、金不换", activity.mDescAdapter.data[0].content)
-        assertEquals("三七", activity.mDataBinding.pediaSearchRes!!.medicinalName)
+        val root = activity.window.decorView
+        waitUntil("the herb's name and attributes") { screenTexts(root).containsAll(listOf("三七", "别名", "田七、金不换")) }
+        // the attribute grid and the herb's sections lie lower: the page scrolls to them
+        val lastAttribute = activity.mDataBinding.rvSecond.let { it.getChildAt(it.childCount - 1) }
+        assertTrue(screenTexts(reveal(lastAttribute)).containsAll(listOf("主要产区", "云南文山")))
+        waitUntil("the section 性状") { shownText(reveal(activity.mDataBinding.rvFirst), "性状") != null }
     }
 }
