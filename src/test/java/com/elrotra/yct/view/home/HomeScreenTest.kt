@@ -64,8 +64,8 @@ class HomeScreenTest {
         val (activity, home) = launch(mapOf("articles" to articles(200, 3, 9, 91)))
         val root = home.requireView()
         idleUntil("the dashboard") { (home.shown() as? HomeTabHomeFragment)?.mAdapter?.data?.size == 5 }
-        idleUntil("the rules and the notice") {
-            screenTexts(root).containsAll(listOf("中药材产业扶持政策发布", "平台年终采购节开启"))
+        idleUntil("both rules side by side and the notice") {
+            screenTexts(root).containsAll(listOf("中药材产业扶持政策发布", "中药材流通追溯管理办法", "平台年终采购节开启"))
         }
         // the fifth news row lies below the screen: the dashboard scrolls to it
         val rows = (home.shown() as HomeTabHomeFragment).mDataBinding.recyclerView
