@@ -520,6 +520,7 @@ final class Routes {
             item.add("imageSku", new JsonArray());
             item.addProperty("storeName", str(st, "storeName"));
             item.addProperty("storeStatus", num(st, "status", 0));
+            item.addProperty("userId", num(st, "userId", 0));
             item.addProperty("logo", str(st, "logo"));
             for (String f : new String[]{"storeContact", "storePhone", "storeIntroduction", "manageGoods"}) item.addProperty(f, str(st, f));
             out.add(item);
