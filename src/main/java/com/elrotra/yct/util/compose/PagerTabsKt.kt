@@ -41,8 +41,9 @@ fun PagerTitle(
         val (textRef, indicatorRef) = createRefs()
 
         // Packed chain keeps the label and indicator together as one block instead of spreading
-        // them over the layout's height.
-        createVerticalChain(textRef, indicatorRef, chainStyle = ChainStyle.Packed)
+        // them over the layout's height. Only the current page composes the indicator, so only
+        // its title chains the two: a chain over a reference with no content fails to measure.
+        if (pagerState.currentPage == page) createVerticalChain(textRef, indicatorRef, chainStyle = ChainStyle.Packed)
 
         val currentTextColor = if (pagerState.currentPage == page) selectedTextColor else unselectedTextColor
         val currentTextSize = if (pagerState.currentPage == page) selectedTextSize else unselectedTextSize
