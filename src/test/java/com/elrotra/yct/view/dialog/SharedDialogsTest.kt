@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import com.elrotra.yct.R
+import com.elrotra.yct.screenTexts
+import com.elrotra.yct.tap
 import com.elrotra.yct.util.ActivityTracker
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.TestScheduler
@@ -14,6 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,9 +48,8 @@ class SharedDialogsTest {
     fun tearDown() = RxJavaPlugins.reset()
 
     private fun tap(fragmentTag: String, id: Int) {
-        val view = fm.findFragmentByTag(fragmentTag)!!.requireView().findViewById<TextView>(id)
-        view.performClick()
         ShadowLooper.idleMainLooper()
+        tap(fm.findFragmentByTag(fragmentTag)!!.requireView().findViewById<TextView>(id))
     }
 
     @Test
@@ -56,7 +58,7 @@ class SharedDialogsTest {
         ContentWithTwoBtnDialog.show(fm, "确认删除全部历史记录？", "取消", "确定") { results.add(it) }
         ShadowLooper.idleMainLooper()
         val dialog = fm.findFragmentByTag("AuthSuccessDiafrag")!!
-        assertEquals("确认删除全部历史记录？", dialog.requireView().findViewById<TextView>(R.id.tv_content).text.toString())
+        assertTrue("确认删除全部历史记录？" in screenTexts(dialog.requireView()))
         tap("AuthSuccessDiafrag", R.id.tv_confirm)
         assertEquals(listOf(2), results)
         assertNull(fm.findFragmentByTag("AuthSuccessDiafrag"))
@@ -73,6 +75,9 @@ class SharedDialogsTest {
         MallSearchGoodsFilterDialog.show(fm, null, null) { min, max -> reported = min to max }
         ShadowLooper.idleMainLooper()
         val root = fm.findFragmentByTag("MallSearchGoodsFilterDialog")!!.requireView()
+        // the fields ask for the lowest and the highest price
+        assertEquals(listOf("最低价", "最高价"), listOf(R.id.price_edit, R.id.keyword_edit).map { root.findViewById<EditText>(it).hint.toString() })
+        assertTrue(screenTexts(root).containsAll(listOf("筛选", "价格区间（元）", "重置", "确认")))
         root.findViewById<EditText>(R.id.price_edit).setText("100") // minimum
         root.findViewById<EditText>(R.id.keyword_edit).setText("10") // maximum
         tap("MallSearchGoodsFilterDialog", R.id.tv_confirm)

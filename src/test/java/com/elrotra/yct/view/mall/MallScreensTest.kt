@@ -1,11 +1,16 @@
 package com.elrotra.yct.view.mall
 
 import com.elrotra.yct.StandInServerRule
-import com.elrotra.yct.texts
+import com.elrotra.yct.logIn
+import com.elrotra.yct.nextScreen
+import com.elrotra.yct.onScreen
+import com.elrotra.yct.reveal
+import com.elrotra.yct.screenTexts
+import com.elrotra.yct.tap
+import com.elrotra.yct.tapText
 import com.elrotra.yct.waitUntil
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -15,6 +20,7 @@ import androidx.work.WorkManager
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.view.main.ContainerActivity
+import com.elrotra.yct.view.mall.cart.ShoppingCartActivity
 import com.elrotra.yct.view.mall.home.MallHomeFragment
 import com.elrotra.yct.view.mall.home.MallHomeGoodsFragment
 import com.elrotra.yct.view.mall.goods.GoodsDetailActivity
@@ -27,17 +33,19 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.elrotra.yct.view.mall.store.goods.StoreGoodsSearchActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The mall's screens as a user opens them, against the stand-in server: home, search, a store's search. */
@@ -51,112 +59,141 @@ class MallScreensTest {
         val server = StandInServerRule()
     }
 
-
-
     @Test
-    fun mallHomeShowsTheBannerTheCategoryTabsAndEachTabsGoods() {
+    fun mallHomeShowsTheBannerTheCategoryTabsAndEachTabsGoodsAndOpensSearchAndCart() {
         // Robolectric runs no content providers; WorkManager's start-up initializer is done here, once per JVM
         val app = RuntimeEnvironment.getApplication()
         runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
         val main = Robolectric.buildActivity(ContainerActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.tab_service).performClick()
-        waitUntil("the first category's goods") { texts(main.window.decorView).any { "三七 春七 40头" in it } }
+        tap(main.findViewById(R.id.tab_service))
+        waitUntil("the first category's goods") { screenTexts(main.window.decorView).any { "三七 春七 40头" in it } }
         val home = main.supportFragmentManager.fragments.first { it is MallHomeFragment }.requireView()
         val tabs = home.findViewById<TabLayout>(R.id.tab_layout)
-        assertEquals(listOf("全部", "根类", "块茎类", "花类"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertTrue(screenTexts(tabs).containsAll(listOf("全部", "根类", "块茎类", "花类")))
         waitUntil("the banner") { home.findViewById<View>(R.id.banner).isShown }
 
         // the flowers tab's page lists the flowers only
-        tabs.getTabAt(3)!!.select()
+        tap(tabs.getTabAt(3)!!.view)
         var page: View? = null
         waitUntil("the flowers' goods") {
             page = main.supportFragmentManager.fragments
                 .firstOrNull { it is MallHomeGoodsFragment && it.arguments?.getInt("ARG_ID") == 21 }?.view
-            page != null && texts(page!!).any { "金银花 干货" in it }
+            page != null && screenTexts(page!!).any { "金银花 干货" in it }
         }
-        assertFalse(texts(page!!).any { "三七 春七 40头" in it })
+        assertFalse(screenTexts(page!!).any { "三七 春七 40头" in it })
+
+        // the search and cart entries open their screens, and a goods row its detail
+        tapText(home, "搜索商品")
+        nextScreen(main, MallSearchActivity::class.java)
+        tapText(home, "购物车")
+        nextScreen(main, ShoppingCartActivity::class.java)
+        tapText(page!!, "金银花 干货")
+        assertEquals("3", nextScreen(main, GoodsDetailActivity::class.java).getStringExtra("ARG_GOODS_ID"))
     }
 
     @Test
-    fun searchingFindsGoodsByNameAndThenShops() {
+    fun searchingFindsGoodsByNameAndThenShopsAndSaysWhenNothingMatches() {
         val screen = Robolectric.buildActivity(MallSearchActivity::class.java).setup().get()
-        val input = screen.mDataBinding.searchInput
-        input.setText("黄芪")
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitUntil("the goods found") { texts(screen.window.decorView).any { "黄芪 切片" in it } }
-        assertFalse(texts(screen.window.decorView).any { "金银花 干货" in it })
+        val root = screen.window.decorView
+        fun search(word: String) {
+            screen.mDataBinding.searchInput.setText(word)
+            screen.mDataBinding.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        }
+        search("黄芪")
+        waitUntil("the goods found") { screenTexts(root).any { "黄芪 切片" in it } }
+        assertFalse(screenTexts(root).toString(), screenTexts(root).any { "金银花 干货" in it || "抱歉！没有找到相关商品" in it })
+        assertTrue(screenTexts(root).containsAll(listOf("综合", "销量", "价格", "筛选")))
 
         // the type switch: shops
-        screen.mDataBinding.historyLayout.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        input.setText("三七")
-        screen.typeBinding!!.tvTypeShop.performClick()
-        waitUntil("the shop found") { texts(screen.window.decorView).any { "文山三七直供店" in it } }
+        tap(screen.mDataBinding.historyLayout)
+        tap(screen.typeBinding!!.tvTypeShop)
+        search("三七")
+        waitUntil("the shop found") { screenTexts(root).any { "文山三七直供店" in it } }
+        assertFalse(screenTexts(root).any { "黄芪 切片" in it })
+        Thread.sleep(1000)
+        search("人参")
+        waitUntil("the empty hint") { "抱歉！没有找到相关店铺" in screenTexts(root) }
+        assertFalse(screenTexts(root).any { "文山三七直供店" in it })
     }
 
     @Test
     fun searchingInsideAStoreListsOnlyItsMatchingGoods() {
         val intent = Intent(RuntimeEnvironment.getApplication(), StoreGoodsSearchActivity::class.java).putExtra("ARG_ID", "1")
         val screen = Robolectric.buildActivity(StoreGoodsSearchActivity::class.java, intent).setup().get()
+        val root = screen.window.decorView
         val input = screen.mDataBinding.searchInput
         input.setText("金银花")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitUntil("the store's goods found") { texts(screen.window.decorView).any { "金银花 干货" in it } }
-        assertFalse(texts(screen.window.decorView).any { "三七 春七 40头" in it })
+        waitUntil("the store's goods found") { screenTexts(root).any { "金银花 干货" in it } }
+        assertFalse(screenTexts(root).any { "三七 春七 40头" in it || "抱歉！没有找到相关商品" in it })
+        input.setText("人参")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil("the empty hint") { "抱歉！没有找到相关商品" in screenTexts(root) }
     }
 
-    /** The texts of Compose content in the view tree, read from its semantics. */
+    private fun drawn(view: View) = view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)))
+
+    /** The texts of Compose content in the view tree that lie inside the window, read from its semantics. */
     private fun composeTexts(view: View): List<String> = when (view) {
-        is RootForTest -> if (view.isShown) nodeTexts(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()
+        is RootForTest -> if (onScreen(view)) nodeTexts(view.semanticsOwner.unmergedRootSemanticsNode, view) else emptyList()
         is ViewGroup -> (0 until view.childCount).flatMap { composeTexts(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    private fun nodeTexts(node: SemanticsNode): List<String> =
-        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap { nodeTexts(it) }
+    private fun nodeTexts(node: SemanticsNode, root: View): List<String> {
+        val at = node.boundsInRoot
+        val inside = at.width > 0 && at.height > 0 && at.bottom > 0 && at.top < root.height
+        return (if (inside) node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } else emptyList()) +
+            node.children.flatMap { nodeTexts(it, root) }
+    }
 
     @Test
     fun visitingAStoreShowsItsHomeItsGoodsAndItsInfo() {
         val intent = Intent(RuntimeEnvironment.getApplication(), StoreActivity::class.java).putExtra("ARG_ID", "1")
         val store = Robolectric.buildActivity(StoreActivity::class.java, intent).setup().get()
         fun page(type: Class<*>) = store.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) }?.view
-        fun pageTexts(type: Class<*>) = page(type)?.let { texts(it) + composeTexts(it) } ?: emptyList()
+        // Robolectric draws no frames; Compose lays its content out as it draws, so the test draws the screen as it reads it
+        fun pageTexts(type: Class<*>) = page(type)?.let { drawn(store.window.decorView); screenTexts(it) + composeTexts(it) } ?: emptyList()
 
-        waitUntil("the store's home") { pageTexts(StoreHomeFragment::class.java).any { "黄芪 切片" in it } }
-        store.mDataBinding.tabBarSecond.performClick()
+        waitUntil("the store's home") { pageTexts(StoreHomeFragment::class.java).any { "三七 春七 40头" in it } }
+        tap(store.mDataBinding.tabBarSecond)
         waitUntil("the store's goods") { pageTexts(StoreGoodsFragment::class.java).any { "金银花 干货" in it } }
-        store.mDataBinding.tabBarThird.performClick()
+        assertTrue(pageTexts(StoreGoodsFragment::class.java).containsAll(listOf("百草药材旗舰店", "综合", "销量", "价格", "筛选")))
+        tap(store.mDataBinding.tabBarThird)
         waitUntil("the store's info") { pageTexts(StoreInfoFragment::class.java).any { "广西道地药材批发，产地直采。" in it } }
     }
 
-    /** Taps the list row that shows [text], as a finger on it would. */
-    private fun tapRowShowing(root: View, text: String) {
-        fun find(v: View): View? = when {
+    /** The shown TextView under [root] reading [text], brought on screen. */
+    private fun revealText(root: View, text: String): TextView {
+        fun find(v: View): TextView? = when {
             v is TextView && v.isShown && v.text.toString() == text -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        var row: View = find(root) ?: throw AssertionError("no row shows $text")
-        while (row.parent !is RecyclerView) row = row.parent as View
-        row.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        waitUntil("$text under the screen") { find(root) != null }
+        return reveal(find(root)!!) as TextView
     }
 
     @Test
-    fun goodsDetailShowsTheGoodsAndChoosingAnotherSkuShowsItsPriceAndStock() {
+    fun goodsDetailShowsTheGoodsTakesAnotherSkuIntoTheCartAndOpensItsStore() {
+        val token = logIn("13800000003")
         val intent = Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java)
             .putExtra("ARG_GOODS_ID", "1").putExtra("ARG_ID", 0)
         val screen = Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
-        waitUntil("the goods") { screen.mDataBinding.tvGoodsName.text.toString() == "三七 春七 40头" }
-        waitUntil("the first sku's price") { screen.mDataBinding.tvNum2.text.toString() == "￥320." }
-        assertEquals("500千克", screen.mDataBinding.tvStockNum.text.toString())
+        val root = screen.window.decorView
+        waitUntil("the goods and its price") { screenTexts(root).containsAll(listOf("三七 春七 40头", "￥320.", "500千克")) }
 
-        // the size row's chips scroll sideways; the user brings the second one into view
-        val sizes = (screen.mDataBinding.rvKinds.getChildAt(0) as ViewGroup).findViewById<RecyclerView>(R.id.rv_kind_detail)
-        sizes.scrollToPosition(1)
-        waitUntil("the sku choices") { texts(screen.window.decorView).contains("60头") }
-        tapRowShowing(screen.window.decorView, "60头")
-        waitUntil("the chosen sku's price") { screen.mDataBinding.tvNum2.text.toString() == "￥260." }
-        assertEquals("800千克", screen.mDataBinding.tvStockNum.text.toString())
+        // the second size, one more of it, into the cart
+        tap(revealText(root, "60头"))
+        waitUntil("the chosen sku's price") { screenTexts(root).containsAll(listOf("￥260.", "800千克")) }
+        tap(reveal(screen.mDataBinding.viewBuyNum.findViewById(R.id.iv_add)))
+        tapText(root, "加入购物车")
+        fun cartLines() = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + "shop/cart/getShopCartCount")
+            .header("Authorization", "Bearer $token").build()).execute()
+            .use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"].asJsonObject["shopCartCount"].asInt }
+        waitUntil("the line in the cart") { cartLines() == 1 }
+
+        tapText(root, "进店")
+        assertEquals("1", nextScreen(screen, StoreActivity::class.java).getStringExtra("ARG_ID"))
     }
 }
