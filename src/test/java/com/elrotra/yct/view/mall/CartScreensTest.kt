@@ -2,18 +2,18 @@ package com.elrotra.yct.view.mall
 
 import com.elrotra.yct.StandInServerRule
 import com.elrotra.yct.logIn
-import com.elrotra.yct.texts
+import com.elrotra.yct.nextScreen
+import com.elrotra.yct.screenTexts
+import com.elrotra.yct.tap
+import com.elrotra.yct.tapText
 import com.elrotra.yct.waitUntil
 
-import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
-import com.elrotra.yct.databinding.ItemShoppingCartParentBinding
-import androidx.databinding.DataBindingUtil
 import com.elrotra.yct.view.mall.cart.OrderConfirmActivity
 import com.elrotra.yct.view.mall.cart.OrderConfirmVM
 import com.elrotra.yct.view.mall.cart.ShoppingCartActivity
@@ -32,8 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The shopping cart screen and the order confirmed from it, as a signed-in buyer uses them, against the stand-in server. */
@@ -71,14 +69,16 @@ class CartScreensTest {
             .firstOrNull { it.findViewById<TextView>(R.id.tv_store_name).text.toString() == storeName }
 
     private fun goodsRows(store: View): List<List<String>> = store.findViewById<RecyclerView>(R.id.rv_child).let { list ->
-        (0 until list.childCount).map { texts(list.getChildAt(it)) }
+        (0 until list.childCount).map { screenTexts(list.getChildAt(it)) }
     }
 
-    /** The store's total, read through its row's binding (its goods rows carry a tv_price of their own). */
-    private fun total(store: View) = DataBindingUtil.getBinding<ItemShoppingCartParentBinding>(store)!!.priceText.text.toString()
+    /** The tick of the goods row (in [store]'s group) that shows [spec]. */
+    private fun lineTick(store: View, spec: String): View = store.findViewById<RecyclerView>(R.id.rv_child).let { list ->
+        (0 until list.childCount).map { list.getChildAt(it) }.first { row -> screenTexts(row).any { spec in it } }.findViewById(R.id.fl_status)
+    }
 
     @Test
-    fun theCartShowsItsLinesSelectingTheStoreTotalsThemAndBatchDeleteEmptiesIt() {
+    fun theCartShowsItsLinesSelectingLinesTotalsThemAndBatchDeleteEmptiesIt() {
         token = logIn("13800000002")
         addToCart(101, 2)
         addToCart(102, 1)
@@ -88,25 +88,24 @@ class CartScreensTest {
         val lines = goodsRows(store!!)
         assertTrue(lines.toString(), lines.all { "三七 春七 40头" in it } && lines.any { it.any { t -> "320.00" in t } } &&
             lines.any { it.any { t -> "260.00" in t } })
-        assertEquals("已选0件商品", store!!.findViewById<TextView>(R.id.tv_goods_num).text.toString())
+        assertTrue(screenTexts(store!!).containsAll(listOf("已选0件商品", "结算")))
 
-        // the store's tick selects both lines and totals them: 2 x 320.00 + 1 x 260.00
-        store!!.findViewById<View>(R.id.view_status).performClick()
-        waitUntil("the store's total") {
-            store = storeRow(screen, "百草药材旗舰店")
-            store?.let { total(it) } == "￥900.00"
-        }
-        assertEquals("已选2件商品", store!!.findViewById<TextView>(R.id.tv_goods_num).text.toString())
+        // one line's tick selects that line: 2 x 320.00; the other's adds 1 x 260.00
+        tap(lineTick(store!!, "40头"))
+        waitUntil("the line's total") { store = storeRow(screen, "百草药材旗舰店"); store?.let { "￥640.00" in screenTexts(it) } == true }
+        tap(lineTick(store!!, "60头"))
+        waitUntil("the store's total") { store = storeRow(screen, "百草药材旗舰店"); store?.let { "￥900.00" in screenTexts(it) } == true }
+        assertTrue("已选2件商品" in screenTexts(store!!))
 
         // edit, delete, confirm: the cart is empty here and on the server
-        screen.mDataBinding.viewTitle.getRigntView()!!.performClick()
-        waitUntil("the delete button") { screen.mDataBinding.tvDel.isShown }
-        screen.mDataBinding.tvDel.performClick()
+        tap(screen.mDataBinding.viewTitle.getRigntView()!!)
+        tapText(screen.window.decorView, "删除")
         var ask: View? = null
         waitUntil("the delete question") { ask = screen.supportFragmentManager.findFragmentByTag("AuthSuccessDiafrag")?.view; ask != null }
-        ask!!.findViewById<View>(R.id.tv_confirm).performClick()
+        tap(ask!!.findViewById(R.id.tv_confirm))
         waitUntil("the emptied cart") { screen.mDataBinding.rv.adapter?.itemCount == 0 }
         assertEquals(0, cartLines())
+        waitUntil("the empty cart's hint") { "购物车还是空的" in screenTexts(screen.window.decorView) }
     }
 
     @Test
@@ -116,36 +115,24 @@ class CartScreensTest {
         val cart = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
         var store: View? = null
         waitUntil("the cart's store") { store = storeRow(cart, "文山三七直供店"); store != null && goodsRows(store!!).size == 1 }
-        store!!.findViewById<View>(R.id.view_status).performClick()
-        waitUntil("the store selected") {
-            store = storeRow(cart, "文山三七直供店")
-            store?.let { total(it) } == "￥540.00"
-        }
-        store!!.findViewById<View>(R.id.tv_balance).performClick()
-        var next: Intent? = null
-        waitUntil("the order confirmation") { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
-        assertEquals(OrderConfirmActivity::class.java.name, next!!.component!!.className)
+        tap(store!!.findViewById(R.id.view_status))
+        waitUntil("the store selected") { store = storeRow(cart, "文山三七直供店"); store?.let { "￥540.00" in screenTexts(it) } == true }
+        tapText(store!!, "结算")
+        val next = nextScreen(cart, OrderConfirmActivity::class.java)
 
         // the buyer's default address, the contract with the seller, the goods and the total
         val order = Robolectric.buildActivity(OrderConfirmActivity::class.java, next).setup().get()
-        waitUntil("the address and the contract") {
-            order.mDataBinding.tvAddrDetail.text.toString() == "民族大道1号" && "(" in order.mDataBinding.tvContract.text
-        }
-        assertEquals("文山三七种植合作社(HT2026001)", order.mDataBinding.tvContract.text.toString())
-        assertEquals("文山三七直供店", order.mDataBinding.tvStoreName.text.toString())
-        assertTrue(texts(order.mDataBinding.rvGoods).toString(), texts(order.mDataBinding.rvGoods).any { "三七 剪口" in it })
-        assertEquals("540.00", order.mDataBinding.tvPrice.text.toString())
+        val shown = { screenTexts(order.window.decorView) }
+        waitUntil("the address and the contract") { shown().containsAll(listOf("民族大道1号", "文山三七种植合作社(HT2026001)")) }
+        assertTrue(shown().toString(), shown().containsAll(listOf("文山三七直供店", "三七 剪口", "合计", "540.00", "提交订单")))
 
         // the view model sends whatever of its requests has come back: the submit waits for the order token and for
         // the goods the server confirmed (its item list; the screen shows the cart's lines meanwhile), as a user's pause would
         val vm = ViewModelProvider(order)[OrderConfirmVM::class.java]
         val items = OrderConfirmVM::class.java.getDeclaredField("itemList").apply { isAccessible = true }
         waitUntil("the order token and the goods") { vm.orderToken != null && (items.get(vm) as List<*>).isNotEmpty() }
-        order.mDataBinding.tvSubmit.performClick()
-        waitUntil("the orders page") {
-            next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            next?.component?.className == OrderWebActivity::class.java.name
-        }
+        tapText(order.window.decorView, "提交订单")
+        nextScreen(order, OrderWebActivity::class.java)
         assertEquals(0, cartLines())
         val sku = call("shopWeb/goods/v2/detail", """{"data":{"goodsId":4}}""".toRequestBody("application/json".toMediaType()))
             .asJsonArray[0].asJsonObject
