@@ -21,7 +21,10 @@ import org.robolectric.shadows.ShadowDialog
 import com.elrotra.yct.util.view.LoadingDialog
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
-import com.elrotra.yct.texts
+import com.elrotra.yct.onScreen
+import com.elrotra.yct.reveal
+import com.elrotra.yct.screenTexts
+import com.elrotra.yct.tap
 import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.view.mine.contract.ContractInfoActivity
 import com.elrotra.yct.view.mall.goods.GoodsDetailActivity
@@ -87,7 +90,19 @@ class DialogScreensTest {
     /** Taps row [row] of a list once the list shows it. */
     private fun tapRow(list: RecyclerView, row: Int) {
         waitUntil("row $row of the list") { list.findViewHolderForAdapterPosition(row) != null }
-        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        tap(list.findViewHolderForAdapterPosition(row)!!.itemView)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A finger held on [view] past the long-press timeout, then lifted. */
+    private fun longPress(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = android.os.SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100L))
+        view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -98,7 +113,7 @@ class DialogScreensTest {
         logIn("13800000001")
         val intent = Intent(RuntimeEnvironment.getApplication(), PublishSupplyActivity::class.java).putExtra("arg_type", 0)
         val screen = Robolectric.buildActivity(PublishSupplyActivity::class.java, intent).setup().get()
-        screen.mDataBinding.tvCategory.performClick()
+        tap(screen.mDataBinding.tvCategory)
         waitUntil("the category picker") { dialog(screen, "GoodsCategoryDialog")?.view != null }
         val picker = dialog(screen, "GoodsCategoryDialog")!!.requireView()
         // Robolectric draws no frames; the picker's sliding-in runs on draws, so the test draws it while it waits
@@ -117,11 +132,11 @@ class DialogScreensTest {
         val screen = Robolectric.buildActivity(ContractInfoActivity::class.java, intent).setup().get()
         var picture: View? = null
         waitUntil("the contract's picture") { picture = screen.window.decorView.findViewById(R.id.fl_img); picture?.isShown == true }
-        picture!!.performClick()
+        tap(reveal(picture!!))
         waitUntil("the preview") { dialog(screen, "AuthHintDiafrag")?.view != null }
         val preview = dialog(screen, "AuthHintDiafrag")!!
         assertTrue(preview.requireArguments().getString("arg_content")!!.endsWith("contract-1.png"))
-        preview.requireView().findViewById<View>(R.id.iv_big).performClick()
+        tap(preview.requireView().findViewById(R.id.iv_big))
         waitUntil("the preview closed") { dialog(screen, "AuthHintDiafrag") == null }
     }
 
@@ -132,12 +147,12 @@ class DialogScreensTest {
         val screen = Robolectric.buildActivity(MerchantManagementActivity::class.java).setup().get()
         val list = screen.mDataBinding.rv
         var delete: View? = null
-        waitUntil("the buyer's row") { delete = list.findViewById(R.id.tv_delete); delete?.isShown == true }
-        delete!!.performClick()
+        waitUntil("the buyer's row") { delete = list.findViewById(R.id.tv_delete); delete?.let { onScreen(it) } == true }
+        tap(delete!!)
         waitUntil("the delete dialog") { dialog(screen, "BackConfirmDialogFrag")?.view != null }
         val ask = dialog(screen, "BackConfirmDialogFrag")!!.requireView()
         assertEquals("此操作将永久删除该用户\n是否继续？", ask.findViewById<TextView>(R.id.tv_content).text.toString())
-        ask.findViewById<View>(R.id.tv_confirm).performClick()
+        tap(ask.findViewById(R.id.tv_confirm))
         waitUntil("the emptied list") { list.adapter?.itemCount == 0 }
     }
 
@@ -162,7 +177,7 @@ class DialogScreensTest {
                 screen.mDataBinding.tvTotalPage.text.toString() == "2"
         }
         val tapped = screen.mDataBinding.tvCurrentPage.text.toString()
-        shownPage(banner)!!.performClick()
+        tap(shownPage(banner)!!)
         waitUntil("the preview") { dialog(screen, "BatchPicPreviewDialog")?.view != null }
         val preview = dialog(screen, "BatchPicPreviewDialog")!!.requireView()
         val current = preview.findViewById<TextView>(R.id.tv_current)
@@ -183,8 +198,8 @@ class DialogScreensTest {
         shadowOf(RuntimeEnvironment.getApplication().contentResolver).setNextDatabaseIdForInserts(0)
         shadowOf(RuntimeEnvironment.getApplication().contentResolver)
             .registerOutputStream(android.net.Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), gallery)
-        shownPage(pager)!!.performLongClick()
-        preview.findViewById<View>(R.id.tv_save).performClick()
+        longPress(shownPage(pager)!!)
+        tap(preview.findViewById(R.id.tv_save))
         waitUntil("the saved toast") { ShadowToast.getTextOfLatestToast() == "图片已保存到相册" }
         val saved = BitmapFactory.decodeByteArray(gallery.toByteArray(), 0, gallery.size())
         val pixel = saved.getPixel(saved.width / 2, saved.height / 2)
@@ -195,7 +210,7 @@ class DialogScreensTest {
     /** The list row (a direct child of a RecyclerView) under [root] that shows [text]. */
     private fun rowShowing(root: View, text: String): View? {
         fun find(v: View): View? = when {
-            v is TextView && v.isShown && v.text.toString() == text -> v
+            v is TextView && onScreen(v) && v.text.toString() == text -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
@@ -213,19 +228,19 @@ class DialogScreensTest {
         var row: View? = null
         waitUntil("the store's goods") { row = rowShowing(list, "SQ-40"); row != null }
         val at = list.getChildAdapterPosition(row!!)
-        row!!.findViewById<View>(R.id.tv_specification).performClick()
+        tap(row!!.findViewById(R.id.tv_specification))
         waitUntil("the sku dialog") { dialog(screen, "ChooseSkuDialog")?.view != null }
         val chooser = dialog(screen, "ChooseSkuDialog")!!.requireView()
         // Robolectric draws no frames; the dialog's sliding-in (which fills its lists) runs on draws
         drawing = chooser
         waitUntil("the spec values") { rowShowing(chooser, "60头") != null }
-        rowShowing(chooser, "60头")!!.performClick()
-        rowShowing(chooser, "一等")!!.performClick()
-        chooser.findViewById<View>(R.id.tv_confirm).performClick()
+        tap(rowShowing(chooser, "60头")!!)
+        tap(rowShowing(chooser, "一等")!!)
+        tap(chooser.findViewById(R.id.tv_confirm))
         waitUntil("the dialog closed") { dialog(screen, "ChooseSkuDialog") == null }
         // the same row now holds the chosen sku: its code, specs and price
-        waitUntil("the row's new sku") { list.findViewHolderForAdapterPosition(at)?.itemView?.let { "SQ-60" in texts(it) } == true }
-        val shown = texts(list.findViewHolderForAdapterPosition(at)!!.itemView)
+        waitUntil("the row's new sku") { list.findViewHolderForAdapterPosition(at)?.itemView?.let { "SQ-60" in screenTexts(it) } == true }
+        val shown = screenTexts(list.findViewHolderForAdapterPosition(at)!!.itemView)
         assertTrue(shown.toString(), "60头-一等" in shown && "260.00" in shown)
     }
 
@@ -246,7 +261,7 @@ class DialogScreensTest {
         val screen = Robolectric.buildActivity(ContractInfoActivity::class.java, intent).setup().get()
         var name: View? = null
         waitUntil("the contract's file") { name = rowShowing(screen.mDataBinding.recyclerView, "购销合同.pdf")?.findViewById(R.id.tv_name); name != null }
-        name!!.performClick()
+        tap(name!!)
         waitUntil("the preview") { dialog(screen, "PDFPreviewDialog")?.view != null }
 
         // a loader shows while the file the server holds comes down into the device's downloads, under its name
