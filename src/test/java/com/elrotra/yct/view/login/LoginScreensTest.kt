@@ -10,7 +10,9 @@ import androidx.work.WorkManager
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.di.PrefsStorageImpl
-import com.elrotra.yct.texts
+import com.elrotra.yct.onScreen
+import com.elrotra.yct.screenTexts
+import com.elrotra.yct.tap
 import com.elrotra.yct.util.view.CommonBackDiafrag
 import com.elrotra.yct.util.view.LoginRelatedInput
 import com.elrotra.yct.util.view.MineRelatedItem
@@ -42,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
 
 /**
@@ -78,9 +81,16 @@ class LoginScreensTest {
 
     private fun type(input: LoginRelatedInput, text: String) = input.findViewById<EditText>(R.id.et_input).setText(text)
 
+    /** The hints of the fields a user sees under [view] (what each asks for). */
+    private fun hints(view: View): List<String> = when (view) {
+        is EditText -> if (onScreen(view)) listOfNotNull(view.hint?.toString()) else emptyList()
+        is android.view.ViewGroup -> if (view.isShown) (0 until view.childCount).flatMap { hints(view.getChildAt(it)) } else emptyList()
+        else -> emptyList()
+    }
+
     private fun mineTab(): Pair<ContainerActivity, MineHomeFragment> {
         val main = open(ContainerActivity::class.java)
-        main.mDataBinding.tabMine.performClick()
+        tap(main.mDataBinding.tabMine)
         lateinit var mine: MineHomeFragment
         waitUntil("the mine tab") {
             main.supportFragmentManager.fragments.filterIsInstance<MineHomeFragment>().firstOrNull { it.isResumed }?.also { mine = it } != null
@@ -113,37 +123,47 @@ class LoginScreensTest {
         type(b.viewNo, phone)
         waitUntil("the picture code") { server!!.lastImageCode().let { it != null && it !== earlierPicture } }
         type(b.viewPicCode, server!!.lastImageCode())
-        b.viewTxtCode.findViewById<View>(R.id.tv_code).performClick()
+        tap(b.viewTxtCode.findViewById<View>(R.id.tv_code))
         waitUntil("the SMS code") { server!!.smsCode(phone) != null }
         type(b.viewTxtCode, server!!.smsCode(phone))
-        b.btnNext.performClick()
+        tap(b.btnNext)
     }
 
     /** Profile, then account & security, then one of its two entries. */
     private fun accountEntry(entry: (UserAccountActivity) -> MineRelatedItem): Pair<UserAccountActivity, VerifyPhoneNoActivity> {
         val profile = open(UserInfoActivity::class.java)
-        profile.mDataBinding.firstItem.getChildAt(0).performClick()
+        tap(profile.mDataBinding.firstItem.getChildAt(0))
         val account = open(UserAccountActivity::class.java, nextScreen(profile, UserAccountActivity::class.java))
-        entry(account).getChildAt(0).performClick()
+        tap(entry(account).getChildAt(0))
         return account to open(VerifyPhoneNoActivity::class.java, nextScreen(account, VerifyPhoneNoActivity::class.java))
     }
 
     @Test
-    fun aPasswordLoginFromTheMineTabKeepsTheUserSignedIn() {
+    fun aPasswordLoginFromTheMineTabTellsAWrongPasswordAndKeepsTheUserSignedIn() {
         serve()
         val (main, mine) = mineTab()
-        waitUntil("the login entry") { mine.mDataBinding.tvLogin.isShown }
-        mine.mDataBinding.tvLogin.performClick()
+        waitUntil("the login entry") { onScreen(mine.mDataBinding.tvLogin) }
+        assertTrue(screenTexts(mine.requireView()).containsAll(listOf("您还未登录，登录后查看订单和采购", "我的订单", "采购管理")))
+        tap(mine.mDataBinding.tvLogin)
         val login = open(LoginActivity::class.java, nextScreen(main, LoginActivity::class.java))
+        val screen = login.window.decorView
+        // password mode asks for the phone and the password only
+        assertEquals(listOf("请输入手机号", "请输入密码"), hints(screen))
+        assertFalse("获取验证码" in screenTexts(screen))
         type(login.mDataBinding.userNameInput, "13800000002")
+        type(login.mDataBinding.codeInput, "wrong1234")
+        tap(login.mDataBinding.loginButton)
+        waitUntil("the wrong password's message") { ShadowToast.getTextOfLatestToast() == "用户名或密码错误" }
+        assertFalse(login.isFinishing)
         type(login.mDataBinding.codeInput, "abc12345")
-        login.mDataBinding.loginButton.performClick()
+        Thread.sleep(1000)
+        tap(login.mDataBinding.loginButton)
         waitUntil("the login screen closed") { login.isFinishing }
         assertEquals(ArticleLinkFactory.getToken(), storedToken())
 
         // the app opened again shows the user on the Mine tab
         val (_, mineAgain) = mineTab()
-        waitUntil("the user's nickname") { "采购员小李" in texts(mineAgain.requireView()) }
+        waitUntil("the user's nickname") { "采购员小李" in screenTexts(mineAgain.requireView()) }
     }
 
     @Test
@@ -151,14 +171,16 @@ class LoginScreensTest {
         val server = serve()
         val login = open(LoginActivity::class.java)
         val b = login.mDataBinding
-        b.tabRightText.performClick()
+        tap(b.tabRightText)
+        // SMS mode asks for the phone, the picture's code and the SMS code
+        assertEquals(listOf("请输入手机号", "请输入图形验证码", "请输入短信验证码"), hints(login.window.decorView))
         type(b.userNameInput, "13800000003")
         waitUntil("the picture code") { server.lastImageCode() != null }
         type(b.passwordInput, server.lastImageCode()!!)
-        b.phoneInput.findViewById<android.view.View>(R.id.tv_code).performClick()
+        tap(b.phoneInput.findViewById<android.view.View>(R.id.tv_code))
         waitUntil("the SMS code") { server.smsCode("13800000003") != null }
         type(b.phoneInput, server.smsCode("13800000003"))
-        b.loginButton.performClick()
+        tap(b.loginButton)
         waitUntil("the login screen closed") { login.isFinishing }
         val token = storedToken()
         assertEquals(ArticleLinkFactory.getToken(), token)
@@ -173,18 +195,19 @@ class LoginScreensTest {
         val login = open(LoginActivity::class.java)
         waitUntil("the login screen's picture code") { server.lastImageCode() != null }
         val loginPicture = server.lastImageCode()
-        login.mDataBinding.forgetPasswordText.performClick()
+        tap(login.mDataBinding.forgetPasswordText)
         val check = open(VerifyPhoneNoActivity::class.java, nextScreen(login, VerifyPhoneNoActivity::class.java))
         passPhoneCheck(check, "13800000003", earlierPicture = loginPicture)
         val set = open(SetPwdActivity::class.java, nextScreen(check, SetPwdActivity::class.java))
+        assertEquals(listOf("请输入新密码", "请再次输入新密码"), hints(set.window.decorView))
         type(set.mDataBinding.passwordInput, "new54321a")
         type(set.mDataBinding.confirmInput, "new54321a")
-        set.mDataBinding.submitButton.performClick()
+        tap(set.mDataBinding.submitButton)
         val result = open(RegisterSuccessActivity::class.java, nextScreen(set, RegisterSuccessActivity::class.java))
-        assertTrue(texts(result.window.decorView).toString(), "密码修改成功！" in texts(result.window.decorView))
+        assertTrue(screenTexts(result.window.decorView).toString(), "密码修改成功！" in screenTexts(result.window.decorView))
         assertTrue(logsIn("13800000003", "new54321a"))
         // after a reset the page only closes: the login screen is still there
-        result.mDataBinding.btnLogin.performClick()
+        tap(result.mDataBinding.btnLogin)
         waitUntil("the result page closed") { result.isFinishing }
         assertNull(shadowOf(result).nextStartedActivity)
     }
@@ -195,19 +218,20 @@ class LoginScreensTest {
         val (account, check) = accountEntry { it.mDataBinding.pwdItem }
         passPhoneCheck(check, "13800000002")
         val edit = open(EditPwdActivity::class.java, nextScreen(check, EditPwdActivity::class.java))
+        assertEquals(listOf("请输入新密码", "请再次输入新密码"), hints(edit.window.decorView))
         type(edit.mDataBinding.phoneInput, "xyz98765")
         type(edit.mDataBinding.passwordInput, "xyz98765")
-        edit.mDataBinding.submitButton.performClick()
+        tap(edit.mDataBinding.submitButton)
         val result = open(RegisterSuccessActivity::class.java, nextScreen(edit, RegisterSuccessActivity::class.java))
-        assertTrue(texts(result.window.decorView).toString(), "密码修改成功！" in texts(result.window.decorView))
+        assertTrue(screenTexts(result.window.decorView).toString(), "密码修改成功！" in screenTexts(result.window.decorView))
         assertTrue(account.isFinishing)
         waitUntil("the token dropped") { storedToken() == "" }
 
-        result.mDataBinding.btnLogin.performClick()
+        tap(result.mDataBinding.btnLogin)
         val login = open(LoginActivity::class.java, nextScreen(result, LoginActivity::class.java))
         type(login.mDataBinding.userNameInput, "13800000002")
         type(login.mDataBinding.codeInput, "xyz98765")
-        login.mDataBinding.loginButton.performClick()
+        tap(login.mDataBinding.loginButton)
         waitUntil("the login screen closed") { login.isFinishing }
         assertEquals(ArticleLinkFactory.getToken(), storedToken())
     }
@@ -218,7 +242,7 @@ class LoginScreensTest {
         val (account, check) = accountEntry { it.mDataBinding.noItem }
         passPhoneCheck(check, "13900000009")
         val result = open(RegisterSuccessActivity::class.java, nextScreen(check, RegisterSuccessActivity::class.java))
-        assertTrue(texts(result.window.decorView).toString(), "手机号修改成功，请重新登录" in texts(result.window.decorView))
+        assertTrue(screenTexts(result.window.decorView).toString(), "手机号修改成功，请重新登录" in screenTexts(result.window.decorView))
         assertTrue(account.isFinishing)
         assertTrue(logsIn("13900000009", "abc12345"))
         assertFalse(logsIn("13800000002", "abc12345"))
@@ -228,17 +252,18 @@ class LoginScreensTest {
     fun signingOutOnTheProfileLeavesTheMineTabOfferingLogin() {
         signedInAs("13800000001")
         val (main, mine) = mineTab()
-        waitUntil("the user's nickname") { mine.mDataBinding.tvName.text.toString() == "药材商老王" }
-        mine.mDataBinding.tvName.performClick()
+        waitUntil("the user's nickname") { "药材商老王" in screenTexts(mine.requireView()) }
+        tap(mine.mDataBinding.tvName)
         val profile = open(UserInfoActivity::class.java, nextScreen(main, UserInfoActivity::class.java))
-        profile.mDataBinding.headerText.performClick()
+        tap(profile.mDataBinding.headerText)
         lateinit var dialog: CommonBackDiafrag
         waitUntil("the sign-out dialog") {
             (profile.supportFragmentManager.findFragmentByTag("CommonBackDialogFragment") as CommonBackDiafrag?)?.takeIf { it.isResumed }?.also { dialog = it } != null
         }
-        dialog.binding!!.tvConfirm.performClick()
+        assertTrue("确定要退出登录吗？" in screenTexts(dialog.requireDialog().window!!.decorView))
+        tap(dialog.binding!!.tvConfirm)
         waitUntil("the profile closed") { profile.isFinishing }
-        waitUntil("the login entry on the Mine tab") { mine.mDataBinding.tvLogin.isShown && !mine.mDataBinding.tvName.isShown }
+        waitUntil("the login entry on the Mine tab") { onScreen(mine.mDataBinding.tvLogin) && "药材商老王" !in screenTexts(mine.requireView()) }
         assertEquals("", storedToken())
     }
 
@@ -248,23 +273,24 @@ class LoginScreensTest {
         val login = open(LoginActivity::class.java)
         waitUntil("the login screen's picture code") { server.lastImageCode() != null }
         val loginPicture = server.lastImageCode()
-        login.mDataBinding.registerText.performClick()
+        tap(login.mDataBinding.registerText)
         val register = open(RegisterActivity::class.java, nextScreen(login, RegisterActivity::class.java))
         val b = register.mDataBinding
+        assertEquals(listOf("请输入手机号", "请输入图形验证码", "请输入短信验证码", "请输入密码", "请输入用户昵称"), hints(register.window.decorView))
         type(b.viewUserName, "13900000001")
         waitUntil("the picture code") { server.lastImageCode() !== loginPicture }
         type(b.viewPicCode, server.lastImageCode())
-        b.viewTxtCode.findViewById<View>(R.id.tv_code).performClick()
+        tap(b.viewTxtCode.findViewById<View>(R.id.tv_code))
         waitUntil("the SMS code") { server.smsCode("13900000001") != null }
         type(b.viewTxtCode, server.smsCode("13900000001"))
         type(b.viewPwd, "qwe12345")
         type(b.viewUserNickName, "新药商")
-        b.flChosen.performClick()
-        b.btnLogin.performClick()
+        tap(b.flChosen)
+        tap(b.btnLogin)
         val result = open(RegisterSuccessActivity::class.java, nextScreen(register, RegisterSuccessActivity::class.java))
-        assertTrue(texts(result.window.decorView).toString(), texts(result.window.decorView).containsAll(listOf("注册", "恭喜您，注册成功！")))
+        assertTrue(screenTexts(result.window.decorView).toString(), screenTexts(result.window.decorView).containsAll(listOf("注册", "恭喜您，注册成功！")))
         assertTrue(logsIn("13900000001", "qwe12345"))
-        result.mDataBinding.btnLogin.performClick()
+        tap(result.mDataBinding.btnLogin)
         nextScreen(result, LoginActivity::class.java)
     }
 }
