@@ -64,12 +64,15 @@ class HomeScreenTest {
         val (activity, home) = launch(mapOf("articles" to articles(200, 3, 9, 91)))
         val root = home.requireView()
         idleUntil("the dashboard") { (home.shown() as? HomeTabHomeFragment)?.mAdapter?.data?.size == 5 }
-        idleUntil("both rules side by side and the notice") {
-            screenTexts(root).containsAll(listOf("中药材产业扶持政策发布", "中药材流通追溯管理办法", "平台年终采购节开启"))
+        idleUntil("both rules side by side and a notice") {
+            // the notices take turns in the flipper
+            screenTexts(root).let { it.containsAll(listOf("中药材产业扶持政策发布", "中药材流通追溯管理办法"))
+                && (it.contains("平台年终采购节开启") || it.contains("系统维护通知")) }
         }
-        // the fifth news row lies below the screen: the dashboard scrolls to it
+        // the news rows lie lower: the dashboard scrolls to them
         val rows = (home.shown() as HomeTabHomeFragment).mDataBinding.recyclerView
         idleUntil("five news rows") { rows.childCount == 5 }
+        assertTrue(screenTexts(reveal(rows.getChildAt(0))).containsAll(listOf("黄芪产新上市行情平稳", "行情", "2026-12-11")))
         val last = rows.getChildAt(4)
         tap(shownText(reveal(last), "文章202")!!)
         val started = shadowOf(activity).nextStartedActivity
@@ -84,7 +87,7 @@ class HomeScreenTest {
         home.tapTab("政策解读")
         idleUntil("the policy tab") { home.shown() is HomeTabPolicyFragment }
         // the cover the white titles stand on spans the whole header behind the tab strip
-        val cover = root.findViewById<View>(R.id.v_home_1)
+        val cover = root.findViewById<View>(R.id.v_home_1)!!
         val coverRect = Rect().also { cover.getGlobalVisibleRect(it) }
         val tabsRect = Rect().also { home.mDataBinding.tabLayout.getGlobalVisibleRect(it) }
         assertTrue(onScreen(cover) && coverRect.contains(tabsRect))
