@@ -108,7 +108,7 @@ class MallScreensTest {
         tap(screen.mDataBinding.historyLayout)
         tap(screen.typeBinding!!.tvTypeShop)
         search("三七")
-        waitUntil("the shop found") { screenTexts(root).any { "文山三七直供店" in it } }
+        waitUntil("the shop and its goods") { screenTexts(root).containsAll(listOf("文山三七直供店", "主营产品：三七", "三七 剪口", "进店")) }
         assertFalse(screenTexts(root).any { "黄芪 切片" in it })
         Thread.sleep(1000)
         search("人参")
@@ -187,6 +187,7 @@ class MallScreensTest {
         tap(revealText(root, "60头"))
         waitUntil("the chosen sku's price") { screenTexts(root).containsAll(listOf("￥260.", "800千克")) }
         tap(reveal(screen.mDataBinding.viewBuyNum.findViewById(R.id.iv_add)))
+        assertTrue("2" in screenTexts(screen.mDataBinding.viewBuyNum))
         tapText(root, "加入购物车")
         fun cartLines() = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + "shop/cart/getShopCartCount")
             .header("Authorization", "Bearer $token").build()).execute()
