@@ -60,13 +60,13 @@ public abstract class ActivityAuthStatusBinding extends ViewDataBinding {
    * null.
    */
   @Bindable
-  public Integer statusCode;
+  protected Integer statusCode;
 
   @Bindable
-  public Integer personalStatus;
+  protected Integer personalStatus;
 
   @Bindable
-  public Integer companyStatus;
+  protected Integer companyStatus;
 
   /**
    * Takes no status values. They start null and are set after construction.
