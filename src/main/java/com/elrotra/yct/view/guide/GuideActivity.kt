@@ -11,9 +11,11 @@ import androidx.viewpager2.widget.ViewPager2
 import com.elrotra.yct.R
 import com.elrotra.yct.base.BaseActivity
 import com.elrotra.yct.databinding.ActivityGuideBinding
+import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.util.StatusBarUtils
 import com.elrotra.yct.view.main.ContainerActivity
 import com.jaeger.library.StatusBarUtil
+import kotlinx.coroutines.runBlocking
 
 /**
  * 引导页
@@ -69,7 +71,9 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
                         if (binding.vp.currentItem == (guideAdapter.itemCount - 1) && !pageSettling) {
                             // A swipe that settles onto the last page leaves pageSettling true, so
                             // only a later drag there that bounces back opens ContainerActivity.
-                            // finish() keeps the guide out of the back stack.
+                            // finish() keeps the guide out of the back stack. The first start
+                            // ends here: later starts go from LaunchActivity to ContainerActivity.
+                            runBlocking { PrefsStorageImpl(applicationContext).saveShowGuide(false) }
                             startActivity(Intent(this@GuideActivity, ContainerActivity::class.java))
                             finish()
                         }

@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StandInServer
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 
 /**
  * The program's start, as a user goes through it: LaunchActivity checks the version against the
@@ -96,6 +97,7 @@ class AppStartTest {
         waitUntil("the main screen") { shadowOf(guide).peekNextStartedActivity() != null }
         val toMain = shadowOf(guide).nextStartedActivity
         assertEquals(ContainerActivity::class.java.name, toMain.component?.className)
+        assertEquals("the guide shows on the first start only", false, kotlinx.coroutines.runBlocking { com.elrotra.yct.di.PrefsStorageImpl(guide).isFirstLaunch.first() })
         val main = Robolectric.buildActivity(ContainerActivity::class.java, toMain).setup().get()
         waitUntil("the home tab's notice from the server") { "平台年终采购节开启" in screenTexts(main.window.decorView) }
         val tabs = listOf(R.id.tab_company to "工商年报代办", R.id.tab_service to "三七 春七 40头", R.id.tab_message to "供应40头春七")
