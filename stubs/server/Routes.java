@@ -221,7 +221,7 @@ final class Routes {
             s.delete("addresses", o -> eq(o, "userId", r.uid));
             s.delete("cart", o -> eq(o, "userId", r.uid));
             s.dropTokens(r.uid);
-            return null;
+            return true;   // the account screen acts on a success with data; an empty one leaves it open
         });
     }
 
