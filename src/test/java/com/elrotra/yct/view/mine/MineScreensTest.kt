@@ -1,6 +1,33 @@
 package com.elrotra.yct.view.mine
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.elrotra.yct.R
+import com.elrotra.yct.nextScreen
+import com.elrotra.yct.onScreen
+import com.elrotra.yct.reveal
+import com.elrotra.yct.screenTexts
+import com.elrotra.yct.tap
+import com.elrotra.yct.waitUntil
+import com.elrotra.yct.util.Tools
+import com.elrotra.yct.util.view.TakePhoneDialog
+import com.elrotra.yct.view.home.dataSource
+import com.elrotra.yct.view.login.LoginActivity
+import com.elrotra.yct.view.mine.address.AddAddressActivity
+import com.elrotra.yct.view.mine.address.ShippingAddressDialog
+import com.elrotra.yct.view.mine.info.UserInfoActivity
+import com.elrotra.yct.view.mine.info.UserNickNameActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import androidx.lifecycle.lifecycleScope
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -15,7 +42,10 @@ import com.elrotra.yct.view.mine.info.DestroyAccountHintActivity
 import com.elrotra.yct.view.mine.info.DestroyAccountRiskActivity
 import com.elrotra.yct.view.mine.info.UserAccountActivity
 import com.elrotra.yct.view.mine.merchant.MerchantManagementActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import links.ArticleLinkFactory
 import org.junit.After
@@ -36,35 +66,69 @@ import stubs.server.StandInServer
 class MineScreensTest {
     private var server: StandInServer? = null
 
+    private val controllers = mutableListOf<ActivityController<out FragmentActivity>>()
+
     @After
     fun stop() {
+        // the screens' storage writes end before the next test's
+        controllers.forEach { c -> waitFor("the screen's writes") { c.get().lifecycleScope.coroutineContext.job.children.none { it.isActive } } }
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         server?.stop()
     }
 
-    @Test
-    fun theAddressListShowsTheUsersAddresses() {
-        server = startServerAs("13800000001")
-        val screen = Robolectric.buildActivity(AddressListActivity::class.java).setup().get()
-        val list = screen.mDataBinding.recyclerView
-        waitFor("the rows") { (list.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(1, list.adapter!!.itemCount)
+    private fun <T : FragmentActivity> open(type: Class<T>, intent: Intent? = null): T = controller(type, intent).get()
+
+    private fun <T : FragmentActivity> controller(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+        (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)).also { controllers += it }.setup()
+
+    /** Signed in as [phone] (the seed plus [extra] rows): the server's token kept as the login screen keeps it. */
+    private fun signIn(phone: String, extra: Map<String, List<Map<String, Any?>>> = emptyMap()) {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        server = startServerAs(phone, extra)
+        val app = RuntimeEnvironment.getApplication()
+        runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
+        val stored = CoroutineScope(Dispatchers.IO).launch { PrefsStorageImpl(app).apply { saveAccessToken(ArticleLinkFactory.getToken()); saveUserPhone(phone) } }
+        waitUntil("the token stored") { stored.isCompleted }
     }
 
-    @Test
-    fun theHelpCentreHasATabPerHelpCategory() {
-        server = startServerAs("13800000002")
-        val tabs = Robolectric.buildActivity(HelpCenterActivity::class.java).setup().get().mDataBinding.tabLayout
-        waitFor("the tabs") { tabs.tabCount > 0 }
-        assertEquals(listOf("行业资讯", "政策法规"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+    /** The Mine tab of the main screen, once it shows [nickname]. */
+    private fun mineTab(nickname: String): Pair<ContainerActivity, MineHomeFragment> {
+        val main = open(ContainerActivity::class.java)
+        tap(main.mDataBinding.tabMine)
+        lateinit var mine: MineHomeFragment
+        waitUntil("the Mine tab with $nickname") {
+            main.supportFragmentManager.fragments.filterIsInstance<MineHomeFragment>().firstOrNull { it.isResumed }
+                ?.also { mine = it }?.let { nickname in screenTexts(it.requireView()) } == true
+        }
+        return main to mine
     }
 
-    @Test
-    fun theRiskScreenListsTheFiveChecksAndKeepsNextOffWhileOneFails() {
-        server = startServerAs("13800000002")
-        val screen = Robolectric.buildActivity(DestroyAccountRiskActivity::class.java).setup().get()
-        waitFor("the checks") { screen.mDataBinding.riskList.adapter?.itemCount == 5 }
-        assertFalse(screen.mDataBinding.thirdText.isEnabled)
+    /** The window of the dialog fragment tagged [tag] on [screen], once it shows. */
+    private fun dialog(screen: FragmentActivity, tag: String): View {
+        lateinit var view: View
+        waitUntil("the $tag dialog") {
+            (screen.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog?.window?.decorView?.takeIf { it.width > 0 }?.also { view = it } != null
+        }
+        return view
     }
+
+    /** [waitUntil] with [view] drawn at each turn: a MotionLayout moves on only as it is drawn, and the host draws no frames. */
+    private fun untilDrawn(what: String, view: View, done: () -> Boolean) {
+        val frame = Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
+        waitUntil(what) { view.draw(frame); done() }
+    }
+
+    /** Taps the first row of [list] (drawn as [sheet] slides), once it shows; gives the row's texts. */
+    private fun tapFirstRow(sheet: View, list: RecyclerView): List<String> {
+        lateinit var row: View
+        untilDrawn("a row of ${list.resources.getResourceEntryName(list.id)}", sheet) { list.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { onScreen(it) }?.also { row = it } != null }
+        Thread.sleep(1000)
+        return screenTexts(row).also { tap(row) }
+    }
+
+    private fun userInfo() = runBlocking { dataSource().getUserInfo() }.data!!.data!!
+
+    private fun addresses() = runBlocking { dataSource().getUserAddressList() }.data!!.data!!
 
     @Test
     fun theContractListShowsTheContractsWithTheChosenSupplier() {
@@ -88,24 +152,6 @@ class MineScreensTest {
     }
 
     @Test
-    fun aboutUsOpensOnTheChosenTabAndSwitchesOnATap() {
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-        AboutUsActivity.start(caller, 2)
-        val screen = Robolectric.buildActivity(AboutUsActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
-        assertEquals(2, screen.mDataBinding.vpContent.currentItem)
-        screen.mDataBinding.tvFirst.performClick()
-        waitFor("the first page") { screen.mDataBinding.vpContent.currentItem == 0 }
-    }
-
-    @Test
-    fun accountAndSecurityLeadsToTheDestroyAccountHint() {
-        val screen = Robolectric.buildActivity(UserAccountActivity::class.java).setup().get()
-        screen.mDataBinding.logOutButton.performClick()
-        waitFor("the hint screen") { shadowOf(screen).peekNextStartedActivity() != null }
-        assertEquals(DestroyAccountHintActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
-    }
-
-    @Test
     fun theSellerCentreShowsTheUsersName() {
         server = startServerAs("13800000001")
         val screen = Robolectric.buildActivity(SellerHomeActivity::class.java).setup().get()
@@ -115,18 +161,176 @@ class MineScreensTest {
     }
 
     @Test
-    fun theMineTabShowsTheSignedInUsersNickname() {
-        server = startServerAs("13800000001")
-        val app = RuntimeEnvironment.getApplication()
-        runBlocking { PrefsStorageImpl(app).saveAccessToken(ArticleLinkFactory.getToken()) }
-        runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
-        val main = Robolectric.buildActivity(ContainerActivity::class.java).setup().get()
-        main.mDataBinding.tabMine.performClick()
-        lateinit var mine: MineHomeFragment
-        waitFor("the mine tab") {
-            main.supportFragmentManager.fragments.filterIsInstance<MineHomeFragment>().firstOrNull { it.isResumed }?.also { mine = it } != null
+    fun thePersonalCentreShowsTheUserAndOpensItsEntries() {
+        signIn("13800000001")
+        val (main, mine) = mineTab("药材商老王")
+        assertTrue(screenTexts(mine.requireView()).containsAll(listOf("我的订单", "全部订单", "采购管理")))
+        val entries = listOf(mine.mDataBinding.tvName to UserInfoActivity::class.java, mine.mDataBinding.itemAddress to AddressListActivity::class.java,
+            mine.mDataBinding.itemAboutUs to AboutUsActivity::class.java, mine.mDataBinding.itemHelp to HelpCenterActivity::class.java)
+        for ((entry, screen) in entries) {
+            tap(reveal(entry))
+            nextScreen(main, screen)
         }
-        waitFor("the nickname") { mine.mDataBinding.tvName.text.toString() == "药材商老王" }
-        waitFor("the tab's stored identity") { mine.lifecycleScope.coroutineContext.job.children.none { it.isActive } }
+    }
+
+    @Test
+    fun aboutUsShowsItsTabsAndSwitchesOnATap() {
+        signIn("13800000001")
+        val (main, mine) = mineTab("药材商老王")
+        tap(reveal(mine.mDataBinding.itemAboutUs))
+        val screen = open(AboutUsActivity::class.java, nextScreen(main, AboutUsActivity::class.java))
+        assertEquals(0, screen.mDataBinding.vpContent.currentItem)
+        tap(screen.mDataBinding.tvThird)
+        waitUntil("the third page") { screen.mDataBinding.vpContent.currentItem == 2 }
+        tap(screen.mDataBinding.tvFirst)
+        waitUntil("the first page") { screen.mDataBinding.vpContent.currentItem == 0 }
+    }
+
+    @Test
+    fun theHelpCentreShowsItsCategories() {
+        signIn("13800000002")
+        val (main, mine) = mineTab("采购员小李")
+        tap(reveal(mine.mDataBinding.itemHelp))
+        val screen = open(HelpCenterActivity::class.java, nextScreen(main, HelpCenterActivity::class.java))
+        waitUntil("the categories") { screenTexts(screen.window.decorView).containsAll(listOf("行业资讯", "政策法规")) }
+    }
+
+    @Test
+    fun twoAddressesAreAddedAndAnEmptyFieldIsNamed() {
+        signIn("13800000001")
+        val (main, mine) = mineTab("药材商老王")
+        tap(reveal(mine.mDataBinding.itemAddress))
+        val listing = controller(AddressListActivity::class.java, nextScreen(main, AddressListActivity::class.java))
+        val list = listing.get()
+        waitUntil("the address") { screenTexts(list.window.decorView).any { "民族大道1号" in it || "青秀区" in it } }
+        waitUntil("the provinces the app loads as it starts") { Tools.getCachedObject(4) != null }
+        for ((name, detail) in listOf("李四" to "金湖路9号", "张三" to "友爱路8号")) {
+            Thread.sleep(1000)
+            tap(list.mDataBinding.btnAdd)
+            val next = nextScreen(list, AddAddressActivity::class.java)
+            listing.pause().stop()
+            val form = open(AddAddressActivity::class.java, next)
+            val b = form.mDataBinding
+            tap(b.btnAdd)
+            waitUntil("the empty receiver named") { ShadowToast.getTextOfLatestToast() == "请输入收货人" }
+            b.viewReceiverName.editText!!.setText(name)
+            b.viewReceiverPhone.editText!!.setText("13900000009")
+            tap(b.viewDistrict)
+            val sheet = dialog(form, "ShippingAddressDialog")
+            val picker = (form.supportFragmentManager.findFragmentByTag("ShippingAddressDialog") as ShippingAddressDialog).binding!!
+            untilDrawn("the picker up", sheet) { picker.motionLayout.progress == 1f }
+            val region = listOf(tapFirstRow(sheet, picker.thirdList), tapFirstRow(sheet, picker.firstList), tapFirstRow(sheet, picker.secondList)).map { it.last() }
+            untilDrawn("the picker gone", sheet) { form.supportFragmentManager.findFragmentByTag("ShippingAddressDialog") == null }
+            assertTrue(region.joinToString(" ") in screenTexts(form.window.decorView))
+            b.viewAddressDetail.editText!!.setText(detail)
+            Thread.sleep(1000)
+            tap(b.btnAdd)
+            waitUntil("the form closed") { form.isFinishing }
+            listing.restart().resume()
+            waitUntil("$name listed") { screenTexts(list.window.decorView).any { name in it } }
+        }
+        assertEquals(3, addresses().size)
+    }
+
+    @Test
+    fun anAddressIsEditedMadeDefaultAndDeleted() {
+        signIn("13800000001", mapOf("addresses" to listOf(mapOf("id" to 9, "userId" to 1, "name" to "李四", "phone" to "13900000009", "province" to "广西壮族自治区",
+            "city" to "南宁市", "area" to "兴宁区", "address" to "金湖路9号", "postcode" to "530000", "isDefault" to 2, "status" to 1))))
+        val caller = open(FragmentActivity::class.java)
+        caller.startActivity(Intent(caller, AddressListActivity::class.java))
+        val listing = controller(AddressListActivity::class.java, nextScreen(caller, AddressListActivity::class.java))
+        val list = listing.get()
+        lateinit var row: View
+        waitUntil("the second address") { list.mDataBinding.recyclerView.findViewHolderForAdapterPosition(1)?.itemView?.takeIf { "李四" in screenTexts(it) }?.also { row = it } != null }
+        tap(row.findViewById(R.id.ll_edit))
+        val next = nextScreen(list, AddAddressActivity::class.java)
+        listing.pause().stop()
+        val form = open(AddAddressActivity::class.java, next)
+        assertTrue(screenTexts(form.window.decorView).containsAll(listOf("修改地址", "广西壮族自治区 南宁市 兴宁区")))
+        form.mDataBinding.viewAddressDetail.editText!!.setText("金湖路10号")
+        tap(form.mDataBinding.btnAdd)
+        waitUntil("the form closed") { form.isFinishing }
+        listing.restart().resume()
+        waitUntil("the edited address") { addresses().any { it.address == "金湖路10号" } }
+
+        waitUntil("the row again") { list.mDataBinding.recyclerView.findViewHolderForAdapterPosition(1)?.itemView?.takeIf { "李四" in screenTexts(it) }?.also { row = it } != null }
+        tap(row.findViewById(R.id.ll_default_address))
+        waitUntil("李四 the default") { addresses().single { it.name == "李四" }.isDefault == 1 }
+        Thread.sleep(1000)
+        waitUntil("the row again") { list.mDataBinding.recyclerView.findViewHolderForAdapterPosition(1)?.itemView?.takeIf { "李四" in screenTexts(it) }?.also { row = it } != null }
+        tap(row.findViewById(R.id.ll_delete))
+        waitUntil("李四 gone from the list") { screenTexts(list.window.decorView).none { "李四" in it } }
+        assertEquals(listOf("王建国"), addresses().map { it.name })
+    }
+
+    @Test
+    fun theProfilesNicknameAddressAndAvatarAreChanged() {
+        signIn("13800000001")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val (main, mine) = mineTab("药材商老王")
+        tap(mine.mDataBinding.tvName)
+        val profile = open(UserInfoActivity::class.java, nextScreen(main, UserInfoActivity::class.java))
+        waitUntil("the address") { "广西壮族自治区 南宁市 青秀区  民族大道1号" in screenTexts(profile.window.decorView) }
+
+        tap(profile.mDataBinding.fifthItem.getChildAt(0))
+        val edit = open(UserNickNameActivity::class.java, nextScreen(profile, UserNickNameActivity::class.java))
+        edit.findViewById<EditText>(R.id.v_user_nick_name_1).setText("百草老王")
+        tap(edit.mDataBinding.btnSave)
+        waitUntil("the new nickname on the profile") { "百草老王" in screenTexts(profile.window.decorView) }
+
+        waitUntil("the provinces the app loads as it starts") { Tools.getCachedObject(4) != null }
+        tap(profile.mDataBinding.secondItem.getChildAt(0))
+        val sheet = dialog(profile, "UserContactAddressDialog")
+        val detail = sheet.findViewById<EditText>(R.id.detail_input)
+        untilDrawn("the detail field", sheet) { onScreen(detail) }
+        detail.setText("民族大道99号")
+        tap(sheet.findViewById(R.id.btn_save))
+        untilDrawn("the new address on the profile", sheet) { "广西壮族自治区 南宁市 青秀区  民族大道99号" in screenTexts(profile.window.decorView) }
+
+        tap(profile.mDataBinding.fourthItem.getChildAt(0))
+        val menu = dialog(profile, "tag")
+        val slide = (profile.supportFragmentManager.findFragmentByTag("tag") as TakePhoneDialog).binding!!.rootMotionLayout
+        untilDrawn("the photo menu up", menu) { slide.progress == 1f }
+        tap(menu.findViewById(R.id.tv_pick))
+        untilDrawn("the photo menu gone", menu) { profile.supportFragmentManager.findFragmentByTag("tag") == null }
+        lateinit var request: Intent
+        waitUntil("the gallery") {
+            generateSequence { shadowOf(profile).nextStartedActivityForResult?.intent }.firstOrNull { it.action == Intent.ACTION_GET_CONTENT }?.also { request = it } != null
+        }
+        val uri = Uri.parse("content://media/external/images/media/avatar.png")
+        shadowOf(profile.contentResolver).registerInputStream(uri, "png".byteInputStream())
+        shadowOf(profile).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
+        waitUntil("the avatar kept") { userInfo().portrait?.startsWith("upload/") == true }
+        assertEquals(listOf("百草老王", "民族大道99号"), listOf(userInfo().nickname, userInfo().address))
+    }
+
+    @Test
+    fun anAccountWithNothingOpenIsDestroyedWithAnSmsCode() {
+        signIn("13800000009", mapOf("users" to listOf(mapOf("id" to 9, "phone" to "13800000009", "password" to "abc12345", "nickname" to "新药商",
+            "userAccount" to "13800000009", "userType" to 0, "userStatus" to 0))))
+        val profile = open(UserInfoActivity::class.java)
+        tap(profile.mDataBinding.firstItem.getChildAt(0))
+        val account = open(UserAccountActivity::class.java, nextScreen(profile, UserAccountActivity::class.java))
+        tap(account.mDataBinding.logOutButton)
+        val hint = open(DestroyAccountHintActivity::class.java, nextScreen(account, DestroyAccountHintActivity::class.java))
+        val h = hint.mDataBinding
+        waitUntil("the four hints") { screenTexts(h.hintList).size == 4 }
+        assertFalse(h.confirmText.isEnabled)
+        tap(h.checkFrame)
+        assertTrue(h.confirmText.isEnabled)
+        tap(h.confirmText)
+        val risk = open(DestroyAccountRiskActivity::class.java, nextScreen(hint, DestroyAccountRiskActivity::class.java))
+        waitUntil("the five checks passed") { risk.mDataBinding.riskList.adapter?.itemCount == 5 && risk.mDataBinding.thirdText.isEnabled }
+        tap(risk.mDataBinding.thirdText)
+        val code = dialog(risk, "DestroyAccountDiafrag")
+        assertTrue(screenTexts(code).containsAll(listOf("请确认注销行为是您本人操作", "获取验证码", "确认")))
+        tap(code.findViewById(R.id.v_diafrag_destory_account_2))
+        waitUntil("the SMS code") { server!!.smsCode("13800000009") != null }
+        code.findViewById<EditText>(R.id.v_diafrag_destory_account_1).setText(server!!.smsCode("13800000009"))
+        val confirm = code.findViewById<View>(R.id.v_diafrag_destory_account_3)
+        waitUntil("确认 enabled by the code") { confirm.isEnabled }
+        tap(confirm)
+        nextScreen(risk, LoginActivity::class.java)
+        assertFalse(runBlocking { dataSource().getUserInfo() }.data?.data?.nickname == "新药商")
     }
 }

@@ -80,6 +80,8 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(){
         mDataBinding.viewAddressDetail.onTextChangedListener = { viewModel.address = it }
         mDataBinding.viewPostCode.onTextChangedListener = { viewModel.postcode = it }
         mDataBinding.viewReceiverName.onTextChangedListener = { viewModel.name = it }
+        // The region field only shows the pick: a tap on it passes to the row, which opens the picker.
+        mDataBinding.viewDistrict.editText?.run { isEnabled = false; isClickable = false; isLongClickable = false }
         ClickUtils.activityClick(mDataBinding.viewDistrict, this) {
             val dialog = ShippingAddressDialog()
             // The dialog opens on the current selection, whether it came from the prefilled bean
