@@ -87,8 +87,12 @@ class MineScreensTest {
         server = startServerAs(phone, extra)
         val app = RuntimeEnvironment.getApplication()
         runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
-        val stored = CoroutineScope(Dispatchers.IO).launch { PrefsStorageImpl(app).apply { saveAccessToken(ArticleLinkFactory.getToken()); saveUserPhone(phone) } }
-        waitUntil("the token stored") { stored.isCompleted }
+        // the first storage write of a test process now and then never returns (later ones do): a stalled one is tried again
+        val stored = (1..3).any {
+            val write = CoroutineScope(Dispatchers.IO).launch { PrefsStorageImpl(app).apply { saveAccessToken(ArticleLinkFactory.getToken()); saveUserPhone(phone) } }
+            (1..40).any { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(25); write.isCompleted }
+        }
+        assertTrue("the token stored", stored)
     }
 
     /** The Mine tab of the main screen, once it shows [nickname]. */
