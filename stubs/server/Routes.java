@@ -665,10 +665,10 @@ final class Routes {
         on("GET", "shop/backendPurchase", r -> page(manage("purchases", r), r));
         on("POST", "shop/backendProvision/{id}", r -> close(own("provisions", r.id(), r, "供应")));
         on("POST", "shop/backendPurchase/{id}", r -> close(own("purchases", r.id(), r, "采购")));
-        on("GET", "shop/purchase/{id}", r -> purchaseDetail(s.need("purchases", r.id(), "采购"), r, null));
+        on("GET", "shop/purchase/{id}", r -> purchaseDetail(posting(r.id()), r, null));
         on("GET", "shop/purchase/quotedPrice/{id}", r -> {
             List<JsonObject> q = s.rows("quotes", o -> eq(o, "purchaseId", r.var()) && eq(o, "userId", r.uid));
-            JsonObject d = purchaseDetail(s.need("purchases", r.id(), "采购"), r, q.isEmpty() ? null : q.get(0));
+            JsonObject d = purchaseDetail(posting(r.id()), r, q.isEmpty() ? null : q.get(0));
             d.add("quotedPrices", GSON.toJsonTree(q));
             return d;
         });
@@ -685,7 +685,7 @@ final class Routes {
         });
         on("POST", "shop/purchase", r -> {
             JsonObject d = r.data();
-            JsonObject p = s.need("purchases", str(d, "purchasId") != null ? str(d, "purchasId") : str(d, "purchaseId"), "采购");
+            JsonObject p = posting(str(d, "purchasId") != null ? str(d, "purchasId") : str(d, "purchaseId"));
             if (eq(p, "userId", r.uid)) throw new Fail("不能给自己的采购报价");
             if (num(p, "isRun", 0) != 1) throw new Fail("该采购已结束");
             if (!s.rows("quotes", q -> eq(q, "purchaseId", str(p, "id")) && eq(q, "userId", r.uid)).isEmpty()) throw new Fail("您已报价，请勿重复报价");
@@ -737,8 +737,12 @@ final class Routes {
         JsonObject d = r.data();
         if (first(d, "title") == null || first(d, "goodName") == null) throw new Fail("请填写标题和商品名称");
         JsonObject u = me(r);
+        // supplies and purchases share one id space: the app asks shop/purchase/{id} for the detail of either
+        int id = 1;
+        for (JsonObject e : s.rows(table.equals("provisions") ? "purchases" : "provisions", x -> true)) id = Math.max(id, e.get("id").getAsInt() + 1);
         JsonObject o = existing != null ? existing : s.insert(table, obj("userId", r.uid, "usersId", r.uid, "quotedNum", 0,
                 "type", table.equals("provisions") ? 1 : 2, "code", (table.equals("provisions") ? "GY" : "CG") + System.currentTimeMillis()));
+        if (existing == null && o.get("id").getAsInt() < id) o.addProperty("id", id);
         merge(o, d, "id", "userId", "usersId", "quotedNum", "code", "type");
         for (String f : new String[]{"storeId", "storeName", "companyId", "companyName"}) if (u.has(f)) o.add(f, u.get(f));
         boolean draft = num(d, "status", 1) == 0;
@@ -752,6 +756,12 @@ final class Routes {
         // the app's manage pages ask isRun 1 running, 2 closed, 3 expired
         o.addProperty("isRun", 2);
         return null;
+    }
+
+    /** A purchase or a supply by its id (one id space for both). */
+    private JsonObject posting(Object id) {
+        JsonObject p = s.find("purchases", id);
+        return p != null ? p : s.need("provisions", id, "采购");
     }
 
     private JsonObject purchaseDetail(JsonObject p, Req r, JsonObject quote) {
@@ -769,9 +779,11 @@ final class Routes {
             if (r.q("quotedTime") != null && day.compareTo(r.q("quotedTime")) < 0) continue;
             if (r.q("end") != null && day.substring(0, Math.min(10, day.length())).compareTo(r.q("end")) > 0) continue;
             JsonObject p = s.find("purchases", str(q, "purchaseId"));
+            if (p == null) p = s.find("provisions", str(q, "purchaseId"));
             JsonObject row = p == null ? new JsonObject() : p.deepCopy();
             row.addProperty("qid", q.get("id").getAsInt());
             row.addProperty("qprice", str(q, "price"));
+            row.addProperty("buyPriceUnitName", str(q, "priceUnitName"));
             row.addProperty("qcontent", str(q, "content"));
             row.addProperty("buyNum", str(q, "num"));
             row.addProperty("deliveryAt", str(q, "deliveryAt"));

@@ -253,6 +253,64 @@ public class ActivitySupplyDetailBindingImpl extends ActivitySupplyDetailBinding
         java.lang.Boolean showEdit = mShowEdit;
         java.lang.Boolean showAction = mShowAction;
         java.lang.Integer index = mIndex;
+        java.lang.String supplyDetailTitle = null;
+        java.lang.String supplyDetailGoodName = null;
+        java.lang.String supplyDetailSku = null;
+        java.lang.String supplyDetailStopAt = null;
+        java.lang.String supplyDetailReceiptAt = null;
+        java.lang.String supplyDetailContent = null;
+        java.lang.String supplyDetailImageUrl = null;
+        java.lang.String levelTitle = null;
+        int showPriceVisibility = 0;
+        int btnLeftVisibility = 0;
+        int btnRightVisibility = 0;
+
+        if ((dirtyFlags & 0x41L) != 0) {
+                if (supplyDetail != null) {
+                    supplyDetailTitle = supplyDetail.getTitle();
+                    supplyDetailGoodName = supplyDetail.getGoodName();
+                    supplyDetailSku = supplyDetail.getSku();
+                    supplyDetailStopAt = supplyDetail.getStopAt();
+                    supplyDetailReceiptAt = supplyDetail.getReceiptAt();
+                    supplyDetailContent = supplyDetail.getContent();
+                    supplyDetailImageUrl = supplyDetail.getImageUrl();
+                }
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+                // level 1 is a supply, any other a purchase
+                levelTitle = androidx.databinding.ViewDataBinding.safeUnbox(level) == 1 ? tv16.getResources().getString(R.string.supply_detail_title_supply) : tv16.getResources().getString(R.string.supply_detail_title_purchase);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+                // showPrice: the row of the days left before the deadline
+                showPriceVisibility = androidx.databinding.ViewDataBinding.safeUnbox(showPrice) ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
+        if ((dirtyFlags & 0x58L) != 0) {
+                // showAction is false on one's own posting: neither quoting nor one's quote. showEdit: quoted already,
+                // so the quote is looked at rather than given again
+                boolean action = androidx.databinding.ViewDataBinding.safeUnbox(showAction);
+                boolean quoted = androidx.databinding.ViewDataBinding.safeUnbox(showEdit);
+                btnLeftVisibility = action && !quoted ? android.view.View.VISIBLE : android.view.View.GONE;
+                btnRightVisibility = action && quoted ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
+        if ((dirtyFlags & 0x41L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv11, supplyDetailTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv2, supplyDetailGoodName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv12, supplyDetailSku);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv13, supplyDetailStopAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv14, supplyDetailReceiptAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv15, supplyDetailContent);
+            com.elrotra.yct.util.BindingAdapters.bindImageUrl(this.ivImage2, supplyDetailImageUrl);
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv16, levelTitle);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+            this.llOne.setVisibility(showPriceVisibility);
+        }
+        if ((dirtyFlags & 0x58L) != 0) {
+            this.btnLeft.setVisibility(btnLeftVisibility);
+            this.btnRight.setVisibility(btnRightVisibility);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

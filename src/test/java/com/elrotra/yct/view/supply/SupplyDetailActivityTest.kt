@@ -3,15 +3,15 @@ package com.elrotra.yct.view.supply
 import com.elrotra.yct.StandInServerRule
 import com.elrotra.yct.logIn
 import com.elrotra.yct.nextScreen
-import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.databinding.DialogQualificationCheckBinding
-import com.elrotra.yct.texts
-import com.elrotra.yct.util.view.TakePhoneDialog
+import com.elrotra.yct.onScreen
+import com.elrotra.yct.reveal
+import com.elrotra.yct.screenTexts
+import com.elrotra.yct.tap
 import com.elrotra.yct.view.dialog.QualificationCheckDialog
 import com.elrotra.yct.view.supply.detail.SupplyDetailActivity
 import com.elrotra.yct.view.supply.quote.AddMyQuoteActivity
@@ -56,7 +56,7 @@ class SupplyDetailActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), SupplyDetailActivity::class.java)
             .putExtra("arg_type", 2).putExtra("arg_id", id)
         val screen = Robolectric.buildActivity(SupplyDetailActivity::class.java, intent).setup().get()
-        waitUntil("the purchase's detail") { screen.mDataBinding.supplyDetail != null }
+        waitUntil("the purchase's detail with its quote entry") { screen.mDataBinding.tv2.text.isNotEmpty() && onScreen(screen.mDataBinding.btnLeft) }
         return screen
     }
 
@@ -65,10 +65,9 @@ class SupplyDetailActivityTest {
         // A certified company (the cooperative) logs in; the purchase is another user's and asks for no qualification.
         logIn("13800000003")
         val screen = openDetail(1)
-        assertEquals("求购黄芪切片2吨", screen.mDataBinding.supplyDetail!!.title)
-        assertEquals("根茎类/根类/黄芪", screen.mDataBinding.tv3.text.toString())
+        assertTrue(screenTexts(screen.window.decorView).containsAll(listOf("求购黄芪切片2吨", "黄芪", "根茎类/根类/黄芪")))
 
-        screen.mDataBinding.btnLeft.performClick()
+        tap(screen.mDataBinding.btnLeft)
         val next = nextScreen(screen, AddMyQuoteActivity::class.java)
         assertEquals(1, next.getIntExtra("ARG_ID", 0))
         assertNull(screen.supportFragmentManager.findFragmentByTag("QualificationCheckDialog"))
@@ -77,22 +76,22 @@ class SupplyDetailActivityTest {
         val quote = Robolectric.buildActivity(AddMyQuoteActivity::class.java, next).setup().get()
         with(quote.mDataBinding) {
             etQuantity.setText("2")
-            tvUnit.performClick()
+            tap(tvUnit)
             chooseInSlidingList(quote, "ProductUnitDiafrag", 1)    // 吨
             etPrice.setText("45")
-            tvDateTitle.performClick()
+            tap(tvDateTitle)
             pickDate(2027, 0, 12)
             viewRemark.editText!!.setText("无硫统货，含水量11%")
             viewContactPerson.editText!!.setText("赵六")
             viewContactNo.editText!!.setText("13800000003")
-            btnSubmit.performClick()
+            tap(btnSubmit)
         }
         // the success dialog's "check" shows my quote on that purchase
-        dialog(quote, "PublishSupplySuccessDiafrag").findViewById<View>(R.id.tv_check).performClick()
+        tap(dialog(quote, "PublishSupplySuccessDiafrag").findViewById(R.id.tv_check))
         val mine = Robolectric.buildActivity(QuotedActivity::class.java, nextScreen(quote, QuotedActivity::class.java)).setup().get()
-        waitUntil("my quote's details") { texts(mine.window.decorView).any { "无硫统货，含水量11%" in it } }
-        val shown = texts(mine.window.decorView)
-        assertTrue(shown.toString(), "45/吨" in shown && "2吨" in shown && "2027-01-12" in shown.joinToString())
+        waitUntil("my quote's details") { mine.mDataBinding.tvValuePrice.text.isNotEmpty() }
+        val shown = screenTexts(mine.window.decorView) + screenTexts(reveal(mine.mDataBinding.tvValuePrice))
+        assertTrue(shown.toString(), "45/吨" in shown && "2吨" in shown && "2027-01-12" in shown && "无硫统货，含水量11%" in shown)
     }
 
     private fun qualificationCheck(screen: SupplyDetailActivity): DialogQualificationCheckBinding {
@@ -116,29 +115,19 @@ class SupplyDetailActivityTest {
         val cooperative = logIn("13800000003")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val screen = openDetail(purchase)
-        screen.mDataBinding.btnLeft.performClick()
+        tap(screen.mDataBinding.btnLeft)
         var check = qualificationCheck(screen)
-        assertEquals("根茎类/根类/三七", check.goodsTypeValue.text.toString())
+        assertTrue(screenTexts(check.root).containsAll(listOf("三七", "根茎类/根类/三七")))
         check.timeInput.setText("药材经营许可")
         check.nameInput.setText("文山三七经营许可证")
-        check.timeText.performClick()
+        tap(check.timeText)
         pickDate(2030, 11, 31)
         val blank = check.productImage.drawable
-        check.productImage.performClick()
-        val menu = dialog(screen, "tag")
-        val slide = (screen.supportFragmentManager.findFragmentByTag("tag") as TakePhoneDialog).binding!!.rootMotionLayout
-        // the menu slides up, then down again after the choice, before it reports it
-        waitDrawn("the photo menu up", menu) { slide.progress == 1f }
-        menu.findViewById<View>(R.id.tv_pick).performClick()
-        waitDrawn("the photo menu gone", menu) { screen.supportFragmentManager.findFragmentByTag("tag") == null }
-        var request: Intent? = null
-        waitUntil("the photo picker") { request = shadowOf(screen).nextStartedActivityForResult?.intent; request?.action == Intent.ACTION_GET_CONTENT }
-        val photo = Uri.parse("content://com.android.providers.media.documents/document/license.png")
-        shadowOf(screen.contentResolver).registerInputStream(photo, "png".byteInputStream())
-        shadowOf(screen).receiveResult(request!!, Activity.RESULT_OK, Intent().setData(photo))
+        tap(reveal(check.productImage))
+        pickPhoto(screen)
         waitUntil("the photo shown") { check.productImage.drawable !== blank }
-        check.confirmButton.performClick()
-        dialog(screen, "AuthSuccessDiafrag").findViewById<View>(R.id.tv_confirm).performClick()
+        tap(reveal(check.confirmButton))
+        tap(dialog(screen, "AuthSuccessDiafrag").findViewById(R.id.tv_confirm))
         waitUntil("the check closed") { screen.supportFragmentManager.findFragmentByTag("QualificationCheckDialog") == null }
         assertTrue(generateSequence { shadowOf(screen).nextStartedActivity }.none { it.component?.className == AddMyQuoteActivity::class.java.name })
         val underReview = OkHttpClient().newCall(Request.Builder().url(MyApplication.baseUrl + "shop/storeQualification/1")
@@ -148,15 +137,15 @@ class SupplyDetailActivityTest {
         // a company holding a valid qualification (13800000001's seeded licence) picks it in the check and goes on to the quote
         logIn("13800000001")
         val other = openDetail(purchase)
-        other.mDataBinding.btnLeft.performClick()
+        tap(other.mDataBinding.btnLeft)
         check = qualificationCheck(other)
-        check.validLayout.performClick()
+        tap(check.validLayout)
         val rows = check.imageList
-        waitUntil("the valid qualification offered") { rows.findViewHolderForAdapterPosition(0) != null }
+        waitUntil("the valid qualification offered") { rows.findViewHolderForAdapterPosition(0)?.itemView?.let { onScreen(it) } == true }
         assertEquals(1, rows.adapter!!.itemCount)
-        assertTrue(texts(rows).toString(), texts(rows).any { "药品经营许可证" in it })
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        check.confirmButton.performClick()
+        assertTrue(screenTexts(rows).toString(), screenTexts(rows).any { "药品经营许可证" in it })
+        tap(rows.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(reveal(check.confirmButton))
         assertEquals(purchase, nextScreen(other, AddMyQuoteActivity::class.java).getIntExtra("ARG_ID", 0))
     }
 }

@@ -1,6 +1,9 @@
 package com.elrotra.yct.view.supply
 
+import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.Intent
+import android.net.Uri
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -9,7 +12,11 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.elrotra.yct.R
+import com.elrotra.yct.onScreen
+import com.elrotra.yct.tap
+import com.elrotra.yct.util.view.TakePhoneDialog
 import com.elrotra.yct.waitUntil
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The dialog fragment tagged [tag] on [screen] once its view is up. */
@@ -32,9 +39,9 @@ fun waitDrawn(what: String, view: View, done: () -> Boolean) = waitUntil(what) {
 fun chooseInSlidingList(screen: FragmentActivity, tag: String, row: Int) {
     val view = dialog(screen, tag)
     val list = view.findViewById<RecyclerView>(R.id.rv)
-    waitDrawn("row $row in $tag", view) { list.findViewHolderForAdapterPosition(row) != null }
-    list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-    view.findViewById<View>(R.id.tv_confirm).performClick()
+    waitDrawn("row $row in $tag", view) { list.findViewHolderForAdapterPosition(row)?.itemView?.let { onScreen(it) } == true }
+    tap(list.findViewHolderForAdapterPosition(row)!!.itemView)
+    tap(view.findViewById(R.id.tv_confirm))
     waitDrawn("$tag closed", view) { screen.supportFragmentManager.findFragmentByTag(tag) == null }
 }
 
@@ -43,6 +50,21 @@ fun pickDate(year: Int, month: Int, day: Int) {
     var picker: DatePickerDialog? = null
     waitUntil("the date picker") { picker = (ShadowDialog.getLatestDialog() as? DatePickerDialog)?.takeIf { it.isShowing }; picker != null }
     picker!!.updateDate(year, month, day)
-    picker!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    tap(picker!!.getButton(DialogInterface.BUTTON_POSITIVE))
     waitUntil("the date picker closed") { !picker!!.isShowing }
+}
+
+/** In the photo menu (TakePhoneDialog, tag "tag") a tap on 从手机相册选择, then the picker answers with a picture. */
+fun pickPhoto(screen: FragmentActivity) {
+    val menu = dialog(screen, "tag")
+    val slide = (screen.supportFragmentManager.findFragmentByTag("tag") as TakePhoneDialog).binding!!.rootMotionLayout
+    // the menu slides up, then down again after the choice, before it reports it
+    waitDrawn("the photo menu up", menu) { slide.progress == 1f }
+    tap(menu.findViewById(R.id.tv_pick))
+    waitDrawn("the photo menu gone", menu) { screen.supportFragmentManager.findFragmentByTag("tag") == null }
+    var request: Intent? = null
+    waitUntil("the photo picker") { request = shadowOf(screen).nextStartedActivityForResult?.intent; request?.action == Intent.ACTION_GET_CONTENT }
+    val photo = Uri.parse("content://com.android.providers.media.documents/document/photo.png")
+    shadowOf(screen.contentResolver).registerInputStream(photo, "png".byteInputStream())
+    shadowOf(screen).receiveResult(request!!, Activity.RESULT_OK, Intent().setData(photo))
 }

@@ -2,10 +2,14 @@ package com.elrotra.yct.view.supply
 
 import com.elrotra.yct.StandInServerRule
 import com.elrotra.yct.logIn
-import com.elrotra.yct.texts
+import com.elrotra.yct.nextScreen
+import com.elrotra.yct.onScreen
+import com.elrotra.yct.reveal
+import com.elrotra.yct.screenTexts
+import com.elrotra.yct.tap
+import com.elrotra.yct.tapText
 import com.elrotra.yct.waitUntil
 
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
@@ -13,7 +17,7 @@ import androidx.work.WorkManager
 import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.view.main.ContainerActivity
-import com.elrotra.yct.view.supply.home.SupplyFragment
+import com.elrotra.yct.view.supply.detail.SupplyDetailActivity
 import com.elrotra.yct.view.supply.manage.SupplyManageActivity
 import com.elrotra.yct.view.supply.publish.PublishSupplyActivity
 import com.elrotra.yct.view.supply.manage.QuoteManageActivity
@@ -49,54 +53,67 @@ class SupplyScreensTest {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
     }
 
-
-
-    @Test
-    fun theSupplyTabListsSuppliesAndItsSecondTabPurchases() {
+    /** The main screen on its supply tab. */
+    private fun supplyTab(): ContainerActivity {
         // Robolectric runs no content providers; WorkManager's start-up initializer is done here, once per JVM
         val app = RuntimeEnvironment.getApplication()
         runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
         val main = Robolectric.buildActivity(ContainerActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.tab_message).performClick()
-        waitUntil("the supply list") { texts(main.window.decorView).any { "供应40头春七" in it } }
-        val supply = main.supportFragmentManager.fragments.first { it is SupplyFragment }.requireView()
-        supply.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
-        waitUntil("the purchase list") { texts(main.window.decorView).any { "求购黄芪切片2吨" in it } }
+        tap(main.findViewById(R.id.tab_message))
+        return main
     }
 
-    /** Opens the quote of the given manage tab's first row, as its detail button does. */
-    private fun openFirstQuote(tab: Int): QuotedActivity {
+    @Test
+    fun theSupplyTabListsSuppliesWhoseRowOpensThatSupplyAndItsSecondTabPurchases() {
+        logIn("13800000001")
+        val main = supplyTab()
+        val screen = main.window.decorView
+        waitUntil("the supply list") { screenTexts(screen).any { "供应40头春七" in it } }
+        assertTrue(screenTexts(screen).containsAll(listOf("默认", "发布时间", "截止日期")))
+        // a supply's row opens that supply (supplies and purchases share the detail endpoint)
+        tapText(screen, "供应40头春七")
+        val detail = Robolectric.buildActivity(SupplyDetailActivity::class.java, nextScreen(main, SupplyDetailActivity::class.java)).setup().get()
+        waitUntil("the supply's detail") { "产地直发，可看样。" in screenTexts(detail.window.decorView) }
+        assertTrue(screenTexts(detail.window.decorView).containsAll(listOf("供应详情", "供应40头春七", "三七")))
+
+        tapText(screen, "求购信息")
+        waitUntil("the purchase list") { screenTexts(screen).any { "求购黄芪切片2吨" in it } }
+        assertTrue(screenTexts(screen).containsAll(listOf("默认", "发布时间", "截止日期")))
+    }
+
+    /** Opens the quote of the given manage tab's first row through its 详情, once it shows the price [price]. */
+    private fun openFirstQuote(tab: Int, price: String): QuotedActivity {
         val manage = Robolectric.buildActivity(QuoteManageActivity::class.java).setup().get()
-        manage.findViewById<TabLayout>(R.id.tab_layout).getTabAt(tab)!!.select()
-        var detail: View? = null
+        tap(manage.findViewById<TabLayout>(R.id.tab_layout).getTabAt(tab)!!.view)
+        var page: View? = null
         waitUntil("a quote in the list") {
-            detail = manage.supportFragmentManager.fragments
-                .firstOrNull { it is QuoteManageFragment && it.arguments?.getInt("ARG_MANAGE_TYPE") == tab }
-                ?.view?.findViewById<RecyclerView>(R.id.rv)?.findViewById(R.id.tv_detail)
-            detail?.isShown == true
+            page = manage.supportFragmentManager.fragments
+                .firstOrNull { it is QuoteManageFragment && it.arguments?.getInt("ARG_MANAGE_TYPE") == tab }?.view
+            page?.findViewById<RecyclerView>(R.id.rv)?.findViewById<View>(R.id.tv_detail)?.let { onScreen(it) } == true
         }
-        detail!!.performClick()
-        var next: android.content.Intent? = null
-        waitUntil("the quote screen") { next = shadowOf(manage).nextStartedActivity; next != null }
-        assertEquals(QuotedActivity::class.java.name, next!!.component!!.className)
-        return Robolectric.buildActivity(QuotedActivity::class.java, next).setup().get()
+        assertTrue(screenTexts(page!!).toString(), price in screenTexts(page!!))
+        tap(reveal(page!!.findViewById<RecyclerView>(R.id.rv).findViewById(R.id.tv_detail)))
+        return Robolectric.buildActivity(QuotedActivity::class.java, nextScreen(manage, QuotedActivity::class.java)).setup().get()
+    }
+
+    /** The quote's texts on screen once its remark, at the bottom, is scrolled to. */
+    private fun quoteTexts(quote: QuotedActivity): List<String> {
+        waitUntil("the quote's details") { quote.mDataBinding.tvValuePrice.text.isNotEmpty() }
+        return screenTexts(quote.window.decorView) + screenTexts(reveal(quote.mDataBinding.tvValuePrice))
     }
 
     @Test
     fun aQuoteGivenOpensFromManageQuotesWithWhatWasOffered() {
         logIn("13800000001")
-        val quote = openFirstQuote(0)
-        waitUntil("the quote's details") { texts(quote.window.decorView).any { "现货，可送样。" in it } }
-        assertTrue(texts(quote.window.decorView).any { "2吨" in it })
+        val shown = quoteTexts(openFirstQuote(0, "￥42/千克"))
+        assertTrue(shown.toString(), shown.containsAll(listOf("2吨", "现货，可送样。")))
     }
 
     @Test
     fun aQuoteReceivedOpensFromManageQuotesUnderItsOwnTitle() {
         logIn("13800000002")
-        val quote = openFirstQuote(1)
-        waitUntil("the quote's details") { texts(quote.window.decorView).any { "现货，可送样。" in it } }
-        assertTrue(texts(quote.window.decorView).any { "我收到的报价" in it })
-        assertTrue(texts(quote.window.decorView).any { "南宁百草药业有限公司" in it })
+        val shown = quoteTexts(openFirstQuote(1, "￥40/千克"))
+        assertTrue(shown.toString(), shown.containsAll(listOf("我收到的报价", "南宁百草药业有限公司", "现货，可送样。")))
     }
 
     @Test
@@ -105,17 +122,17 @@ class SupplyScreensTest {
         val intent = android.content.Intent(RuntimeEnvironment.getApplication(), QuotedActivity::class.java)
             .putExtra("ARG_ID", 1).putExtra("ARG_ORIGIN", 1)
         val quote = Robolectric.buildActivity(QuotedActivity::class.java, intent).setup().get()
-        waitUntil("my quote's details") { texts(quote.window.decorView).any { "现货，可送样。" in it } }
-        assertTrue(texts(quote.window.decorView).any { "42/千克" in it })
+        val shown = quoteTexts(quote)
+        assertTrue(shown.toString(), shown.containsAll(listOf("42/千克", "现货，可送样。")))
     }
 
     /** The running (0) or closed (1) page of the manage screen, once shown. */
     private fun managePage(manage: SupplyManageActivity, page: Int): View {
-        manage.findViewById<TabLayout>(R.id.tab_layout).getTabAt(page)!!.select()
+        tap(manage.findViewById<TabLayout>(R.id.tab_layout).getTabAt(page)!!.view)
         var view: View? = null
         waitUntil("page $page of the manage screen") {
             view = manage.supportFragmentManager.fragments.firstOrNull { it.arguments?.getInt("ARG_MANAGE_STATUS", -1) == page }?.view
-            view?.isShown == true
+            view?.let { onScreen(it) } == true
         }
         return view!!
     }
@@ -123,65 +140,124 @@ class SupplyScreensTest {
     @Test
     fun aSupplyPublishedFromTheSupplyTabIsListedAmongMineAndClosingItMovesItToTheClosed() {
         logIn("13800000003")
-        val app = RuntimeEnvironment.getApplication()
-        runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
-        val main = Robolectric.buildActivity(ContainerActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.tab_message).performClick()
-        var supplyTab: SupplyFragment? = null
-        waitUntil("the supply tab") { supplyTab = main.supportFragmentManager.fragments.firstOrNull { it is SupplyFragment && it.isResumed } as SupplyFragment?; supplyTab != null }
-        supplyTab!!.mDataBinding.publishButton.performClick()
-        var next: Intent? = null
-        waitUntil("the publish form") { next = shadowOf(main).nextStartedActivity; next != null }
-        assertEquals(PublishSupplyActivity::class.java.name, next!!.component!!.className)
-        val form = Robolectric.buildActivity(PublishSupplyActivity::class.java, next).setup().get()
+        val main = supplyTab()
+        tapText(main.window.decorView, "发布\n供应")
+        val form = Robolectric.buildActivity(PublishSupplyActivity::class.java, nextScreen(main, PublishSupplyActivity::class.java)).setup().get()
+        val screen = form.window.decorView
+        // an empty field asks for what it takes
+        with(form.mDataBinding) {
+            val empty = listOf(viewTitle.editText!!, tvCategory, etQuantity, tvUnit)
+            assertTrue(empty.all { onScreen(it) && it.text.isEmpty() })
+            assertEquals(listOf("请输入供应标题", "请选择品种分类", "请输入数量", "请选择单位"), empty.map { it.hint.toString() })
+        }
         with(form.mDataBinding) {
             viewTitle.editText!!.setText("供应文山三七60头")
             viewGoodsName.editText!!.setText("三七")
         }
-        // the category: three levels in the category picker (its own test in DialogScreensTest)
-        form.mDataBinding.tvCategory.performClick()
+        // the category: three levels in the category picker
+        tap(form.mDataBinding.tvCategory)
         val picker = dialog(form, "GoodsCategoryDialog")
-        for ((id, row) in listOf(R.id.rv_third to 0, R.id.rv_first to 0, R.id.rv_second to 1)) {
+        assertTrue(screenTexts(picker).contains("选择品种分类"))
+        for (id in listOf(R.id.rv_third, R.id.rv_first, R.id.rv_second)) {
             val list = picker.findViewById<RecyclerView>(id)
-            waitDrawn("row $row of the category list", picker) { list.findViewHolderForAdapterPosition(row) != null }
-            list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+            waitDrawn("a row of the category list", picker) { list.findViewHolderForAdapterPosition(0)?.itemView?.let { onScreen(it) } == true }
+            tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         }
         waitDrawn("the category picker closed", picker) { form.supportFragmentManager.findFragmentByTag("GoodsCategoryDialog") == null }
         form.mDataBinding.etQuantity.setText("300")
-        form.mDataBinding.tvUnit.performClick()
+        tap(form.mDataBinding.tvUnit)
         chooseInSlidingList(form, "ProductUnitDiafrag", 0)      // 千克
-        form.mDataBinding.tvFormat.performClick()
+        tap(reveal(form.mDataBinding.tvFormat))
         chooseInSlidingList(form, "ProductFormatDiafrag", 1)    // 规格
-        form.mDataBinding.viewIdCardStartTime.performClick()
+        tap(reveal(form.mDataBinding.viewIdCardStartTime))
         pickDate(2030, 0, 10)
-        form.mDataBinding.viewIdCardEndTime.performClick()
+        tap(reveal(form.mDataBinding.viewIdCardEndTime))
         pickDate(2030, 5, 30)
         with(form.mDataBinding) {
             viewRemark.editText!!.setText("产地直供，可视频看货")
             viewContactPerson.editText!!.setText("张三")
             viewContactNo.editText!!.setText("13800000003")
-            assertEquals("千克", tvUnit.text.toString())
-            assertEquals("规格", tvFormat.text.toString())
-            assertEquals("2030-06-30", tvDateEnd.text.toString())
-            btnSubmit.performClick()
+            assertTrue(screenTexts(screen).containsAll(listOf("根茎类/根类/三七", "千克", "2030-06-30")))
+            tap(reveal(btnSubmit))
         }
         // the success dialog's "check" opens my supplies
-        dialog(form, "PublishSupplySuccessDiafrag").findViewById<View>(R.id.tv_check).performClick()
-        waitUntil("the manage screen") { next = shadowOf(form).nextStartedActivity; next != null }
-        assertEquals(SupplyManageActivity::class.java.name, next!!.component!!.className)
-        val manage = Robolectric.buildActivity(SupplyManageActivity::class.java, next).setup().get()
+        tap(dialog(form, "PublishSupplySuccessDiafrag").findViewById(R.id.tv_check))
+        val manage = Robolectric.buildActivity(SupplyManageActivity::class.java, nextScreen(form, SupplyManageActivity::class.java)).setup().get()
         val running = managePage(manage, 0)
         val rows = running.findViewById<RecyclerView>(R.id.rv)
-        waitUntil("my new supply among the running") { texts(rows).any { "供应文山三七60头" in it } }
+        waitUntil("my new supply among the running") { screenTexts(rows).any { "供应文山三七60头" in it } }
 
         // chosen, then closed through the confirm dialog
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_chose).performClick()
-        val action = running.findViewById<View>(R.id.tv_action)
-        waitUntil("the close action") { action.isShown }
-        action.performClick()
-        dialog(manage, "BackConfirmDialogFrag").findViewById<View>(R.id.tv_confirm).performClick()
+        tap(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.iv_chose))
+        tapText(running, "关闭")
+        tap(dialog(manage, "BackConfirmDialogFrag").findViewById(R.id.tv_confirm))
         waitUntil("the running list emptied") { rows.adapter?.itemCount == 0 }
         val closed = managePage(manage, 1)
-        waitUntil("my supply among the closed") { texts(closed).any { "供应文山三七60头" in it } }
+        waitUntil("my supply among the closed") { screenTexts(closed).any { "供应文山三七60头" in it } }
+    }
+
+    @Test
+    fun aPurchasePublishedWithAPictureIsEditedFromMine() {
+        logIn("13800000003")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val main = supplyTab()
+        tapText(main.window.decorView, "求购信息")
+        tapText(main.window.decorView, "发布\n求购")
+        val form = Robolectric.buildActivity(PublishSupplyActivity::class.java, nextScreen(main, PublishSupplyActivity::class.java)).setup().get()
+        val screen = form.window.decorView
+        assertTrue(screenTexts(screen).toString(), screenTexts(screen).containsAll(listOf("发布求购", "采购标题", "报价后可见")))
+        assertEquals("请输入采购标题", form.mDataBinding.viewTitle.editText!!.hint.toString())
+        with(form.mDataBinding) {
+            viewTitle.editText!!.setText("求购川芎500千克")
+            viewGoodsName.editText!!.setText("川芎")
+            etQuantity.setText("500")
+            tap(tvCategory)
+        }
+        val picker = dialog(form, "GoodsCategoryDialog")
+        for (id in listOf(R.id.rv_third, R.id.rv_first, R.id.rv_second)) {
+            val list = picker.findViewById<RecyclerView>(id)
+            waitDrawn("a row of the category list", picker) { list.findViewHolderForAdapterPosition(0)?.itemView?.let { onScreen(it) } == true }
+            tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        }
+        waitDrawn("the category picker closed", picker) { form.supportFragmentManager.findFragmentByTag("GoodsCategoryDialog") == null }
+        tap(form.mDataBinding.tvUnit)
+        chooseInSlidingList(form, "ProductUnitDiafrag", 0)
+        tap(reveal(form.mDataBinding.tvFormat))
+        chooseInSlidingList(form, "ProductFormatDiafrag", 0)
+        val blank = form.mDataBinding.ivProduct.drawable
+        tap(reveal(form.mDataBinding.ivProduct))
+        pickPhoto(form)
+        waitUntil("the picture shown") { form.mDataBinding.ivProduct.drawable !== blank }
+        assertTrue(screenTexts(screen).toString(), screenTexts(screen).containsAll(listOf("采购截止日期", "期望收货日期")))
+        tap(reveal(form.mDataBinding.viewIdCardStartTime))
+        pickDate(2030, 0, 10)
+        tap(reveal(form.mDataBinding.viewIdCardEndTime))
+        pickDate(2030, 1, 10)
+        with(form.mDataBinding) {
+            viewRemark.editText!!.setText("无硫，含水量12%以下")
+            viewContactPerson.editText!!.setText("赵六")
+            viewContactNo.editText!!.setText("13800000003")
+            tap(reveal(btnSubmit))
+        }
+        tap(dialog(form, "PublishSupplySuccessDiafrag").findViewById(R.id.tv_check))
+        val manage = Robolectric.buildActivity(SupplyManageActivity::class.java, nextScreen(form, SupplyManageActivity::class.java)).setup().get()
+        val rows = managePage(manage, 0).findViewById<RecyclerView>(R.id.rv)
+        waitUntil("my new purchase among the running") { screenTexts(rows).any { "求购川芎500千克" in it } }
+        // its detail: the goods name, and no quote entry on one's own purchase
+        tap(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_detail))
+        val detail = Robolectric.buildActivity(SupplyDetailActivity::class.java, nextScreen(manage, SupplyDetailActivity::class.java)).setup().get()
+        waitUntil("the purchase's detail") { "川芎" in screenTexts(detail.window.decorView) }
+        assertEquals(View.GONE, detail.mDataBinding.btnLeft.visibility)
+
+        // its 编辑 opens the form filled with it; a new title is saved
+        tapText(rows, "编辑")
+        val edit = Robolectric.buildActivity(PublishSupplyActivity::class.java, nextScreen(manage, PublishSupplyActivity::class.java)).setup().get()
+        assertTrue(screenTexts(edit.window.decorView).toString(), screenTexts(edit.window.decorView).containsAll(listOf("编辑求购", "求购川芎500千克", "川芎", "2030-01-10")))
+        edit.mDataBinding.viewTitle.editText!!.setText("求购川芎800千克")
+        tap(reveal(edit.mDataBinding.btnSubmit))
+        tap(dialog(edit, "PublishSupplySuccessDiafrag").findViewById(R.id.tv_check))
+        val again = Robolectric.buildActivity(SupplyManageActivity::class.java, nextScreen(edit, SupplyManageActivity::class.java)).setup().get()
+        val edited = managePage(again, 0).findViewById<RecyclerView>(R.id.rv)
+        waitUntil("the new title among the running") { screenTexts(edited).any { "求购川芎800千克" in it } }
     }
 }

@@ -104,7 +104,8 @@ class SupplyDetailActivity : Hilt_SupplyDetailActivity<ActivitySupplyDetailBindi
             prefStorage.companyId.first()?.let {
                 companyId = it.toInt()
             }
-            selfId = prefStorage.userId.first() ?: 0
+            // user_id (saveUserId) is read by status; userId reads company_id
+            selfId = prefStorage.status.first() ?: 0
             Tools.logDebug("tag", "mSelfId = $selfId")
         }
 
