@@ -39,18 +39,19 @@ public class ItemSupplyManageContentBindingImpl extends ItemSupplyManageContentB
     }
     private ItemSupplyManageContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the superclass constructor. Swapping two TextView slots still
-        // compiles but binds the wrong view.
+        // compiles but binds the wrong view: dayCountText (the quantity) is slot 4, price_desc_text;
+        // slot 12 is tv_detail, which reads 详情 and opens the detail.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[3]

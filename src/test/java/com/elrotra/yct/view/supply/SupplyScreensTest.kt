@@ -244,7 +244,8 @@ class SupplyScreensTest {
         val rows = managePage(manage, 0).findViewById<RecyclerView>(R.id.rv)
         waitUntil("my new purchase among the running") { screenTexts(rows).any { "求购川芎500千克" in it } }
         // its detail: the goods name, and no quote entry on one's own purchase
-        tap(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_detail))
+        assertTrue(screenTexts(rows).containsAll(listOf("求购方：", "求购量：", "500千克", "编辑", "详情")))
+        tapText(rows, "详情")
         val detail = Robolectric.buildActivity(SupplyDetailActivity::class.java, nextScreen(manage, SupplyDetailActivity::class.java)).setup().get()
         waitUntil("the purchase's detail") { "川芎" in screenTexts(detail.window.decorView) }
         assertEquals(View.GONE, detail.mDataBinding.btnLeft.visibility)
