@@ -740,7 +740,7 @@ final class Routes {
         // supplies and purchases share one id space: the app asks shop/purchase/{id} for the detail of either
         int id = 1;
         for (JsonObject e : s.rows(table.equals("provisions") ? "purchases" : "provisions", x -> true)) id = Math.max(id, e.get("id").getAsInt() + 1);
-        JsonObject o = existing != null ? existing : s.insert(table, obj("userId", r.uid, "usersId", r.uid, "quotedNum", 0,
+        JsonObject o = existing != null ? existing : s.insert(table, obj("userId", r.uid, "usersId", r.uid, "quotedNum", 0, "companyName", "",
                 "type", table.equals("provisions") ? 1 : 2, "code", (table.equals("provisions") ? "GY" : "CG") + System.currentTimeMillis()));
         if (existing == null && o.get("id").getAsInt() < id) o.addProperty("id", id);
         merge(o, d, "id", "userId", "usersId", "quotedNum", "code", "type");
