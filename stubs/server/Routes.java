@@ -366,7 +366,18 @@ final class Routes {
         on("GET", "shop/Unit", r -> s.table("units"));
         on("GET", "shop/backendUnit", r -> s.table("units"));
         on("GET", "shop/specs/name/list", r -> s.table("specNames"));
-        on("GET", "shop/category/store", r -> s.table("categories"));
+        on("GET", "shop/category/store", r -> {
+            // the categories the caller's store trades in (none without a store), under their first levels
+            JsonObject st = s.find("stores", str(me(r), "storeId"));
+            JsonArray out = new JsonArray();
+            for (JsonElement top : st == null ? new JsonArray() : s.table("categories")) {
+                JsonArray mine = new JsonArray();
+                for (JsonElement c : top.getAsJsonObject().getAsJsonArray("treeList"))
+                    if (st.getAsJsonArray("secondIds").contains(c.getAsJsonObject().get("id"))) mine.add(c);
+                if (mine.size() > 0) out.add(obj("id", top.getAsJsonObject().get("id"), "name", str(top.getAsJsonObject(), "name"), "treeList", mine));
+            }
+            return out;
+        });
         on("GET", "category/pidList/three-level", r -> s.table("categories"));
         on("GET", "category/second/category", r -> secondCategories(c -> true));
         on("GET", "category/store/second/category/{storeId}", r -> {

@@ -57,13 +57,13 @@ public abstract class ActivityInitiatePurchaseHeaderBinding extends ViewDataBind
    * nothing dirty, so the views keep their old state.
    */
   @Bindable
-  public Integer sendStatus;
+  protected Integer sendStatus;
 
   @Bindable
-  public Integer purchaseType;
+  protected Integer purchaseType;
 
   @Bindable
-  public Boolean selected;
+  protected Boolean selected;
 
   /**
    * The views arrive in a different order from the field assignments below and are matched by

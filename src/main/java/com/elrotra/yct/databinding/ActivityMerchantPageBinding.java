@@ -88,14 +88,14 @@ public abstract class ActivityMerchantPageBinding extends ViewDataBinding {
    * Only the ivClear visibility reads this. Null counts as empty and hides ivClear.
    */
   @Bindable
-  public String text;
+  protected String text;
 
   /**
    * A null status unboxes to 0 in the bindings. 0 matches none of the handled values, so the
    * button, edit bar and content are all hidden.
    */
   @Bindable
-  public Integer status;
+  protected Integer status;
 
   /**
    * _localFieldCount is passed straight to ViewDataBinding. The subclass passes 0 because no

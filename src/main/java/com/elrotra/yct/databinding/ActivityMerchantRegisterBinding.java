@@ -71,47 +71,47 @@ public abstract class ActivityMerchantRegisterBinding extends ViewDataBinding {
    * notification and the rebind.
    */
   @Bindable
-  public String address;
+  protected String address;
 
   @Bindable
-  public String remark;
+  protected String remark;
 
   @Bindable
-  public String contactName;
+  protected String contactName;
 
   @Bindable
-  public String contactNo;
+  protected String contactNo;
 
   @Bindable
-  public String companyName;
+  protected String companyName;
 
   @Bindable
-  public String licenceNo;
+  protected String licenceNo;
 
   @Bindable
-  public String bankAccount;
+  protected String bankAccount;
 
   @Bindable
-  public String bankNo;
+  protected String bankNo;
 
   /**
    * This is a boxed Boolean and may be null. Check it before unboxing in Java code, or it throws
    * NullPointerException.
    */
   @Bindable
-  public Boolean agreed;
+  protected Boolean agreed;
 
   @Bindable
-  public String phone;
+  protected String phone;
 
   @Bindable
-  public String email;
+  protected String email;
 
   /**
    * The binding holds a strong reference to this activity, so the binding should not outlive it.
    */
   @Bindable
-  public MerchantRegisterActivity activity;
+  protected MerchantRegisterActivity activity;
 
   /**
    * _localFieldCount is handed straight to ViewDataBinding.

@@ -47,10 +47,10 @@ public abstract class ActivityMerchantRegisterHeaderBinding extends ViewDataBind
    * nothing dirty and triggers no rebind.
    */
   @Bindable
-  public Integer roleType;
+  protected Integer roleType;
 
   @Bindable
-  public Integer roleOption;
+  protected Integer roleOption;
 
   /**
    * The parameter order differs from the field order, and subclasses pass views in this order.

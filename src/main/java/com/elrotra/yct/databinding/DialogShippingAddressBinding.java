@@ -81,20 +81,20 @@ public abstract class DialogShippingAddressBinding extends ViewDataBinding {
    * be null.
    */
   @Bindable
-  public String receiverName;
+  protected String receiverName;
 
   @Bindable
-  public String phoneNumber;
+  protected String phoneNumber;
 
   @Bindable
-  public String detailAddress;
+  protected String detailAddress;
 
   /**
    * Unlike the strings, this holds an observable object, so its value can change after it has been
    * set here.
    */
   @Bindable
-  public ObservableInt addressState;
+  protected ObservableInt addressState;
 
   /**
    * The view arguments are positional; each one is stored unchanged in the field of the same name,

@@ -26,6 +26,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.elrotra.yct.R
+import com.elrotra.yct.onScreen
+import com.elrotra.yct.reveal
+import com.elrotra.yct.screenTexts
+import com.elrotra.yct.tap
+import com.elrotra.yct.view.dialog.PicPreviewDialog
+import com.elrotra.yct.view.mine.contract.ContractInfoActivity
+import com.elrotra.yct.view.supply.manage.QuoteManageActivity
+import com.elrotra.yct.view.supply.publish.PublishSupplyActivity
+import org.robolectric.shadows.ShadowToast
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.databinding.ItemInitiatePurchaseGoodsBinding
 import com.elrotra.yct.databinding.ItemItemMerchantRegisterGoodsBinding
@@ -46,6 +55,7 @@ import com.elrotra.yct.view.mine.help.HelpCenterActivity
 import com.elrotra.yct.view.mine.info.UserInfoActivity
 import com.elrotra.yct.view.mine.info.UserNickNameActivity
 import com.elrotra.yct.view.mine.merchant.MerchantManagementActivity
+import com.elrotra.yct.view.mine.merchant.MerchantPageActivity
 import com.elrotra.yct.view.mine.order.AddGoodsActivity
 import com.elrotra.yct.view.mine.order.ChoseSupplierActivity
 import com.elrotra.yct.view.mine.order.InitiatePurchaseActivity
@@ -156,7 +166,7 @@ class MineJobScreensTest {
 
     private fun mineTab(nickname: String = "药材商老王"): Pair<ContainerActivity, MineHomeFragment> {
         val main = open(ContainerActivity::class.java)
-        main.mDataBinding.tabMine.performClick()
+        tap(main.mDataBinding.tabMine)
         lateinit var mine: MineHomeFragment
         until("the mine tab") {
             main.supportFragmentManager.fragments.filterIsInstance<MineHomeFragment>().firstOrNull { it.isResumed }?.also { mine = it } != null
@@ -170,7 +180,7 @@ class MineJobScreensTest {
         lateinit var picker: DatePickerDialog
         until("the date picker") { (ShadowDialog.getLatestDialog() as? DatePickerDialog)?.takeIf { it.isShowing }?.also { picker = it } != null }
         picker.updateDate(year, month, day)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
         until("the date picker closed") { !picker.isShowing }
     }
 
@@ -210,21 +220,34 @@ class MineJobScreensTest {
         val list = sheet.findViewById<RecyclerView>(R.id.rv)
         lateinit var row: View
         untilDrawn("$text in the list", sheet) {
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it) }?.also { row = it } != null
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in screenTexts(it) }?.also { row = it } != null
         }
-        row.performClick()
-        sheet.findViewById<View>(R.id.tv_confirm).performClick()
+        tap(reveal(row))
+        tap(sheet.findViewById(R.id.tv_confirm))
         untilDrawn("the list gone", sheet) { screen.supportFragmentManager.findFragmentByTag(tag) == null }
     }
 
-    /** Taps row [position] of [list] once it is laid out; gives the row's text. */
+    /** Taps row [position] of [list] with a finger, once it is laid out, scrolled to if need be; gives the row's text. */
     private fun tapRow(list: RecyclerView, position: Int = 0): List<String> {
         until("row $position") { list.isShown && list.findViewHolderForAdapterPosition(position) != null }
-        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-        return texts(row).also { row.performClick() }
+        val row = reveal(list.findViewHolderForAdapterPosition(position)!!.itemView)
+        return screenTexts(row).also { tap(row) }
     }
 
-    /** Taps the Compose row under [view] that shows [text] (through its semantics, as accessibility would). */
+    /** The shown TextView under [root] reading [text], scrolled to and tapped with a finger (it may lie below the screen). */
+    private fun tapLabel(root: View, text: String) {
+        fun find(v: View): TextView? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        lateinit var label: TextView
+        until("$text shown") { find(root)?.also { label = it } != null }
+        tap(reveal(label))
+    }
+
+    /** Taps the Compose row under [view] that shows [text] with a finger at its centre. */
     private fun tapComposeRow(view: View, text: String) {
         fun rows(node: SemanticsNode): List<SemanticsNode> =
             (if (SemanticsActions.OnClick in node.config) listOf(node) else emptyList()) + node.children.flatMap { rows(it) }
@@ -238,9 +261,12 @@ class MineJobScreensTest {
         lateinit var row: SemanticsNode
         // Compose lays out content that changes after the first layout (the rows as they arrive) as it is drawn
         untilDrawn("the row $text", view) {
-            roots(view).flatMap { rows(it.semanticsOwner.rootSemanticsNode) }.firstOrNull { text in texts(it) }?.also { row = it } != null
+            roots(view).flatMap { rows(it.semanticsOwner.rootSemanticsNode) }.firstOrNull { text in texts(it) && !it.boundsInWindow.isEmpty }?.also { row = it } != null
         }
-        row.config[SemanticsActions.OnClick].action!!.invoke()
+        val at = row.boundsInWindow.center
+        val time = android.os.SystemClock.uptimeMillis()
+        for ((action, t) in listOf(android.view.MotionEvent.ACTION_DOWN to time, android.view.MotionEvent.ACTION_UP to time + 50))
+            view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, t, action, at.x, at.y, 0).also { it.source = android.view.InputDevice.SOURCE_TOUCHSCREEN })
     }
 
     private fun userInfo() = runBlocking { dataSource().getUserInfo() }.let { checkNotNull(it.data?.data) { "no user info: ${it.status} ${it.message} token=${ArticleLinkFactory.getToken()}" } }
@@ -269,14 +295,36 @@ class MineJobScreensTest {
     fun anOrderEntryOpensTheOrderPageOnItsTabWithTheUsersToken() {
         signIn("13800000001")
         val (main, mine) = mineTab()
-        mine.mDataBinding.llDdDfh.performClick()
+        tap(reveal(mine.mDataBinding.llDdDfh))
         val page = open(OrderWebActivity::class.java, nextScreen(main, OrderWebActivity::class.java))
         var url: String? = null
-        until("the order page") { webView(page.mDataBinding.llContainer)?.let { url = shadowOf(it).lastLoadedUrl } != null }
+        // the host lays out no web content: the page's frame is what shows on screen
+        until("the order page") { onScreen(page.mDataBinding.llContainer) && webView(page.mDataBinding.llContainer)?.let { url = shadowOf(it).lastLoadedUrl; url } != null }
         val query = android.net.Uri.parse(url)
         assertEquals(ArticleLinkFactory.getToken().substring(7), query.getQueryParameter("token"))
         assertEquals("1", query.getQueryParameter("role"))
         assertEquals("2", query.getQueryParameter("index"))
+    }
+
+    @Test
+    fun theSellerCentreShowsTheUserAndItsEntriesOpenTheirScreens() {
+        signIn("13800000001", identity = 2)
+        val seller = open(SellerHomeActivity::class.java)
+        val root = seller.window.decorView
+        until("the user's name") { "药材商老王" in screenTexts(root) }
+        val entries = listOf(
+            "全部订单" to OrderWebActivity::class.java,
+            "发布供应" to PublishSupplyActivity::class.java,
+            "我的店铺" to StoreStatusActivity::class.java,
+            "店铺资质" to StoreQualificationsActivity::class.java,
+            "商户登记" to OrderWebActivity::class.java,
+            "商户管理" to MerchantManagementActivity::class.java,
+            "报价管理" to QuoteManageActivity::class.java,
+        )
+        for ((entry, screen) in entries) {
+            tapLabel(root, entry)
+            nextScreen(seller, screen)
+        }
     }
 
     @Test
@@ -286,25 +334,28 @@ class MineJobScreensTest {
         StoreStatusActivity.launch(caller)
         val status = open(StoreStatusActivity::class.java, nextScreen(caller, StoreStatusActivity::class.java))
         val close = status.mDataBinding.btnClose
-        until("the close button") { close.isShown && close.text.toString() == "我要关店" }
-        close.performClick()
+        until("the open store and its close button") {
+            onScreen(close) && close.text.toString() == "我要关店" && screenTexts(status.window.decorView).containsAll(listOf("百草药材旗舰店", "已通过"))
+        }
+        tap(close)
         val hint = open(DestroyStoreHintActivity::class.java, nextScreen(status, DestroyStoreHintActivity::class.java))
-        hint.mDataBinding.nextText.performClick()
+        tap(reveal(hint.mDataBinding.nextText))
         lateinit var dialog: View
         until("the code dialog") {
             (hint.supportFragmentManager.findFragmentByTag("DestroyAccountDiafrag") as DialogFragment?)?.dialog?.window?.decorView?.also { dialog = it } != null
         }
-        until("the user's phone") { dialog.findViewById<TextView>(R.id.tv_phone).text.toString().startsWith("138") }
-        dialog.findViewById<View>(R.id.v_diafrag_destory_account_2).performClick()
+        until("the user's phone") { dialog.findViewById<TextView>(R.id.tv_phone).let { onScreen(it) && it.text.startsWith("138") } }
+        tap(dialog.findViewById(R.id.v_diafrag_destory_account_2))
         until("the SMS code") { server!!.smsCode("13800000001") != null }
         dialog.findViewById<EditText>(R.id.v_diafrag_destory_account_1).setText(server!!.smsCode("13800000001"))
-        dialog.findViewById<View>(R.id.v_diafrag_destory_account_3).performClick()
+        tap(dialog.findViewById(R.id.v_diafrag_destory_account_3))
         until("the store closing on the server") { userInfo().storeStatus == 4 }
         until("the hint screen closed") { hint.isFinishing }
 
-        until("the withdraw button") { close.text.toString() == "我要撤销关店" }
-        assertTrue(texts(status.window.decorView).any { it.startsWith("店铺公示期剩余") })
-        close.performClick()
+        until("the withdraw button") { onScreen(close) && close.text.toString() == "我要撤销关店" }
+        until("the notice period") { screenTexts(status.window.decorView).any { it.startsWith("店铺公示期剩余") } }
+        Thread.sleep(1000)
+        tap(close)
         until("the store open again on the server") { userInfo().storeStatus == 1 }
         nextScreen(status, StoreStatusActivity::class.java)
     }
@@ -350,35 +401,55 @@ class MineJobScreensTest {
         ContractListActivity.launchWithStoreName(caller, 3, "南宁百草药业有限公司", 1, 1)
         val listing = Robolectric.buildActivity(ContractListActivity::class.java, nextScreen(caller, ContractListActivity::class.java)).also { controllers += it }.setup()
         val list = listing.get().also { screens += it }
-        val rows = list.mDataBinding.recyclerView
-        until("the contracts") { rows.adapter?.itemCount == 1 }
-        list.mDataBinding.addContractButton.performClick()
+        until("the contract") { "合同编号：HT2026001" in screenTexts(list.window.decorView) }
+        tap(list.mDataBinding.addContractButton)
         val next = nextScreen(list, CreateContractActivity::class.java)
         listing.pause().stop()
         val form = open(CreateContractActivity::class.java, next)
         val b = form.mDataBinding
+        // an empty field is named when the form is sent
+        tap(b.submitButton)
+        until("the hint for the number") { ShadowToast.getTextOfLatestToast() == "请输入合同编号" }
         b.contractNoInput.editText!!.setText("HT2026009")
-        b.startDateInput.findViewById<View>(R.id.ll_select).performClick()
+        tap(reveal(b.startDateInput.findViewById(R.id.ll_select)))
         pickDate(2027, 0, 1)
-        b.endDateInput.findViewById<View>(R.id.ll_select).performClick()
+        tap(reveal(b.endDateInput.findViewById(R.id.ll_select)))
         pickDate(2027, 11, 31)
-        assertEquals("2027-12-31", b.endDateInput.findViewById<TextView>(R.id.tv_chose).text.toString())
+        until("the dates shown") { screenTexts(form.window.decorView).containsAll(listOf("2027-01-01", "2027-12-31")) }
         // the type row: the 图片 option takes pictures, the PDF option attachments
         val pictures = b.amountInput.findViewById<View>(R.id.ll_type_2)
-        assertTrue(pictures.isShown && texts(pictures) == listOf("图片"))
-        pictures.performClick()
-        until("the picture list") { b.imageList.isShown && !b.attachmentList.isShown }
-        b.amountInput.findViewById<View>(R.id.ll_type_1).performClick()
+        assertEquals(listOf("图片"), screenTexts(reveal(pictures)))
+        tap(pictures)
+        until("the picture list") { "添加图片" in screenTexts(form.window.decorView) }
+        tap(reveal(b.amountInput.findViewById(R.id.ll_type_1)))
         until("the attachment list") { b.attachmentList.isShown && !b.imageList.isShown }
         tapRow(b.attachmentList)
         pickFile(form, "HT2026009.pdf", "%PDF-1.4 合同")
         until("the attachment uploaded") { b.attachmentList.adapter!!.itemCount == 2 }
-        b.submitButton.performClick()
+        Thread.sleep(1000)
+        tap(b.submitButton)
         until("the form closed") { form.isFinishing }
 
         listing.restart().resume()
-        until("the new contract in the list") { rows.adapter?.itemCount == 2 }
-        until("its number shown") { "合同编号：HT2026009" in texts(list.window.decorView) }
+        until("the new contract in the list") { "合同编号：HT2026009" in screenTexts(list.window.decorView) }
+    }
+
+    @Test
+    fun aContractOpenedFromTheOrderPageShowsItsTermsAndPicture() {
+        signIn("13800000001", identity = 2)
+        val caller = open(FragmentActivity::class.java)
+        OrderWebActivity.start(caller, 0)
+        val page = open(OrderWebActivity::class.java, nextScreen(caller, OrderWebActivity::class.java))
+        // the order page's contract link calls the app through its JavaScript bridge
+        page.openContract(1)
+        val detail = open(ContractInfoActivity::class.java, nextScreen(page, ContractInfoActivity::class.java))
+        until("the contract's terms") {
+            screenTexts(detail.window.decorView).containsAll(listOf("合同编号", "HT2026001", "2026-01-01至2026-12-31", "已生效"))
+        }
+        val pictures = detail.mDataBinding.recyclerView
+        until("the picture") { pictures.findViewHolderForAdapterPosition(0) != null }
+        tap(reveal(pictures.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.fl_img)))
+        until("the picture opened") { detail.supportFragmentManager.findFragmentByTag("AuthHintDiafrag") is PicPreviewDialog }
     }
 
     @Test
@@ -389,35 +460,32 @@ class MineJobScreensTest {
         val caller = open(FragmentActivity::class.java)
         StoreQualificationsActivity.start(caller)
         val list = open(StoreQualificationsActivity::class.java, nextScreen(caller, StoreQualificationsActivity::class.java))
-        list.mDataBinding.btnAdd.performClick()
+        until("the valid licence") { screenTexts(list.window.decorView).containsAll(listOf("资质名称", "药品经营许可证")) }
+        tap(list.mDataBinding.btnAdd)
         val form = open(AddQualificationActivity::class.java, nextScreen(list, AddQualificationActivity::class.java))
         val b = form.mDataBinding
         b.viewType.editText!!.setText("食品经营许可证")
         b.viewName.editText!!.setText("百草食品经营许可")
-        b.viewTime.findViewById<View>(R.id.ll_select).performClick()
+        tap(reveal(b.viewTime.findViewById(R.id.ll_select)))
         pickDate(2030, 11, 31)
         val blank = b.ivProduct.drawable
-        b.ivProduct.performClick()
+        tap(reveal(b.ivProduct))
         val menu = dialog(form, "tag")
         val slide = (form.supportFragmentManager.findFragmentByTag("tag") as TakePhoneDialog).binding!!.rootMotionLayout
         // the menu slides up, then down again after the choice, before it reports it
         untilDrawn("the photo menu up", menu) { slide.progress == 1f }
-        menu.findViewById<View>(R.id.tv_pick).performClick()
+        tap(menu.findViewById(R.id.tv_pick))
         untilDrawn("the photo menu gone", menu) { form.supportFragmentManager.findFragmentByTag("tag") == null }
         pickFile(form, "license.png", "png")
         until("the photo shown") { b.ivProduct.drawable !== blank }
-        b.btnSubmit.performClick()
-        dialog(form, "AuthSuccessDiafrag").findViewById<View>(R.id.tv_confirm).performClick()
+        tap(reveal(b.btnSubmit))
+        tap(dialog(form, "AuthSuccessDiafrag").findViewById(R.id.tv_confirm))
 
         val again = open(StoreQualificationsActivity::class.java, nextScreen(form, StoreQualificationsActivity::class.java))
-        again.mDataBinding.tabLayout.getTabAt(1)!!.view.performClick()
-        val pages = again.mDataBinding.vp.getChildAt(0) as RecyclerView
-        lateinit var rows: RecyclerView
-        until("the page under review with its one row") {
-            pages.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<RecyclerView>(R.id.rv)
-                ?.takeIf { it.adapter?.itemCount == 1 }?.also { rows = it } != null
+        tap(again.mDataBinding.tabLayout.getTabAt(1)!!.view)
+        until("the new qualification under review") {
+            screenTexts(again.window.decorView).containsAll(listOf("食品经营许可证", "百草食品经营许可", "2030-12-31"))
         }
-        until("the new qualification under review") { "百草食品经营许可" in texts(rows) }
     }
 
     @Test
@@ -432,15 +500,19 @@ class MineJobScreensTest {
         val form = open(CreateStoreActivity::class.java, nextScreen(caller, CreateStoreActivity::class.java))
         val b = form.mDataBinding
         b.storeNameInput.editText!!.setText("柳州药材店")
-        b.clickView.performClick()
+        tap(b.clickView)
         assertEquals(listOf("根茎类"), tapRow(b.secondList))
         assertEquals(listOf("根类"), tapRow(b.firstList))
-        b.submitButton.performClick()
-        dialog(form, "AuthSuccessDiafrag").findViewById<View>(R.id.tv_confirm).performClick()
+        tap(b.submitButton)
+        tap(dialog(form, "AuthSuccessDiafrag").findViewById(R.id.tv_confirm))
 
         val status = open(StoreStatusActivity::class.java, nextScreen(form, StoreStatusActivity::class.java))
-        until("the open store") { status.mDataBinding.btnClose.isShown && status.mDataBinding.btnClose.text.toString() == "我要关店" }
-        until("its name") { "柳州药材店" in texts(status.window.decorView) }
+        val close = status.mDataBinding.btnClose
+        until("the open store") { onScreen(close) && close.text.toString() == "我要关店" }
+        until("its name") { "柳州药材店" in screenTexts(status.window.decorView) }
+        // the one category chosen is the store's, under its first level
+        val categories = runBlocking { dataSource().getStoreCategory() }.data!!
+        assertEquals(listOf("根茎类" to listOf("根类")), categories.map { it.name to it.treeList!!.map { c -> c.name } })
     }
 
     @Test
@@ -480,29 +552,36 @@ class MineJobScreensTest {
     fun aPurchaseStartedOnTheOrderPageWithGoodsAndAContractIsPlacedAndOpenedThere() {
         signIn("13800000001")
         val (main, mine) = mineTab()
-        mine.mDataBinding.llDdDfh.performClick()
+        tap(reveal(mine.mDataBinding.llDdDfh))
         val page = open(OrderWebActivity::class.java, nextScreen(main, OrderWebActivity::class.java))
         // the page's "发起采购" button calls the app through its JavaScript bridge
         page.invokeNativeMethod(1)
         val form = open(InitiatePurchaseActivity::class.java, nextScreen(page, InitiatePurchaseActivity::class.java))
         val h = form.mDataBinding.headerBinding
-        h.supplierInput.findViewById<View>(R.id.ll_select).performClick()
+        tap(reveal(h.supplierInput.findViewById(R.id.ll_select)))
         val suppliers = open(ChoseSupplierActivity::class.java, nextScreen(form, ChoseSupplierActivity::class.java))
         tapComposeRow(suppliers.window.decorView, "文山三七直供店")
-        until("the supplier chosen") { suppliers.isFinishing && h.supplierInput.findViewById<TextView>(R.id.tv_chose).text.toString() == "文山三七直供店" }
-        h.timeInput.findViewById<View>(R.id.ll_select).performClick()
+        until("the supplier chosen") { suppliers.isFinishing && "文山三七直供店" in screenTexts(form.window.decorView) }
+        tap(reveal(h.timeInput.findViewById(R.id.ll_select)))
         pickDate(2030, 5, 30)
         h.applicantInput.editText!!.setText("王建国")
         h.phoneInput.editText!!.setText("13800000001")
-        h.deliveryInput.findViewById<View>(R.id.ll_type_1).performClick()
-        h.addGoodsLayout.performClick()
+        tap(reveal(h.deliveryInput.findViewById(R.id.ll_type_1)))
+        tap(reveal(h.addGoodsLayout))
         val goods = open(AddGoodsActivity::class.java, nextScreen(form, AddGoodsActivity::class.java))
-        assertTrue(tapRow(goods.mDataBinding.rvGoods).contains("三七 剪口"))
-        goods.mDataBinding.btnSubmit.performClick()
+        val list = goods.mDataBinding.rvGoods
+        until("the supplier's goods") { list.findViewHolderForAdapterPosition(0) != null }
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(screenTexts(row).containsAll(listOf("三七 剪口", "规格", "剪口", "180.00")))
+        tap(row.findViewById(R.id.tv_name_value))
+        tap(goods.mDataBinding.btnSubmit)
         val rows = form.mDataBinding.recyclerView
         until("the goods added") { goods.isFinishing && rows.findViewHolderForAdapterPosition(0) != null }
-        DataBindingUtil.getBinding<ItemInitiatePurchaseGoodsBinding>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!.goodsNumInput.setText("2")
-        form.mDataBinding.firstButton.performClick()
+        val quantity = DataBindingUtil.getBinding<ItemInitiatePurchaseGoodsBinding>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!.goodsNumInput
+        assertTrue(onScreen(reveal(quantity)))
+        quantity.setText("2")
+        until("the total") { form.mDataBinding.firstText.let { onScreen(it) && it.text.toString() == "360.00" } }
+        tap(form.mDataBinding.firstButton)
 
         // then the shipping address and the contract with the supplier
         val addresses = open(AddressListActivity::class.java, nextScreen(form, AddressListActivity::class.java))
@@ -513,7 +592,7 @@ class MineJobScreensTest {
         // throws), so the user confirms once it is there
         val purchase = ViewModelProvider(contracts)[InitiatePurchaseVM::class.java]
         until("the order token") { purchase.token != null }
-        contracts.mDataBinding.confirmButton.performClick()
+        tap(contracts.mDataBinding.confirmButton)
         until("the purchase screens closed") { contracts.isFinishing && addresses.isFinishing && form.isFinishing }
         val web = shadowOf(webView(page.mDataBinding.llContainer))
         until("the order page told to open the new order") { web.lastEvaluatedJavascript?.startsWith("javascript:openHtml(") == true }
@@ -526,42 +605,122 @@ class MineJobScreensTest {
     fun aSupplyDealRegisteredFromTheSellerCentreIsAcceptedAndTheOrderPageRefreshed() {
         signIn("13800000001", identity = 2)
         val seller = open(SellerHomeActivity::class.java)
-        seller.mDataBinding.registerItem.performClick()
+        tapLabel(seller.window.decorView, "商户登记")
         val page = open(OrderWebActivity::class.java, nextScreen(seller, OrderWebActivity::class.java))
         until("the order page") { webView(page.mDataBinding.llContainer) != null }
         // the registration page's button calls the app through its JavaScript bridge
         page.launchRegister(1)
         val form = open(MerchantRegisterActivity::class.java, nextScreen(page, MerchantRegisterActivity::class.java))
+        val root = form.window.decorView
         val h = form.mDataBinding.headerBinding
-        fun chosen(row: View) = row.findViewById<TextView>(R.id.tv_chose).text.toString()
-        h.partnerNameInput.findViewById<View>(R.id.ll_select).performClick()
+        tap(reveal(h.partnerNameInput.findViewById(R.id.ll_select)))
         pickInSheet(form, "ProductFormatDiafrag", "玉林中药饮片厂")
-        assertEquals("玉林中药饮片厂", chosen(h.partnerNameInput))
-        h.partnerTimeInput.findViewById<View>(R.id.ll_select).performClick()
+        tap(reveal(h.partnerTimeInput.findViewById(R.id.ll_select)))
         pickInSheet(form, "ProductFormatDiafrag", "广西壮族自治区玉林市玉州区工业园2号赵六13900000006")
-        assertEquals("广西壮族自治区玉林市玉州区工业园2号赵六13900000006", chosen(h.partnerTimeInput))
-        h.deliveryWayInput.findViewById<View>(R.id.ll_select).performClick()
+        tap(reveal(h.deliveryWayInput.findViewById(R.id.ll_select)))
         pickDate(2030, 5, 30)
-        assertEquals("2030-06-30", chosen(h.deliveryWayInput))
+        until("the choices shown") {
+            screenTexts(root).containsAll(listOf("玉林中药饮片厂", "广西壮族自治区玉林市玉州区工业园2号赵六13900000006", "2030-06-30"))
+        }
         h.applicantInput.editText!!.setText("王建国")
         h.phoneInput.editText!!.setText("13800000001")
-        h.remarkInput.findViewById<View>(R.id.ll_type_2).performClick()
+        tap(reveal(h.remarkInput.findViewById(R.id.ll_type_2)))
         h.timeInput.editText!!.setText("月底前送到")
-        h.appendGoodsLayout.performClick()
+        tapLabel(root, "添加商品")
         val rows = form.mDataBinding.rvImages
         until("the goods row") { rows.findViewHolderForAdapterPosition(0) != null }
+        // the form scrolls to its end a moment after the row is added
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS)
         val goods = DataBindingUtil.getBinding<ItemItemMerchantRegisterGoodsBinding>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!
         goods.goodsNameInput.setText("三七")
         goods.selfTypeInput.setText("40头")
         goods.goodsPriceInput.setText("320")
         goods.goodsNumInput.setText("2")
-        goods.unitNameText.performClick()
+        tap(reveal(goods.unitNameText))
         pickInSheet(form, "ProductUnitDialogFragment", "千克")
-        until("the total") { form.mDataBinding.tvTitle.text.toString() == "640.00" }
-        form.mDataBinding.btnSubmit.performClick()
+        until("the unit and the total") { screenTexts(root).containsAll(listOf("千克", "合计", "640.00")) }
+        tapLabel(root, "提交")
 
         until("the form closed") { form.isFinishing }
         val web = shadowOf(webView(page.mDataBinding.llContainer))
         until("the order page refreshed") { web.lastEvaluatedJavascript?.startsWith("javascript:refreshPage(") == true }
+    }
+
+
+    @Test
+    fun aBuyerAddedWithAnAddressIsListedAndItsPageShowsIt() {
+        signIn("13800000001", identity = 2)
+        // from the seller centre the app opens as it starts (which also loads the provinces)
+        val (main, mine) = mineTab()
+        tap(reveal(mine.mDataBinding.llSwitch))
+        val seller = open(SellerHomeActivity::class.java, nextScreen(main, SellerHomeActivity::class.java))
+        tapLabel(seller.window.decorView, "商户管理")
+        val listing = Robolectric.buildActivity(MerchantManagementActivity::class.java, nextScreen(seller, MerchantManagementActivity::class.java)).also { controllers += it }.setup()
+        val list = listing.get().also { screens += it }
+        until("the buyer") { screenTexts(list.window.decorView).containsAll(listOf("采购商名称：", "玉林中药饮片厂")) }
+        tap(list.mDataBinding.ivAdd)
+        val next = nextScreen(list, MerchantPageActivity::class.java)
+        listing.pause().stop()
+        val paging = Robolectric.buildActivity(MerchantPageActivity::class.java, next).also { controllers += it }.setup()
+        val page = paging.get().also { screens += it }
+        val b = page.mDataBinding
+        b.viewCompanyName.editText!!.setText("钦州药材行")
+        b.viewLicenceNo.editText!!.setText("91450700MA5K000009")
+        b.viewContactName.editText!!.setText("钱七")
+        b.viewContactNo.editText!!.setText("13900000007")
+        tapLabel(page.window.decorView, "添加地址")
+        val address = nextScreen(page, AddAddressActivity::class.java)
+        paging.pause().stop()
+        val form = open(AddAddressActivity::class.java, address)
+        val a = form.mDataBinding
+        a.viewReceiverName.editText!!.setText("钱七")
+        a.viewReceiverPhone.editText!!.setText("13900000007")
+        // the provinces the app loads as it starts
+        until("the provinces") { Tools.getCachedObject(4) != null }
+        tapLabel(form.window.decorView, "区县")
+        dialog(form, "ShippingAddressDialog")
+        val lists = (form.supportFragmentManager.findFragmentByTag("ShippingAddressDialog") as ShippingAddressDialog).binding!!
+        // provinces, then the province's cities, then the city's districts
+        assertEquals(listOf("B", "北京市"), tapRow(lists.thirdList))
+        assertEquals(listOf("B", "北京市"), tapRow(lists.firstList))
+        assertEquals(listOf("D", "东城区"), tapRow(lists.secondList))
+        until("the district chosen") { a.viewDistrict.getInputStr() == "北京市 北京市 东城区" }
+        a.viewAddressDetail.editText!!.setText("东直门大街5号")
+        tap(reveal(a.btnAdd))
+        until("the address form closed") { form.isFinishing }
+        paging.restart().resume()
+        until("the address on the page") { b.rvAddress.findViewHolderForAdapterPosition(0) != null }
+        assertTrue(screenTexts(reveal(b.rvAddress.findViewHolderForAdapterPosition(0)!!.itemView)).contains("北京市北京市东城区东直门大街5号"))
+        tap(b.btnSave)
+        until("the page closed") { page.isFinishing }
+
+        listing.restart().resume()
+        until("the new buyer listed") { "钦州药材行" in screenTexts(list.window.decorView) }
+        val rows = list.mDataBinding.rv
+        val row = (0 until rows.adapter!!.itemCount).first { "钦州药材行" in screenTexts(rows.findViewHolderForAdapterPosition(it)!!.itemView) }
+        tapRow(rows, row)
+        val shown = open(MerchantPageActivity::class.java, nextScreen(list, MerchantPageActivity::class.java))
+        until("the buyer's page") { screenTexts(shown.window.decorView).containsAll(listOf("采购商详情", "钦州药材行", "钱七")) }
+        val addresses = shown.mDataBinding.rvAddress
+        until("its address") { addresses.findViewHolderForAdapterPosition(0) != null }
+        assertTrue(screenTexts(reveal(addresses.findViewHolderForAdapterPosition(0)!!.itemView)).contains("北京市北京市东城区东直门大街5号"))
+    }
+
+    @Test
+    fun aBuyerEditedKeepsItsNewContact() {
+        signIn("13800000001", identity = 2)
+        val listing = Robolectric.buildActivity(MerchantManagementActivity::class.java).also { controllers += it }.setup()
+        val list = listing.get().also { screens += it }
+        until("the buyer") { "赵六 13900000006" in screenTexts(list.window.decorView) }
+        tapLabel(list.window.decorView, "编辑")
+        val next = nextScreen(list, MerchantPageActivity::class.java)
+        listing.pause().stop()
+        val page = open(MerchantPageActivity::class.java, next)
+        until("the buyer's contact") { page.mDataBinding.viewContactName.getInputStr() == "赵六" }
+        page.mDataBinding.viewContactName.editText!!.setText("孙八")
+        tap(page.mDataBinding.btnSave)
+        until("the page closed") { page.isFinishing }
+        listing.restart().resume()
+        until("the new contact listed") { "孙八 13900000006" in screenTexts(list.window.decorView) }
     }
 }

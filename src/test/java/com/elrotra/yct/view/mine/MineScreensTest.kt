@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.elrotra.yct.base.MyApplication
+import com.elrotra.yct.screenTexts
 import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.view.main.ContainerActivity
 import com.elrotra.yct.view.mine.aboutUs.AboutUsActivity
@@ -72,9 +73,8 @@ class MineScreensTest {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         ContractListActivity.launchFromOrigin(caller, 1, 2)
         val screen = Robolectric.buildActivity(ContractListActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
-        val list = screen.mDataBinding.recyclerView
-        waitFor("the contracts") { (list.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(1, list.adapter!!.itemCount)
+        waitFor("the contract") { screenTexts(screen.window.decorView).containsAll(listOf("文山三七种植合作社", "合同编号：HT2026001")) }
+        assertEquals(1, screen.mDataBinding.recyclerView.adapter!!.itemCount)
     }
 
     @Test
@@ -82,9 +82,8 @@ class MineScreensTest {
         server = startServerAs("13800000001")
         runBlocking { PrefsStorageImpl(RuntimeEnvironment.getApplication()).saveIdentityFlag(2) }
         val screen = Robolectric.buildActivity(MerchantManagementActivity::class.java).setup().get()
-        val list = screen.mDataBinding.rv
-        waitFor("the buyers") { (list.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(1, list.adapter!!.itemCount)
+        waitFor("the buyer") { screenTexts(screen.window.decorView).containsAll(listOf("玉林中药饮片厂", "赵六 13900000006")) }
+        assertEquals(1, screen.mDataBinding.rv.adapter!!.itemCount)
     }
 
     @Test
@@ -109,7 +108,7 @@ class MineScreensTest {
     fun theSellerCentreShowsTheUsersName() {
         server = startServerAs("13800000001")
         val screen = Robolectric.buildActivity(SellerHomeActivity::class.java).setup().get()
-        waitFor("the name") { screen.mDataBinding.nameText.text.toString() == "药材商老王" }
+        waitFor("the name") { "药材商老王" in screenTexts(screen.window.decorView) }
         // The screen stores the seller identity as it opens; that write finishes before the next test's.
         waitFor("the stored identity") { screen.lifecycleScope.coroutineContext.job.children.none { it.isActive } }
     }

@@ -137,6 +137,7 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
 
     private fun submitSelection() {
         viewModel.skuList.clear()
+        viewModel.categoryIds.clear()
         val parents = mParentAdapter.data.toList();
         parents.forEach { p ->
             if (p.hasContent) {
