@@ -10,10 +10,15 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.datastore.preferences.core.edit
+import com.elrotra.yct.di.dataStore
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper, 100 ms of its clock at a time, until [condition] holds (up to about a minute). */
@@ -24,13 +29,6 @@ fun waitUntil(what: String, condition: () -> Boolean) {
         Thread.sleep(25)
     }
     fail("timed out waiting for $what")
-}
-
-/** The texts a user sees under [view]: every shown, non-blank TextView, in layout order. */
-fun texts(view: View): List<String> = when (view) {
-    is TextView -> if (view.isShown && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
 }
 
 /** The screen [from] has opened next, once it has, checked to be a [type]. */
@@ -82,4 +80,16 @@ fun tap(view: View) {
 fun tapText(root: View, text: String) {
     waitUntil("$text on screen") { shownText(root, text) != null }
     tap(shownText(root, text)!!)
+}
+
+/**
+ * Waits until every storage write the app has started is done: an empty edit from another thread
+ * returns only after them. A write runs its change on the caller's (main) looper while it holds the
+ * store, and each test starts that looper afresh, so a write left over from one test would hold
+ * the store for the next test's writes for good. Call it as a test ends.
+ */
+fun settleStorage() {
+    val settled = AtomicBoolean()
+    Thread { runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { } }; settled.set(true) }.start()
+    waitUntil("the app's storage writes") { settled.get() }
 }

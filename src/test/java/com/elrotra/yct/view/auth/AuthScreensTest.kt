@@ -20,6 +20,7 @@ import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.reveal
 import com.elrotra.yct.screenTexts
+import com.elrotra.yct.settleStorage
 import com.elrotra.yct.tap
 import com.elrotra.yct.util.view.ServeCommonInput
 import com.elrotra.yct.util.view.TakePhoneDialog
@@ -66,6 +67,7 @@ class AuthScreensTest {
         // the screens' storage writes end before the next test's
         controllers.forEach { c -> waitUntil("the screen's writes") { c.get().lifecycleScope.coroutineContext.job.children.none { it.isActive } } }
         controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        settleStorage()
         server?.stop()
     }
 
@@ -79,12 +81,8 @@ class AuthScreensTest {
         server = startServerAs(phone, extra)
         val app = RuntimeEnvironment.getApplication()
         runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
-        // the first storage write of a test process now and then never returns (later ones do): a stalled one is tried again
-        val stored = (1..3).any {
-            val write = CoroutineScope(Dispatchers.IO).launch { PrefsStorageImpl(app).apply { saveAccessToken(ArticleLinkFactory.getToken()); saveUserPhone(phone) } }
-            (1..40).any { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(25); write.isCompleted }
-        }
-        assertTrue("the token stored", stored)
+        val stored = CoroutineScope(Dispatchers.IO).launch { PrefsStorageImpl(app).apply { saveAccessToken(ArticleLinkFactory.getToken()); saveUserPhone(phone) } }
+        waitUntil("the token stored") { stored.isCompleted }
     }
 
     /** The window of the dialog fragment tagged [tag] on [screen], once it shows. */

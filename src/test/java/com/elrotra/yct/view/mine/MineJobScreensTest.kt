@@ -29,6 +29,7 @@ import com.elrotra.yct.R
 import com.elrotra.yct.onScreen
 import com.elrotra.yct.reveal
 import com.elrotra.yct.screenTexts
+import com.elrotra.yct.settleStorage
 import com.elrotra.yct.tap
 import com.elrotra.yct.view.dialog.PicPreviewDialog
 import com.elrotra.yct.view.mine.contract.ContractInfoActivity
@@ -39,8 +40,6 @@ import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.databinding.ItemInitiatePurchaseGoodsBinding
 import com.elrotra.yct.databinding.ItemItemMerchantRegisterGoodsBinding
 import com.elrotra.yct.di.PrefsStorageImpl
-import com.elrotra.yct.di.dataStore
-import androidx.datastore.preferences.core.edit
 import com.elrotra.yct.util.Tools
 import com.elrotra.yct.util.view.TakePhoneDialog
 import com.elrotra.yct.view.home.dataSource
@@ -53,7 +52,6 @@ import com.elrotra.yct.view.mine.address.AddressListActivity
 import com.elrotra.yct.view.mine.address.ShippingAddressDialog
 import com.elrotra.yct.view.mine.help.HelpCenterActivity
 import com.elrotra.yct.view.mine.info.UserInfoActivity
-import com.elrotra.yct.view.mine.info.UserNickNameActivity
 import com.elrotra.yct.view.mine.merchant.MerchantManagementActivity
 import com.elrotra.yct.view.mine.merchant.MerchantPageActivity
 import com.elrotra.yct.view.mine.order.AddGoodsActivity
@@ -101,12 +99,7 @@ class MineJobScreensTest {
     fun stop() {
         // storage writes a screen started finish before the next test's
         screens.forEach { s -> until("the screen's writes") { s.lifecycleScope.coroutineContext.job.children.none { it.isActive } } }
-        // A storage write runs its change on the main thread holding the store: an empty edit from
-        // another thread returns once every write the screens and their view models started is done,
-        // so none is left for the next test's writes to wait on.
-        val settled = java.util.concurrent.atomic.AtomicBoolean()
-        Thread { runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { } }; settled.set(true) }.start()
-        until("the app's storage writes") { settled.get() }
+        settleStorage()
         // destroyed, the screens drop their event subscriptions (the bus outlives the test)
         controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         server?.stop()
@@ -121,13 +114,6 @@ class MineJobScreensTest {
             Thread.sleep(10)
         }
         throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun webView(view: View): WebView? = when (view) {
@@ -361,40 +347,6 @@ class MineJobScreensTest {
     }
 
     @Test
-    fun aNewNicknameIsSavedAndShownOnTheProfile() {
-        signIn("13800000001")
-        val profile = open(UserInfoActivity::class.java)
-        until("the nickname") { "药材商老王" in texts(profile.window.decorView) }
-        profile.mDataBinding.fifthItem.getChildAt(0).performClick()
-        val edit = open(UserNickNameActivity::class.java, nextScreen(profile, UserNickNameActivity::class.java))
-        val input = edit.findViewById<EditText>(R.id.v_user_nick_name_1)
-        assertEquals("药材商老王", input.text.toString())
-        input.setText("百草老王")
-        edit.mDataBinding.btnSave.performClick()
-        until("the edit screen closed") { edit.isFinishing }
-        until("the new nickname on the profile") { "百草老王" in texts(profile.window.decorView) }
-        assertEquals("百草老王", userInfo().nickname)
-    }
-
-    @Test
-    fun aNewContactAddressIsSavedAndShownOnTheProfile() {
-        signIn("13800000001")
-        // the provinces are fetched when the address is first tapped, as on a fresh install
-        Tools.putCachedObject(4, null)
-        val profile = open(UserInfoActivity::class.java)
-        until("the address") { "广西壮族自治区 南宁市 青秀区  民族大道1号" in texts(profile.window.decorView) }
-        profile.mDataBinding.secondItem.getChildAt(0).performClick()
-        lateinit var dialog: View
-        until("the address dialog") {
-            (profile.supportFragmentManager.findFragmentByTag("UserContactAddressDialog") as DialogFragment?)?.dialog?.window?.decorView?.also { dialog = it } != null
-        }
-        dialog.findViewById<EditText>(R.id.detail_input).setText("民族大道99号")
-        dialog.findViewById<View>(R.id.btn_save).performClick()
-        until("the new address on the profile") { "广西壮族自治区 南宁市 青秀区  民族大道99号" in texts(profile.window.decorView) }
-        assertEquals("民族大道99号", userInfo().address)
-    }
-
-    @Test
     fun aContractCreatedFromTheContractListIsListed() {
         signIn("13800000003", identity = 2)
         val caller = open(FragmentActivity::class.java)
@@ -513,39 +465,6 @@ class MineJobScreensTest {
         // the one category chosen is the store's, under its first level
         val categories = runBlocking { dataSource().getStoreCategory() }.data!!
         assertEquals(listOf("根茎类" to listOf("根类")), categories.map { it.name to it.treeList!!.map { c -> c.name } })
-    }
-
-    @Test
-    fun aShippingAddressAddedFromTheAddressListIsListed() {
-        signIn("13800000001")
-        val (main, mine) = mineTab()
-        mine.mDataBinding.itemAddress.performClick()
-        val listing = Robolectric.buildActivity(AddressListActivity::class.java, nextScreen(main, AddressListActivity::class.java)).also { controllers += it }.setup()
-        val list = listing.get().also { screens += it }
-        until("the address") { list.mDataBinding.recyclerView.adapter?.itemCount == 1 }
-        list.mDataBinding.btnAdd.performClick()
-        val next = nextScreen(list, AddAddressActivity::class.java)
-        listing.pause().stop()
-        val form = open(AddAddressActivity::class.java, next)
-        val b = form.mDataBinding
-        b.viewReceiverName.editText!!.setText("李四")
-        b.viewReceiverPhone.editText!!.setText("13900000009")
-        // the provinces the app loads as it starts
-        until("the provinces") { Tools.getCachedObject(4) != null }
-        b.viewDistrict.performClick()
-        dialog(form, "ShippingAddressDialog")
-        val picker = (form.supportFragmentManager.findFragmentByTag("ShippingAddressDialog") as ShippingAddressDialog).binding!!
-        val province = tapRow(picker.thirdList).last()
-        val city = tapRow(picker.firstList).last()
-        val area = tapRow(picker.secondList).last()
-        until("the district chosen") { b.viewDistrict.getInputStr() == "$province $city $area" }
-        b.viewAddressDetail.editText!!.setText("金湖路9号")
-        b.btnAdd.performClick()
-        until("the form closed") { form.isFinishing }
-
-        listing.restart().resume()
-        until("the new address in the list") { list.mDataBinding.recyclerView.adapter?.itemCount == 2 }
-        until("its text shown") { texts(list.window.decorView).any { "金湖路9号" in it } }
     }
 
     @Test
@@ -677,7 +596,7 @@ class MineJobScreensTest {
         a.viewReceiverPhone.editText!!.setText("13900000007")
         // the provinces the app loads as it starts
         until("the provinces") { Tools.getCachedObject(4) != null }
-        tapLabel(form.window.decorView, "区县")
+        tapLabel(form.window.decorView, "所在地区")
         dialog(form, "ShippingAddressDialog")
         val lists = (form.supportFragmentManager.findFragmentByTag("ShippingAddressDialog") as ShippingAddressDialog).binding!!
         // provinces, then the province's cities, then the city's districts

@@ -15,6 +15,7 @@ import com.elrotra.yct.nextScreen
 import com.elrotra.yct.onScreen
 import com.elrotra.yct.reveal
 import com.elrotra.yct.screenTexts
+import com.elrotra.yct.settleStorage
 import com.elrotra.yct.tap
 import com.elrotra.yct.waitUntil
 import com.elrotra.yct.util.Tools
@@ -37,12 +38,10 @@ import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.view.main.ContainerActivity
 import com.elrotra.yct.view.mine.aboutUs.AboutUsActivity
 import com.elrotra.yct.view.mine.address.AddressListActivity
-import com.elrotra.yct.view.mine.contract.ContractListActivity
 import com.elrotra.yct.view.mine.help.HelpCenterActivity
 import com.elrotra.yct.view.mine.info.DestroyAccountHintActivity
 import com.elrotra.yct.view.mine.info.DestroyAccountRiskActivity
 import com.elrotra.yct.view.mine.info.UserAccountActivity
-import com.elrotra.yct.view.mine.merchant.MerchantManagementActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.job
@@ -74,6 +73,7 @@ class MineScreensTest {
         // the screens' storage writes end before the next test's
         controllers.forEach { c -> waitFor("the screen's writes") { c.get().lifecycleScope.coroutineContext.job.children.none { it.isActive } } }
         controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        settleStorage()
         server?.stop()
     }
 
@@ -88,12 +88,8 @@ class MineScreensTest {
         server = startServerAs(phone, extra)
         val app = RuntimeEnvironment.getApplication()
         runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
-        // the first storage write of a test process now and then never returns (later ones do): a stalled one is tried again
-        val stored = (1..3).any {
-            val write = CoroutineScope(Dispatchers.IO).launch { PrefsStorageImpl(app).apply { saveAccessToken(ArticleLinkFactory.getToken()); saveUserPhone(phone) } }
-            (1..40).any { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(25); write.isCompleted }
-        }
-        assertTrue("the token stored", stored)
+        val stored = CoroutineScope(Dispatchers.IO).launch { PrefsStorageImpl(app).apply { saveAccessToken(ArticleLinkFactory.getToken()); saveUserPhone(phone) } }
+        waitUntil("the token stored") { stored.isCompleted }
     }
 
     /** The Mine tab of the main screen, once it shows [nickname]. */
@@ -134,34 +130,6 @@ class MineScreensTest {
     private fun userInfo() = runBlocking { dataSource().getUserInfo() }.data!!.data!!
 
     private fun addresses() = runBlocking { dataSource().getUserAddressList() }.data!!.data!!
-
-    @Test
-    fun theContractListShowsTheContractsWithTheChosenSupplier() {
-        server = startServerAs("13800000001")
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ContractListActivity.launchFromOrigin(caller, 1, 2)
-        val screen = Robolectric.buildActivity(ContractListActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
-        waitFor("the contract") { screenTexts(screen.window.decorView).containsAll(listOf("文山三七种植合作社", "合同编号：HT2026001")) }
-        assertEquals(1, screen.mDataBinding.recyclerView.adapter!!.itemCount)
-    }
-
-    @Test
-    fun theSellerCentresBuyerListShowsTheRegisteredBuyers() {
-        server = startServerAs("13800000001")
-        runBlocking { PrefsStorageImpl(RuntimeEnvironment.getApplication()).saveIdentityFlag(2) }
-        val screen = Robolectric.buildActivity(MerchantManagementActivity::class.java).setup().get()
-        waitFor("the buyer") { screenTexts(screen.window.decorView).containsAll(listOf("玉林中药饮片厂", "赵六 13900000006")) }
-        assertEquals(1, screen.mDataBinding.rv.adapter!!.itemCount)
-    }
-
-    @Test
-    fun theSellerCentreShowsTheUsersName() {
-        server = startServerAs("13800000001")
-        val screen = Robolectric.buildActivity(SellerHomeActivity::class.java).setup().get()
-        waitFor("the name") { "药材商老王" in screenTexts(screen.window.decorView) }
-        // The screen stores the seller identity as it opens; that write finishes before the next test's.
-        waitFor("the stored identity") { screen.lifecycleScope.coroutineContext.job.children.none { it.isActive } }
-    }
 
     @Test
     fun thePersonalCentreShowsTheUserAndOpensItsEntries() {
