@@ -2,7 +2,10 @@ package com.elrotra.yct
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
@@ -11,7 +14,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.elrotra.yct.di.dataStore
+import com.elrotra.yct.util.view.TakePhoneDialog
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.runBlocking
@@ -92,4 +98,36 @@ fun settleStorage() {
     val settled = AtomicBoolean()
     Thread { runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { } }; settled.set(true) }.start()
     waitUntil("the app's storage writes") { settled.get() }
+}
+
+/** [waitUntil] with [view] drawn at each turn: a MotionLayout slides and Compose lays out only as drawn, and the host draws no frames. */
+fun untilDrawn(what: String, view: View, done: () -> Boolean) {
+    val frame = Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
+    waitUntil(what) { view.draw(frame); done() }
+}
+
+/** The window of the dialog fragment tagged [tag] on [screen], once it shows. */
+fun dialogWindow(screen: FragmentActivity, tag: String): View {
+    lateinit var view: View
+    waitUntil("the $tag dialog") {
+        (screen.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog?.window?.decorView?.takeIf { it.width > 0 }?.also { view = it } != null
+    }
+    return view
+}
+
+/** In the photo menu a tap opened on [screen] (TakePhoneDialog, tag "tag"): 从手机相册选择, and the gallery answers with the picture [name]. */
+fun pickFromGallery(screen: FragmentActivity, name: String) {
+    val menu = dialogWindow(screen, "tag")
+    val slide = (screen.supportFragmentManager.findFragmentByTag("tag") as TakePhoneDialog).binding!!.rootMotionLayout
+    // the menu slides up, then down again after the choice, before it reports it
+    untilDrawn("the photo menu up", menu) { slide.progress == 1f }
+    tap(menu.findViewById(R.id.tv_pick))
+    untilDrawn("the photo menu gone", menu) { screen.supportFragmentManager.findFragmentByTag("tag") == null }
+    lateinit var request: Intent
+    waitUntil("the gallery") {
+        generateSequence { shadowOf(screen).nextStartedActivityForResult?.intent }.firstOrNull { it.action == Intent.ACTION_GET_CONTENT }?.also { request = it } != null
+    }
+    val uri = Uri.parse("content://media/external/images/media/$name")
+    shadowOf(screen.contentResolver).registerInputStream(uri, "png".byteInputStream())
+    shadowOf(screen).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
 }

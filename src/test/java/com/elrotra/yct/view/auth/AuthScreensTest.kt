@@ -1,16 +1,11 @@
 package com.elrotra.yct.view.auth
 
 import com.elrotra.yct.nextScreen
-import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.net.Uri
 import android.view.View
 import android.widget.ImageView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.work.Configuration
@@ -19,11 +14,12 @@ import com.elrotra.yct.R
 import com.elrotra.yct.base.MyApplication
 import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.reveal
+import com.elrotra.yct.pickFromGallery
+import com.elrotra.yct.dialogWindow
 import com.elrotra.yct.screenTexts
 import com.elrotra.yct.settleStorage
 import com.elrotra.yct.tap
 import com.elrotra.yct.util.view.ServeCommonInput
-import com.elrotra.yct.util.view.TakePhoneDialog
 import com.elrotra.yct.view.home.dataSource
 import com.elrotra.yct.view.main.ContainerActivity
 import com.elrotra.yct.view.mine.MineHomeFragment
@@ -85,37 +81,11 @@ class AuthScreensTest {
         waitUntil("the token stored") { stored.isCompleted }
     }
 
-    /** The window of the dialog fragment tagged [tag] on [screen], once it shows. */
-    private fun dialog(screen: FragmentActivity, tag: String): View {
-        lateinit var view: View
-        waitUntil("the $tag dialog") {
-            (screen.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog?.window?.decorView?.takeIf { it.width > 0 }?.also { view = it } != null
-        }
-        return view
-    }
-
-    /** [waitUntil] with [view] drawn at each turn: a MotionLayout moves on only as it is drawn, and the host draws no frames. */
-    private fun untilDrawn(what: String, view: View, done: () -> Boolean) {
-        val frame = Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
-        waitUntil(what) { view.draw(frame); done() }
-    }
-
     /** A tap on the picture slot [slot] of [form], 从手机相册选择 in the photo menu, and the gallery answering with [name]; the picture shows in [shown]. */
     private fun pickPicture(form: FragmentActivity, slot: View, shown: ImageView, name: String) {
         val blank = shown.drawable
         tap(reveal(slot))
-        val menu = dialog(form, "tag")
-        val slide = (form.supportFragmentManager.findFragmentByTag("tag") as TakePhoneDialog).binding!!.rootMotionLayout
-        untilDrawn("the photo menu up", menu) { slide.progress == 1f }
-        tap(menu.findViewById(R.id.tv_pick))
-        untilDrawn("the photo menu gone", menu) { form.supportFragmentManager.findFragmentByTag("tag") == null }
-        lateinit var request: Intent
-        waitUntil("the gallery") {
-            generateSequence { shadowOf(form).nextStartedActivityForResult?.intent }.firstOrNull { it.action == Intent.ACTION_GET_CONTENT }?.also { request = it } != null
-        }
-        val uri = Uri.parse("content://media/external/images/media/$name")
-        shadowOf(form.contentResolver).registerInputStream(uri, "png".byteInputStream())
-        shadowOf(form).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
+        pickFromGallery(form, name)
         waitUntil("$name shown in the form") { shown.drawable !== blank }
     }
 
@@ -162,7 +132,7 @@ class AuthScreensTest {
         pickPicture(form, b.viewFrontBg, b.ivFrontContent, "front.png")
         pickPicture(form, b.viewBackBg, b.ivBackContent, "back.png")
         tap(reveal(b.btnSubmit))
-        assertTrue("您的申请已提交成功" in screenTexts(dialog(form, "AuthSuccessDiafrag")))
+        assertTrue("您的申请已提交成功" in screenTexts(dialogWindow(form, "AuthSuccessDiafrag")))
         val held = runBlocking { dataSource().getAuthInfo() }.data!!.data!!
         assertEquals(listOf("李明", "2040-01-01"), listOf(held.name, held.end))
         assertTrue(held.idFileUpAddress!!.startsWith("upload/") && held.idFileDownAddress!!.startsWith("upload/"))
@@ -187,10 +157,10 @@ class AuthScreensTest {
         pickPicture(form, b.viewLicenceBg, b.ivLicenceContent, "licence.png")
         tap(reveal(b.btnSubmit))
         // a user without a store is asked whether to open one first
-        val ask = dialog(form, "AuthSuccessDiafrag")
+        val ask = dialogWindow(form, "AuthSuccessDiafrag")
         assertTrue(screenTexts(ask).toString(), "是否申请开店？" in screenTexts(ask))
         tap(ask.findViewById(R.id.tv_cancel))
-        waitUntil("the success dialog") { runCatching { "您的申请已提交成功" in screenTexts(dialog(form, "AuthSuccessDiafrag")) }.getOrDefault(false) }
+        waitUntil("the success dialog") { runCatching { "您的申请已提交成功" in screenTexts(dialogWindow(form, "AuthSuccessDiafrag")) }.getOrDefault(false) }
         val held = runBlocking { dataSource().getCompanyInfo() }.data!!.data!!
         assertEquals("玉林药材有限公司", held.corporateName)
         assertFalse(held.businessLicenseImage.isNullOrEmpty())
@@ -228,7 +198,7 @@ class AuthScreensTest {
         val status = statusFromProfile()
         waitUntil("the rejected state") { "认证未通过" in screenTexts(status.window.decorView) }
         tap(status.mDataBinding.iconView)
-        assertTrue("营业执照照片不清晰" in screenTexts(dialog(status, "failFrag")))
+        assertTrue("营业执照照片不清晰" in screenTexts(dialogWindow(status, "failFrag")))
     }
 
     @Test
@@ -242,7 +212,7 @@ class AuthScreensTest {
                 ?.also { mine = it }?.let { "采购员小李" in screenTexts(it.requireView()) } == true
         }
         tap(reveal(mine.mDataBinding.llAll))
-        val hint = dialog(main, "AuthHintDiafrag")
+        val hint = dialogWindow(main, "AuthHintDiafrag")
         assertTrue("您需要通过个人或者企业实名认证后才可以使用该服务！" in screenTexts(hint))
         tap(hint.findViewById(R.id.tv_check))
         nextScreen(main, AuthEntranceActivity::class.java)

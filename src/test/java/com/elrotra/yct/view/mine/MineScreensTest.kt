@@ -1,25 +1,22 @@
 package com.elrotra.yct.view.mine
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.elrotra.yct.R
 import com.elrotra.yct.nextScreen
 import com.elrotra.yct.onScreen
 import com.elrotra.yct.reveal
+import com.elrotra.yct.untilDrawn
+import com.elrotra.yct.pickFromGallery
+import com.elrotra.yct.dialogWindow
 import com.elrotra.yct.screenTexts
 import com.elrotra.yct.settleStorage
 import com.elrotra.yct.tap
 import com.elrotra.yct.waitUntil
 import com.elrotra.yct.util.Tools
-import com.elrotra.yct.util.view.TakePhoneDialog
 import com.elrotra.yct.view.home.dataSource
 import com.elrotra.yct.view.login.LoginActivity
 import com.elrotra.yct.view.mine.address.AddAddressActivity
@@ -104,21 +101,6 @@ class MineScreensTest {
         return main to mine
     }
 
-    /** The window of the dialog fragment tagged [tag] on [screen], once it shows. */
-    private fun dialog(screen: FragmentActivity, tag: String): View {
-        lateinit var view: View
-        waitUntil("the $tag dialog") {
-            (screen.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog?.window?.decorView?.takeIf { it.width > 0 }?.also { view = it } != null
-        }
-        return view
-    }
-
-    /** [waitUntil] with [view] drawn at each turn: a MotionLayout moves on only as it is drawn, and the host draws no frames. */
-    private fun untilDrawn(what: String, view: View, done: () -> Boolean) {
-        val frame = Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
-        waitUntil(what) { view.draw(frame); done() }
-    }
-
     /** Taps the first row of [list] (drawn as [sheet] slides), once it shows; gives the row's texts. */
     private fun tapFirstRow(sheet: View, list: RecyclerView): List<String> {
         lateinit var row: View
@@ -187,7 +169,7 @@ class MineScreensTest {
             b.viewReceiverName.editText!!.setText(name)
             b.viewReceiverPhone.editText!!.setText("13900000009")
             tap(b.viewDistrict)
-            val sheet = dialog(form, "ShippingAddressDialog")
+            val sheet = dialogWindow(form, "ShippingAddressDialog")
             val picker = (form.supportFragmentManager.findFragmentByTag("ShippingAddressDialog") as ShippingAddressDialog).binding!!
             untilDrawn("the picker up", sheet) { picker.motionLayout.progress == 1f }
             val region = listOf(tapFirstRow(sheet, picker.thirdList), tapFirstRow(sheet, picker.firstList), tapFirstRow(sheet, picker.secondList)).map { it.last() }
@@ -251,7 +233,7 @@ class MineScreensTest {
 
         waitUntil("the provinces the app loads as it starts") { Tools.getCachedObject(4) != null }
         tap(profile.mDataBinding.secondItem.getChildAt(0))
-        val sheet = dialog(profile, "UserContactAddressDialog")
+        val sheet = dialogWindow(profile, "UserContactAddressDialog")
         val detail = sheet.findViewById<EditText>(R.id.detail_input)
         untilDrawn("the detail field", sheet) { onScreen(detail) }
         detail.setText("民族大道99号")
@@ -259,18 +241,7 @@ class MineScreensTest {
         untilDrawn("the new address on the profile", sheet) { "广西壮族自治区 南宁市 青秀区  民族大道99号" in screenTexts(profile.window.decorView) }
 
         tap(profile.mDataBinding.fourthItem.getChildAt(0))
-        val menu = dialog(profile, "tag")
-        val slide = (profile.supportFragmentManager.findFragmentByTag("tag") as TakePhoneDialog).binding!!.rootMotionLayout
-        untilDrawn("the photo menu up", menu) { slide.progress == 1f }
-        tap(menu.findViewById(R.id.tv_pick))
-        untilDrawn("the photo menu gone", menu) { profile.supportFragmentManager.findFragmentByTag("tag") == null }
-        lateinit var request: Intent
-        waitUntil("the gallery") {
-            generateSequence { shadowOf(profile).nextStartedActivityForResult?.intent }.firstOrNull { it.action == Intent.ACTION_GET_CONTENT }?.also { request = it } != null
-        }
-        val uri = Uri.parse("content://media/external/images/media/avatar.png")
-        shadowOf(profile.contentResolver).registerInputStream(uri, "png".byteInputStream())
-        shadowOf(profile).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
+        pickFromGallery(profile, "avatar.png")
         waitUntil("the avatar kept") { userInfo().portrait?.startsWith("upload/") == true }
         assertEquals(listOf("百草老王", "民族大道99号"), listOf(userInfo().nickname, userInfo().address))
     }
@@ -293,7 +264,7 @@ class MineScreensTest {
         val risk = open(DestroyAccountRiskActivity::class.java, nextScreen(hint, DestroyAccountRiskActivity::class.java))
         waitUntil("the five checks passed") { risk.mDataBinding.riskList.adapter?.itemCount == 5 && risk.mDataBinding.thirdText.isEnabled }
         tap(risk.mDataBinding.thirdText)
-        val code = dialog(risk, "DestroyAccountDiafrag")
+        val code = dialogWindow(risk, "DestroyAccountDiafrag")
         assertTrue(screenTexts(code).containsAll(listOf("请确认注销行为是您本人操作", "获取验证码", "确认")))
         tap(code.findViewById(R.id.v_diafrag_destory_account_2))
         waitUntil("the SMS code") { server!!.smsCode("13800000009") != null }

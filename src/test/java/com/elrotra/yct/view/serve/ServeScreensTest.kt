@@ -3,9 +3,6 @@ package com.elrotra.yct.view.serve
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -15,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -29,11 +25,13 @@ import com.elrotra.yct.logIn
 import com.elrotra.yct.nextScreen
 import com.elrotra.yct.onScreen
 import com.elrotra.yct.reveal
+import com.elrotra.yct.untilDrawn
+import com.elrotra.yct.pickFromGallery
+import com.elrotra.yct.dialogWindow
 import com.elrotra.yct.screenTexts
 import com.elrotra.yct.shownText
 import com.elrotra.yct.tap
 import com.elrotra.yct.tapText
-import com.elrotra.yct.util.view.TakePhoneDialog
 import com.elrotra.yct.view.dialog.ContentWithTwoBtnDialog
 import com.elrotra.yct.view.main.ContainerActivity
 import com.elrotra.yct.view.mall.home.MallHomeFragment
@@ -211,7 +209,7 @@ class ServeScreensTest {
         waitUntil("the service in the form") { name.text.toString() == "工商年报代办" && onScreen(name) }
         name.setText("工商年报加急代办")
         tap(form.mDataBinding.secondaryButton)
-        tap(sheet(form, "AuthSuccessDiafrag").findViewById(R.id.tv_confirm))
+        tap(dialogWindow(form, "AuthSuccessDiafrag").findViewById(R.id.tv_confirm))
         waitUntil("the form closed") { form.isFinishing }
         // the closed form goes and the listing comes back to the front
         formScreen.pause().stop().destroy()
@@ -235,21 +233,9 @@ class ServeScreensTest {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
     }
 
-    /** Runs the main looper with [view] drawn at each turn (a MotionLayout slides and Compose lays out only as drawn). */
-    private fun untilDrawn(what: String, view: View, done: () -> Boolean) {
-        val frame = Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
-        waitUntil(what) { view.draw(frame); done() }
-    }
-
-    private fun sheet(screen: FragmentActivity, tag: String): View {
-        lateinit var view: View
-        waitUntil("the $tag dialog") { (screen.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog?.window?.decorView?.also { view = it } != null }
-        return view
-    }
-
     /** In the sliding list dialog: taps the row showing [text], confirms, and waits until it has slid away. */
     private fun pickInSheet(screen: FragmentActivity, text: String) {
-        val sheet = sheet(screen, "ProductFormatDiafrag")
+        val sheet = dialogWindow(screen, "ProductFormatDiafrag")
         val list = sheet.findViewById<RecyclerView>(R.id.rv)
         lateinit var row: View
         untilDrawn("$text in the list", sheet) {
@@ -299,18 +285,7 @@ class ServeScreensTest {
 
         val blank = h.addPicLayout.ivPic.drawable
         tap(reveal(h.addPicLayout.ivPic))
-        val menu = sheet(form, "tag")
-        val slide = (form.supportFragmentManager.findFragmentByTag("tag") as TakePhoneDialog).binding!!.rootMotionLayout
-        untilDrawn("the photo menu up", menu) { slide.progress == 1f }
-        tap(menu.findViewById(R.id.tv_pick))
-        untilDrawn("the photo menu gone", menu) { form.supportFragmentManager.findFragmentByTag("tag") == null }
-        lateinit var pick: Intent
-        waitUntil("the gallery") {
-            generateSequence { shadowOf(form).nextStartedActivityForResult?.intent }.firstOrNull { it.action == Intent.ACTION_GET_CONTENT }?.also { pick = it } != null
-        }
-        val logo = Uri.parse("content://media/external/images/media/logo.png")
-        shadowOf(form.contentResolver).registerInputStream(logo, "png".byteInputStream())
-        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, Intent().setData(logo))
+        pickFromGallery(form, "logo.png")
         waitUntil("the logo shown") { h.addPicLayout.ivPic.drawable !== blank }
 
         val list = form.mDataBinding.recyclerView
@@ -319,7 +294,7 @@ class ServeScreensTest {
         reveal(block.phoneInput).let { block.phoneInput.editText!!.setText("服务内容") }
         reveal(block.nameInput).let { block.nameInput.editText!!.setText("常温库、阴凉库代管") }
         tap(form.mDataBinding.secondaryButton)
-        tap(sheet(form, "AuthSuccessDiafrag").findViewById(R.id.tv_confirm))
+        tap(dialogWindow(form, "AuthSuccessDiafrag").findViewById(R.id.tv_confirm))
         waitUntil("the form closed") { form.isFinishing }
 
         // the server holds it under review (status 1) among the user's services
