@@ -14,6 +14,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -687,11 +690,11 @@ final class Routes {
             d.add("quotedPrices", GSON.toJsonTree(q));
             return d;
         });
-        on("GET", "shop/quotedPrice/given", r -> page(quoteRows(s.rows("quotes", q -> eq(q, "userId", r.uid)), r), r));
+        on("GET", "shop/quotedPrice/given", r -> page(quoteRows(s.rows("quotes", q -> eq(q, "userId", r.uid)), r, false), r));
         on("GET", "shop/quotedPrice/receive/all", r -> page(quoteRows(s.rows("quotes", q -> {
             JsonObject p = s.find("purchases", str(q, "purchaseId"));
             return p != null && eq(p, "userId", r.uid);
-        }), r), r));
+        }), r, true), r));
         on("GET", "shop/quotedPrice/{id}", r -> {
             JsonObject q = s.need("quotes", r.id(), "报价");
             JsonObject p = s.need("purchases", str(q, "purchaseId"), "采购");
@@ -739,7 +742,16 @@ final class Routes {
         String by = r.q("stopAtType") != null ? "stopAt" : "createdAt";
         Comparator<JsonObject> order = Comparator.comparing(o -> String.valueOf(str(o, by)));
         out.sort("1".equals(r.q(by.equals("stopAt") ? "stopAtType" : "createdAtType")) ? order : order.reversed());
-        return out;
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject o : out) {
+            // whole days left until the stop date, as the manage list counts them
+            JsonObject row = o.deepCopy();
+            String stop = str(o, "stopAt");
+            if (stop != null && stop.length() >= 10)
+                row.addProperty("diffDay", Duration.between(LocalDateTime.now(), LocalDate.parse(stop.substring(0, 10)).atStartOfDay()).toDays());
+            rows.add(row);
+        }
+        return rows;
     }
 
     private List<JsonObject> manage(String table, Req r) {
@@ -787,7 +799,8 @@ final class Routes {
         return d;
     }
 
-    private List<JsonObject> quoteRows(List<JsonObject> quotes, Req r) {
+    /** Quotes as list rows: the posting's fields and the quote's; a received row shows the quote's price and its quoting company. */
+    private List<JsonObject> quoteRows(List<JsonObject> quotes, Req r, boolean received) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject q : quotes) {
             String day = String.valueOf(str(q, "createdAt"));
@@ -803,6 +816,7 @@ final class Routes {
             row.addProperty("buyNum", str(q, "num"));
             row.addProperty("deliveryAt", str(q, "deliveryAt"));
             row.addProperty("myBuyPriceFlag", eq(q, "userId", r.uid) ? 1 : 0);
+            if (received) for (String f : new String[]{"price", "priceUnitName", "companyName"}) row.addProperty(f, str(q, f));
             out.add(row);
         }
         out.sort(Comparator.comparing((JsonObject o) -> o.get("qid").getAsInt()).reversed());

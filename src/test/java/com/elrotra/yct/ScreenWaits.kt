@@ -76,10 +76,40 @@ fun tap(view: View) {
     val x = at[0] + view.width / 2f
     val y = at[1] + view.height / 2f
     val root = view.rootView
+    if (view !== doKitIcon(root)) dragDoKitIconAside(root, x, y)
     val time = SystemClock.uptimeMillis()
     root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0).also { it.source = InputDevice.SOURCE_TOUCHSCREEN })
     root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0).also { it.source = InputDevice.SOURCE_TOUCHSCREEN })
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** DoKit's floating icon on [root], the entry to the debug tools, or null. */
+fun doKitIcon(root: View): View? = when {
+    root.javaClass.name.startsWith("com.didichuxing.doraemonkit") && root.isShown && root.width in 1 until root.rootView.width / 2 -> root
+    root is ViewGroup -> (root.childCount - 1 downTo 0).firstNotNullOfOrNull { doKitIcon(root.getChildAt(it)) }
+    else -> null
+}
+
+private fun View.covers(x: Float, y: Float): Boolean {
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    return x >= at[0] && x < at[0] + width && y >= at[1] && y < at[1] + height
+}
+
+/** Where DoKit's icon lies over the point a test taps, the test drags it up or down out of the way first, as a user does. */
+private fun dragDoKitIconAside(root: View, x: Float, y: Float) {
+    val icon = doKitIcon(root)?.takeIf { it.covers(x, y) } ?: return
+    val at = IntArray(2).also { icon.getLocationInWindow(it) }
+    val fromX = at[0] + icon.width / 2f
+    val fromY = at[1] + icon.height / 2f
+    val toY = if (y < root.height / 2) root.height * 2 / 3f else root.height / 3f
+    val time = SystemClock.uptimeMillis()
+    fun send(action: Int, step: Int, atY: Float) = root.dispatchTouchEvent(
+        MotionEvent.obtain(time, time + step * 20L, action, fromX, atY, 0).also { it.source = InputDevice.SOURCE_TOUCHSCREEN })
+    send(MotionEvent.ACTION_DOWN, 0, fromY)
+    for (step in 1..10) send(MotionEvent.ACTION_MOVE, step, fromY + (toY - fromY) * step / 10)
+    send(MotionEvent.ACTION_UP, 11, toY)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    assertTrue("DoKit's icon still lies over the point tapped", doKitIcon(root)?.covers(x, y) != true)
 }
 
 /** Taps the text [text] shown under [root], once it shows. */

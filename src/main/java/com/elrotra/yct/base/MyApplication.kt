@@ -82,9 +82,7 @@ class MyApplication : Hilt_MyApplication() {
             gson = GsonBuilder().create()
 
             Logger.addLogAdapter(AndroidLogAdapter())
-            // DoKit's round floating icon would sit over every screen's back button and the start of
-            // the search fields; its tools stay installed without it.
-            DoKit.Builder(this).customKits(mutableListOf(ChangeEnvTool())).alwaysShowMainIcon(false).build()
+            DoKit.Builder(this).customKits(mutableListOf(ChangeEnvTool())).build()
             // -Dyct.server=http://127.0.0.1:PORT points the app at the stand-in server (stubs/server), its images
             // too: Glide and Coil then load through the network client, which sends the *.example hosts there
             baseUrl = System.getProperty("yct.server")?.let { "$it/scmshop/" } ?: "https://api.shop.example/scmshop/"

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import android.graphics.BitmapFactory
 import android.provider.MediaStore
-import java.io.ByteArrayOutputStream
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowDialog
@@ -193,15 +192,12 @@ class DialogScreensTest {
         pager.endFakeDrag()
         waitUntil("the other picture") { current.text.toString() == other && pager.scrollState == ViewPager2.SCROLL_STATE_IDLE }
 
-        // a long press offers saving; saving puts the shown picture in the gallery
-        val gallery = ByteArrayOutputStream()
-        shadowOf(RuntimeEnvironment.getApplication().contentResolver).setNextDatabaseIdForInserts(0)
-        shadowOf(RuntimeEnvironment.getApplication().contentResolver)
-            .registerOutputStream(android.net.Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), gallery)
+        // a long press offers saving; saving puts the shown picture in the gallery, the first picture the test's app adds there
         longPress(shownPage(pager)!!)
         tap(preview.findViewById(R.id.tv_save))
         waitUntil("the saved toast") { ShadowToast.getTextOfLatestToast() == "图片已保存到相册" }
-        val saved = BitmapFactory.decodeByteArray(gallery.toByteArray(), 0, gallery.size())
+        val saved = RuntimeEnvironment.getApplication().contentResolver
+            .openInputStream(android.net.Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"))!!.use { BitmapFactory.decodeStream(it) }
         val pixel = saved.getPixel(saved.width / 2, saved.height / 2)
         val expected = placeholderColour(if (other == "1") "goods-1.png" else "goods-1b.png")
         for (shift in listOf(16, 8, 0)) assertTrue(Math.abs((pixel shr shift and 0xFF) - (expected shr shift and 0xFF)) < 12)

@@ -176,6 +176,13 @@ class LoginScreensTest {
         assertEquals(listOf("请输入手机号", "请输入图形验证码", "请输入短信验证码"), hints(login.window.decorView))
         type(b.userNameInput, "13800000003")
         waitUntil("the picture code") { server.lastImageCode() != null }
+        // the whole code picture shows, none of its characters cut off
+        val picture = b.passwordInput.findViewById<android.widget.ImageView>(R.id.iv_img_code)
+        waitUntil("the code picture") { onScreen(picture) && picture.drawable is android.graphics.drawable.BitmapDrawable }
+        val drawn = android.graphics.RectF(0f, 0f, picture.drawable.intrinsicWidth.toFloat(), picture.drawable.intrinsicHeight.toFloat())
+        picture.imageMatrix.mapRect(drawn)
+        assertTrue("$drawn in ${picture.width}x${picture.height}", drawn.left >= -1 && drawn.top >= -1 && drawn.right <= picture.width + 1 &&
+            drawn.bottom <= picture.height + 1 && (drawn.width() >= picture.width * 0.9f || drawn.height() >= picture.height * 0.9f))
         type(b.passwordInput, server.lastImageCode()!!)
         tap(b.phoneInput.findViewById<android.view.View>(R.id.tv_code))
         waitUntil("the SMS code") { server.smsCode("13800000003") != null }

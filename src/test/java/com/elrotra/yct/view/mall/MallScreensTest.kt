@@ -106,7 +106,7 @@ class MallScreensTest {
 
         // the type switch: shops
         tap(screen.mDataBinding.historyLayout)
-        tap(screen.typeBinding!!.tvTypeShop)
+        tapText(screen.typeBinding!!.root, "店铺")
         search("三七")
         waitUntil("the shop and its goods") { screenTexts(root).containsAll(listOf("文山三七直供店", "主营产品：三七", "三七 剪口", "进店")) }
         assertFalse(screenTexts(root).any { "黄芪 切片" in it })
@@ -140,6 +140,19 @@ class MallScreensTest {
         else -> emptyList()
     }
 
+    /** Whether the Compose text [text] under [view] lies inside a part that scrolls up and down. */
+    private fun inScrollingPart(view: View, text: String): Boolean {
+        fun has(node: SemanticsNode): Boolean =
+            text in node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } || node.children.any { has(it) }
+        fun find(node: SemanticsNode): Boolean =
+            (SemanticsProperties.VerticalScrollAxisRange in node.config && has(node)) || node.children.any { find(it) }
+        return when (view) {
+            is RootForTest -> find(view.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).any { inScrollingPart(view.getChildAt(it), text) }
+            else -> false
+        }
+    }
+
     private fun nodeTexts(node: SemanticsNode, root: View): List<String> {
         val at = node.boundsInRoot
         val inside = at.width > 0 && at.height > 0 && at.bottom > 0 && at.top < root.height
@@ -156,6 +169,8 @@ class MallScreensTest {
         fun pageTexts(type: Class<*>) = page(type)?.let { drawn(store.window.decorView); screenTexts(it) + composeTexts(it) } ?: emptyList()
 
         waitUntil("the store's home") { pageTexts(StoreHomeFragment::class.java).any { "三七 春七 40头" in it } }
+        // the ranking's rows lie in a column that scrolls, so that rows below the screen can be reached
+        assertTrue(inScrollingPart(page(StoreHomeFragment::class.java)!!, "三七 春七 40头"))
         tap(store.mDataBinding.tabBarSecond)
         waitUntil("the store's goods") { pageTexts(StoreGoodsFragment::class.java).any { "金银花 干货" in it } }
         assertTrue(pageTexts(StoreGoodsFragment::class.java).containsAll(listOf("百草药材旗舰店", "综合", "销量", "价格", "筛选")))

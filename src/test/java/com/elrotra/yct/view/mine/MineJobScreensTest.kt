@@ -70,6 +70,7 @@ import kotlinx.coroutines.runBlocking
 import com.google.gson.JsonParser
 import links.ArticleLinkFactory
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -465,6 +466,20 @@ class MineJobScreensTest {
         // the one category chosen is the store's, under its first level
         val categories = runBlocking { dataSource().getStoreCategory() }.data!!
         assertEquals(listOf("根茎类" to listOf("根类")), categories.map { it.name to it.treeList!!.map { c -> c.name } })
+    }
+
+    @Test
+    fun aStoreUnderReviewSaysSoOnTheStoreStatusScreen() {
+        signIn("13800000005", identity = 2, extra = mapOf(
+            "users" to listOf(mapOf("id" to 5, "phone" to "13800000005", "password" to "abc12345", "nickname" to "待审店主", "userType" to 2,
+                "userStatus" to 0, "companyId" to 2, "storeId" to 3, "storeName" to "待审药材店", "storeStatus" to 0, "updateStoreStatus" to 0)),
+            "stores" to listOf(mapOf("id" to 3, "userId" to 5, "corporateId" to 2, "storeName" to "待审药材店", "status" to 0, "banners" to emptyList<Any>()))))
+        val caller = open(FragmentActivity::class.java)
+        StoreStatusActivity.launch(caller)
+        val status = open(StoreStatusActivity::class.java, nextScreen(caller, StoreStatusActivity::class.java))
+        val root = status.window.decorView
+        until("the review status") { screenTexts(root).containsAll(listOf("我的店铺", "审核中", "查看店铺审核状态")) }
+        assertFalse(screenTexts(root).toString(), screenTexts(root).any { it in listOf("已通过", "我要关店") })
     }
 
     @Test

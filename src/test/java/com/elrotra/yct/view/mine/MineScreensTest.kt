@@ -36,6 +36,7 @@ import com.elrotra.yct.view.main.ContainerActivity
 import com.elrotra.yct.view.mine.aboutUs.AboutUsActivity
 import com.elrotra.yct.view.mine.address.AddressListActivity
 import com.elrotra.yct.view.mine.help.HelpCenterActivity
+import com.elrotra.yct.view.serve.SelfServiceListActivity
 import com.elrotra.yct.view.mine.info.DestroyAccountHintActivity
 import com.elrotra.yct.view.mine.info.DestroyAccountRiskActivity
 import com.elrotra.yct.view.mine.info.UserAccountActivity
@@ -119,7 +120,9 @@ class MineScreensTest {
         val (main, mine) = mineTab("药材商老王")
         assertTrue(screenTexts(mine.requireView()).containsAll(listOf("我的订单", "全部订单", "采购管理")))
         val entries = listOf(mine.mDataBinding.tvName to UserInfoActivity::class.java, mine.mDataBinding.itemAddress to AddressListActivity::class.java,
-            mine.mDataBinding.itemAboutUs to AboutUsActivity::class.java, mine.mDataBinding.itemHelp to HelpCenterActivity::class.java)
+            mine.mDataBinding.itemAboutUs to AboutUsActivity::class.java, mine.mDataBinding.itemHelp to HelpCenterActivity::class.java,
+            mine.mDataBinding.clHotLine to SelfServiceListActivity::class.java)
+        assertTrue("自助服务" in screenTexts(reveal(mine.mDataBinding.clHotLine)))
         for ((entry, screen) in entries) {
             tap(reveal(entry))
             nextScreen(main, screen)

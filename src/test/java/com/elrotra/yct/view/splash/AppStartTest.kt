@@ -1,6 +1,7 @@
 package com.elrotra.yct.view.splash
 
 import com.elrotra.yct.nextScreen
+import com.elrotra.yct.onScreen
 import com.elrotra.yct.screenTexts
 import com.elrotra.yct.tap
 import com.elrotra.yct.tapText
@@ -8,7 +9,6 @@ import com.elrotra.yct.waitUntil
 
 import android.os.Looper
 import android.widget.EditText
-import android.widget.TextView
 import androidx.startup.InitializationProvider
 import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.DialogFragment
@@ -84,7 +84,9 @@ class AppStartTest {
             launch.supportFragmentManager.findFragmentByTag("UserAgreementDialog") != null
         }
         val dialog = launch.supportFragmentManager.findFragmentByTag("UserAgreementDialog") as DialogFragment
-        tap(dialog.requireDialog().findViewById<TextView>(R.id.btn_dialog_confirm))
+        val agreement = dialog.requireDialog().window!!.decorView
+        assertTrue(screenTexts(agreement).toString(), screenTexts(agreement).containsAll(listOf("用户协议与隐私政策", "不同意", "同意")))
+        tapText(agreement, "同意")
         waitUntil("the next screen") { shadowOf(launch).peekNextStartedActivity() != null }
         val toGuide = shadowOf(launch).nextStartedActivity
         assertEquals(GuideActivity::class.java.name, toGuide.component?.className)
@@ -92,6 +94,9 @@ class AppStartTest {
         // the guide: swipe through its pages, then pull once more on the last one
         val guide = Robolectric.buildActivity(GuideActivity::class.java, toGuide).setup().get()
         val pager = guide.findViewById<ViewPager2>(R.id.vp)
+        // each page's picture fills the screen
+        val picture = guide.supportFragmentManager.fragments.first().requireView().findViewById<android.view.View>(R.id.iv_guide)
+        assertTrue(onScreen(picture) && picture.width == guide.window.decorView.width && picture.height >= guide.window.decorView.height * 0.9)
         repeat(3) {
             pager.beginFakeDrag()
             pager.fakeDragBy(-pager.width * 0.6f)
@@ -144,7 +149,7 @@ class AppStartTest {
             launch.supportFragmentManager.findFragmentByTag("UserAgreementDialog") != null
         }
         val dialog = launch.supportFragmentManager.findFragmentByTag("UserAgreementDialog") as DialogFragment
-        tap(dialog.requireDialog().findViewById<TextView>(R.id.btn_dialog_cancel))
+        tapText(dialog.requireDialog().window!!.decorView, "不同意")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertTrue(launch.isFinishing)
         assertNull(shadowOf(launch).nextStartedActivity)

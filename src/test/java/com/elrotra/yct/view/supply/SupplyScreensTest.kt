@@ -24,7 +24,9 @@ import com.elrotra.yct.view.supply.manage.QuoteManageActivity
 import com.elrotra.yct.view.supply.manage.QuoteManageFragment
 import com.elrotra.yct.view.supply.quote.QuotedActivity
 import com.google.android.material.tabs.TabLayout
+import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
@@ -79,10 +81,13 @@ class SupplyScreensTest {
         tapText(screen, "求购信息")
         waitUntil("the purchase list") { screenTexts(screen).any { "求购黄芪切片2吨" in it } }
         assertTrue(screenTexts(screen).containsAll(listOf("默认", "发布时间", "截止日期")))
+        // its days left until it stops on 2027-01-15
+        val daysLeft = java.time.Duration.between(java.time.LocalDateTime.now(), java.time.LocalDate.of(2027, 1, 15).atStartOfDay()).toDays()
+        assertEquals("$daysLeft", (screen.findViewById<TextView>(R.id.diff_day_text)).text.toString())
     }
 
-    /** Opens the quote of the given manage tab's first row through its 详情, once it shows the price [price]. */
-    private fun openFirstQuote(tab: Int, price: String): QuotedActivity {
+    /** Opens the quote of the given manage tab's first row through its 详情, once it shows; the list shows the texts [row]. */
+    private fun openFirstQuote(tab: Int, vararg row: String): QuotedActivity {
         val manage = Robolectric.buildActivity(QuoteManageActivity::class.java).setup().get()
         tap(manage.findViewById<TabLayout>(R.id.tab_layout).getTabAt(tab)!!.view)
         var page: View? = null
@@ -91,7 +96,7 @@ class SupplyScreensTest {
                 .firstOrNull { it is QuoteManageFragment && it.arguments?.getInt("ARG_MANAGE_TYPE") == tab }?.view
             page?.findViewById<RecyclerView>(R.id.rv)?.findViewById<View>(R.id.tv_detail)?.let { onScreen(it) } == true
         }
-        assertTrue(screenTexts(page!!).toString(), price in screenTexts(page!!))
+        assertTrue(screenTexts(page!!).toString(), screenTexts(page!!).containsAll(row.toList()))
         tap(reveal(page!!.findViewById<RecyclerView>(R.id.rv).findViewById(R.id.tv_detail)))
         return Robolectric.buildActivity(QuotedActivity::class.java, nextScreen(manage, QuotedActivity::class.java)).setup().get()
     }
@@ -112,7 +117,8 @@ class SupplyScreensTest {
     @Test
     fun aQuoteReceivedOpensFromManageQuotesUnderItsOwnTitle() {
         logIn("13800000002")
-        val shown = quoteTexts(openFirstQuote(1, "￥40/千克"))
+        // the row shows the quoting company and its price
+        val shown = quoteTexts(openFirstQuote(1, "南宁百草药业有限公司", "￥42/千克"))
         assertTrue(shown.toString(), shown.containsAll(listOf("我收到的报价", "南宁百草药业有限公司", "现货，可送样。")))
     }
 
@@ -206,6 +212,9 @@ class SupplyScreensTest {
         val form = Robolectric.buildActivity(PublishSupplyActivity::class.java, nextScreen(main, PublishSupplyActivity::class.java)).setup().get()
         val screen = form.window.decorView
         assertTrue(screenTexts(screen).toString(), screenTexts(screen).containsAll(listOf("发布求购", "采购标题", "报价后可见")))
+        // the contact row and 价格 show their fixed words and take no typing
+        assertTrue("面议" in screenTexts(reveal(form.mDataBinding.viewPrice)))
+        for (row in listOf(form.mDataBinding.viewPurchaseInput, form.mDataBinding.viewPrice)) assertFalse(row.editText!!.isEnabled)
         assertEquals("请输入采购标题", form.mDataBinding.viewTitle.editText!!.hint.toString())
         with(form.mDataBinding) {
             viewTitle.editText!!.setText("求购川芎500千克")

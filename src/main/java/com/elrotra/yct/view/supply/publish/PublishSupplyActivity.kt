@@ -218,8 +218,11 @@ class PublishSupplyActivity :
                 Tools.setDigitsFilter(it, 12)
             }
             viewPrice.setInputStr("面议")
-            if (type == 1)
+            viewPrice.setEditEnable(false)
+            if (type == 1) {
                 viewPurchaseInput.setInputStr("报价后可见")
+                viewPurchaseInput.setEditEnable(false)
+            }
             Tools.setDigitsFilter(etQuantity, 10)
             etQuantity.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(

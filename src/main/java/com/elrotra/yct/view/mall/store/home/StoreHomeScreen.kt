@@ -3,6 +3,8 @@ package com.elrotra.yct.view.mall.store.home
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -319,7 +321,7 @@ private fun ListPager(vm: StoreHomeVM, pagerState: PagerState, tabs: List<String
             0 -> {
                 // An empty list renders nothing on this page, but the page itself still exists.
                 if(commonListData.value.size>0){
-                    Column(modifier = Modifier.fillMaxSize()) {
+                    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
                         Card(
                             modifier = Modifier.padding(horizontal = 10.dp),
                             shape = RoundedCornerShape(10.dp),
@@ -336,7 +338,7 @@ private fun ListPager(vm: StoreHomeVM, pagerState: PagerState, tabs: List<String
 
             1 -> {
                 if(newGoodsListData.value.size>0){
-                    Column(modifier = Modifier.fillMaxSize()) {
+                    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
                         Card(
                             modifier = Modifier.padding(horizontal = 10.dp),
                             shape = RoundedCornerShape(10.dp),
