@@ -744,10 +744,10 @@ final class Routes {
         out.sort("1".equals(r.q(by.equals("stopAt") ? "stopAtType" : "createdAtType")) ? order : order.reversed());
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject o : out) {
-            // whole days left until the stop date, as the manage list counts them
+            // a purchase's whole days left until its stop date, as the manage list counts them
             JsonObject row = o.deepCopy();
             String stop = str(o, "stopAt");
-            if (stop != null && stop.length() >= 10)
+            if (table.equals("purchases") && stop != null && stop.length() >= 10)
                 row.addProperty("diffDay", Duration.between(LocalDateTime.now(), LocalDate.parse(stop.substring(0, 10)).atStartOfDay()).toDays());
             rows.add(row);
         }
