@@ -742,16 +742,15 @@ final class Routes {
         String by = r.q("stopAtType") != null ? "stopAt" : "createdAt";
         Comparator<JsonObject> order = Comparator.comparing(o -> String.valueOf(str(o, by)));
         out.sort("1".equals(r.q(by.equals("stopAt") ? "stopAtType" : "createdAtType")) ? order : order.reversed());
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject o : out) {
-            // a purchase's whole days left until its stop date, as the manage list counts them
-            JsonObject row = o.deepCopy();
+        // a purchase's row carries its whole days left until its stop date, as the manage list counts them
+        if (table.equals("purchases")) out.replaceAll(o -> {
             String stop = str(o, "stopAt");
-            if (table.equals("purchases") && stop != null && stop.length() >= 10)
-                row.addProperty("diffDay", Duration.between(LocalDateTime.now(), LocalDate.parse(stop.substring(0, 10)).atStartOfDay()).toDays());
-            rows.add(row);
-        }
-        return rows;
+            if (stop == null || stop.length() < 10) return o;
+            JsonObject row = o.deepCopy();
+            row.addProperty("diffDay", Duration.between(LocalDateTime.now(), LocalDate.parse(stop.substring(0, 10)).atStartOfDay()).toDays());
+            return row;
+        });
+        return out;
     }
 
     private List<JsonObject> manage(String table, Req r) {

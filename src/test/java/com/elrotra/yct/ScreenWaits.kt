@@ -76,7 +76,7 @@ fun tap(view: View) {
     val x = at[0] + view.width / 2f
     val y = at[1] + view.height / 2f
     val root = view.rootView
-    if (view !== doKitIcon(root)) dragDoKitIconAside(root, x, y)
+    doKitIcon(root)?.takeIf { it !== view && it.covers(x, y) }?.let { dragAside(root, it, x, y) }
     val time = SystemClock.uptimeMillis()
     root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0).also { it.source = InputDevice.SOURCE_TOUCHSCREEN })
     root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0).also { it.source = InputDevice.SOURCE_TOUCHSCREEN })
@@ -95,9 +95,8 @@ private fun View.covers(x: Float, y: Float): Boolean {
     return x >= at[0] && x < at[0] + width && y >= at[1] && y < at[1] + height
 }
 
-/** Where DoKit's icon lies over the point a test taps, the test drags it up or down out of the way first, as a user does. */
-private fun dragDoKitIconAside(root: View, x: Float, y: Float) {
-    val icon = doKitIcon(root)?.takeIf { it.covers(x, y) } ?: return
+/** DoKit's [icon] lies over the point ([x], [y]) a test taps: the test drags it up or down out of the way first, as a user does. */
+private fun dragAside(root: View, icon: View, x: Float, y: Float) {
     val at = IntArray(2).also { icon.getLocationInWindow(it) }
     val fromX = at[0] + icon.width / 2f
     val fromY = at[1] + icon.height / 2f
