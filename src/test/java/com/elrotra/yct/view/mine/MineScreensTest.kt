@@ -35,6 +35,8 @@ import com.elrotra.yct.di.PrefsStorageImpl
 import com.elrotra.yct.view.main.ContainerActivity
 import com.elrotra.yct.view.mine.aboutUs.AboutUsActivity
 import com.elrotra.yct.view.mine.address.AddressListActivity
+import androidx.databinding.DataBindingUtil
+import com.elrotra.yct.databinding.ItemAddressContentBinding
 import com.elrotra.yct.view.mine.help.HelpCenterActivity
 import com.elrotra.yct.view.serve.SelfServiceListActivity
 import com.elrotra.yct.view.mine.info.DestroyAccountHintActivity
@@ -213,7 +215,12 @@ class MineScreensTest {
         tap(row.findViewById(R.id.ll_default_address))
         waitUntil("李四 the default") { addresses().single { it.name == "李四" }.isDefault == 1 }
         Thread.sleep(1000)
-        waitUntil("the row again") { list.mDataBinding.recyclerView.findViewHolderForAdapterPosition(1)?.itemView?.takeIf { "李四" in screenTexts(it) }?.also { row = it } != null }
+        // the list reloaded with 李四 as the default: a tap on the row it replaces would find no position and do nothing
+        waitUntil("the row again, the default") {
+            list.mDataBinding.recyclerView.findViewHolderForAdapterPosition(1)?.itemView?.takeIf {
+                "李四" in screenTexts(it) && DataBindingUtil.getBinding<ItemAddressContentBinding>(it)?.userAddress?.isDefault == 1
+            }?.also { row = it } != null
+        }
         tap(row.findViewById(R.id.ll_delete))
         waitUntil("李四 gone from the list") { screenTexts(list.window.decorView).none { "李四" in it } }
         assertEquals(listOf("王建国"), addresses().map { it.name })
