@@ -93,7 +93,7 @@ class MyApplication : Hilt_MyApplication() {
             versionCode = StatusBarUtils.getStatusBarHeight(instance)
             val strategy = CrashReport.UserStrategy(instance)
             strategy.setAppVersion("1.7.7-product-Release")
-            CrashReport.initCrashReport(instance, "YOUR_BUGLY_APP_ID", false)
+            CrashReport.initCrashReport(instance, "YOUR_BUGLY_APP_ID", false, strategy)
         }
 
 
