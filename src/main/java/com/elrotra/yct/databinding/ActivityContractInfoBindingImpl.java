@@ -147,7 +147,9 @@ public class ActivityContractInfoBindingImpl extends ActivityContractInfoBinding
                 contractDetailEnd = contractDetail.getEnd();
             }
             // For example, start "A" and end "B" give "A至B".
-            contractPeriodText = contractDetailStart + "至" + contractDetailEnd;
+            if (contractDetailStart != null && contractDetailEnd != null) {
+                contractPeriodText = contractDetailStart + "至" + contractDetailEnd;
+            }
             // Status -1 is handled here, and 0, 1 and 2 are tested in the chain below. Any other
             // code gets an empty label.
             statusExpired = contractDetailStatus == -1;
