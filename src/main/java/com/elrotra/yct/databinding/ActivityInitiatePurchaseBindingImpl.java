@@ -161,7 +161,7 @@ public class ActivityInitiatePurchaseBindingImpl extends ActivityInitiatePurchas
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        java.lang.Boolean enabled = mEnabled;
+        java.lang.Boolean enabled = null;
         int visibleWhenEnabled = 0;
         int visibleWhenDisabled = 0;
 
@@ -170,6 +170,7 @@ public class ActivityInitiatePurchaseBindingImpl extends ActivityInitiatePurchas
             // view updates sets a fresh bit and schedules another pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+            enabled = mEnabled;
         }
 
         // 0x6 covers enabled changed (0x2) or invalidate all (0x4). For example, enabled null
