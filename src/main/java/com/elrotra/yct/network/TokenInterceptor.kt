@@ -37,8 +37,9 @@ class TokenInterceptor : Interceptor {
 
         } catch (e: Exception) {
             e.printStackTrace()
-            // Any exception here, including one from proceed, sends the original request again
-            // without the header; a second failure propagates.
+            // A failure once the request has been built (including one from proceed) propagates;
+            // an earlier one sends the original request without the header.
+            if (request != null) throw if (e is IOException) e else RequestException(e.message, e)
             return chain.proceed(chain.request())
         }
         /**
