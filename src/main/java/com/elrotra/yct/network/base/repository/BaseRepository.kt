@@ -10,6 +10,7 @@ import com.elrotra.yct.network.model.StartResponse
 import com.elrotra.yct.network.model.SuccessResponse
 import com.elrotra.yct.network.parseError
 import apistate.ApiException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
@@ -30,11 +31,12 @@ abstract class BaseRepository {
         block: suspend () -> BaseResponse<T>
     ): LiveData<BaseResponse<T>> = liveData(context) {
 
-        // Catches any Throwable from the start emit or block, including coroutine cancellation.
+        // Catches any Throwable from the start emit or block; coroutine cancellation is rethrown.
         val result = runCatching {
             emit(StartResponse())
             block()
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
 
         result.onSuccess {
             // A response whose success flag is false fails even if it carries data.
@@ -48,6 +50,8 @@ abstract class BaseRepository {
         result.exceptionOrNull()?.run {
             try {
                 emit(FailureResponse(parseError(this)))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // A failed emit of the failure is ignored
             }
