@@ -3,6 +3,7 @@ package com.elrotra.yct.util
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.elrotra.yct.view.auth.AuthEntranceActivity
 import com.elrotra.yct.view.auth.AuthHintDiafrag
 import com.elrotra.yct.view.auth.AuthStatusActivity
@@ -17,14 +18,19 @@ class AuthStatusGate(
     private val lifecycleOwner: LifecycleOwner
 ) {
 
+    private var statusObserver: Observer<Int?>? = null
+
     fun requireAuth(passCallback: () -> Unit) {
         // The activity is taken once, at call time; with no current activity nothing is observed
-        // and passCallback never runs. Each call adds another observer, so every later status
-        // change runs all earlier callbacks again.
+        // and passCallback never runs. Each call replaces the previous observer, so a later status
+        // change runs only the latest callback again.
         ActivityTracker.getInstance().currentActivity?.let { activity ->
-            authViewModel.statusData.observe(lifecycleOwner) { statusCode ->
+            statusObserver?.let { authViewModel.statusData.removeObserver(it) }
+            val observer = Observer<Int?> { statusCode ->
                 dispatchAuthStatus(activity, passCallback, statusCode)
             }
+            statusObserver = observer
+            authViewModel.statusData.observe(lifecycleOwner, observer)
         }
     }
 
