@@ -131,7 +131,7 @@ object ClickUtils {
 
     fun radioGroupClick(view: RadioGroup, activity: Fragment, action: Consumer<Any>) {
         // checkedChanges emits the currently checked id on subscribe, so action runs once right
-        // away and again after every re-registration.
+        // away; re-registration after an error skips that initial id.
         RxLifecycleUtils.bindUntilEvent(view.checkedChanges(), activity, Lifecycle.Event.ON_DESTROY).observeOn(AndroidSchedulers.mainThread()).subscribe(action) { throwable -> retryRadioGroupClick(view, activity, action, throwable) }
     }
 
@@ -252,7 +252,7 @@ object ClickUtils {
         action: Consumer<Any>,
         throwable: Throwable
     ) {
-        radioGroupClick(view, activity, action)
+        RxLifecycleUtils.bindUntilEvent(view.checkedChanges().skipInitialValue(), activity, Lifecycle.Event.ON_DESTROY).observeOn(AndroidSchedulers.mainThread()).subscribe(action) { t -> retryRadioGroupClick(view, activity, action, t) }
         Tools.showToast("操作失败")
     }
 
