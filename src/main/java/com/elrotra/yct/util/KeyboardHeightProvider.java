@@ -114,7 +114,7 @@ public class KeyboardHeightProvider extends PopupWindow {
             landscapeKeyboardHeight = 0;
             notifyListener(0,orientation);
         } else if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-            if (portraitKeyboardHeight != keyboardHeight ||landscapeKeyboardHeight ==0) {
+            if (portraitKeyboardHeight != keyboardHeight ||portraitKeyboardHeight ==0) {
                 this.portraitKeyboardHeight = keyboardHeight;
                 notifyListener(keyboardHeight,orientation);
             }
