@@ -59,6 +59,7 @@ import java.io.File
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Calendar
+import java.util.Collections
 import java.util.Date
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -70,7 +71,7 @@ object Tools {
     @JvmStatic
     val instance: Tools get() = this
 
-    private val cachedObjects = HashMap<Int, Any?>()
+    private val cachedObjects: MutableMap<Int, Any?> = Collections.synchronizedMap(HashMap<Int, Any?>())
     private val mainHandler = Handler(Looper.getMainLooper())
     private val resultKeys = AtomicInteger()
 
