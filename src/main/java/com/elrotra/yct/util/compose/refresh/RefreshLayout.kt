@@ -381,6 +381,7 @@ fun RefreshLayoutCore(
             RefreshState.PullUpCanceled -> {
                 if (!isLoadingMore) {
                     currentOffsetBottom.animateTo(0f)
+                    footerState = RefreshState.None
                 }
             }
             else -> {}
@@ -420,7 +421,7 @@ fun RefreshLayoutCore(
 
             override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
                 if (source != NestedScrollSource.Drag) return Offset.Zero
-                if (available.y > 0f && refreshing && currentRefreshing && (!isRefreshing || currentDragging)) {
+                if (available.y > 0f && currentRefreshing && (!isRefreshing || currentDragging)) {
                     val maxOffset = if (currentLoading) {
                         headerHeight + twoLevelHeight
                     } else {
