@@ -149,6 +149,10 @@ public class ImageLoadOptions {
         ImageLoadOptionsBuilder.assignIgnoreErrors(builder, imageLoadOptions.ignoreErrors);
         ImageLoadOptionsBuilder.assignQuality(builder, imageLoadOptions.quality);
         ImageLoadOptionsBuilder.assignCacheTag(builder, imageLoadOptions.cacheTag);
+        builder.setOverrideHeight(imageLoadOptions.overrideHeight);
+        builder.setRetryTimes(imageLoadOptions.retryTimes);
+        builder.setTransitionName(imageLoadOptions.transitionName);
+        builder.setUseFallback(imageLoadOptions.useFallback);
         return builder;
     }
 
