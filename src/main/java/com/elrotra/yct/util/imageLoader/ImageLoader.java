@@ -435,7 +435,7 @@ public class ImageLoader {
     public static void loadWithRoundedCorners(ImageView imageView, Object object, int radius) {
         BaseRequestOptions<RequestOptions> glideOptions = new RequestOptions();
         glideOptions.transform(new RoundedCornersTransformation(radius));
-        Glide.with(imageView.getContext()).asGif().load(object).apply(glideOptions).into(imageView);
+        Glide.with(imageView.getContext()).load(object).apply(glideOptions).into(imageView);
     }
 
     public static void loadWithoutTransform(Context context, ImageView imageView, Object object, boolean withAnimation) {
