@@ -47,10 +47,13 @@ public class PartialRoundedCorners implements Transformation<Bitmap> {
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
         // Writes ID_BYTES, then the radius cast to int as four big-endian bytes, the size given by
-        // Float.SIZE / 8.
+        // Float.SIZE / 8, then one byte per corner flag.
         messageDigest.update(ByteBuffer.allocate(Float.SIZE / 8)
             .putInt((int) radius)
             .array());
+        messageDigest.update(new byte[] {
+            (byte) (roundTopLeft ? 1 : 0), (byte) (roundTopRight ? 1 : 0),
+            (byte) (roundBottomLeft ? 1 : 0), (byte) (roundBottomRight ? 1 : 0)});
     }
 
     @NonNull
@@ -80,15 +83,15 @@ public class PartialRoundedCorners implements Transformation<Bitmap> {
                 height = (int) ((float) width * ((float) outHeight / (float) outWidth));
             }
         } else {
-            // When the target sides are equal, the crop is a square whose side is the source
-            // height.
-            width = source.getHeight();
+            // When the target sides are equal, the crop is a square whose side is the shorter
+            // source side.
+            width = Math.min(source.getWidth(), source.getHeight());
             height = width;
         }
 
         // Scales the radius from target pixels to crop pixels. For example, radius 10 with crop
         // height 300 and outHeight 200 becomes 15.
-        radius = radius * ((float) height / (float) outHeight);
+        float scaledRadius = radius * ((float) height / (float) outHeight);
 
         // The pool is tried first. If it returns null, a fresh ARGB_8888 bitmap of the same size
         // is allocated.
@@ -119,22 +122,22 @@ public class PartialRoundedCorners implements Transformation<Bitmap> {
                 (float)canvas.getHeight());
         // All four corners are rounded here first; the flag checks below can square some of them
         // again.
-        canvas.drawRoundRect(rect, radius, radius, paint);
+        canvas.drawRoundRect(rect, scaledRadius, scaledRadius, paint);
 
         // A true flag paints a radius-sized square over that corner, filling the rounding back in.
         // So true leaves the corner square and false keeps it rounded. All flags start false, so
         // every corner is rounded until setCorners is called.
         if(roundTopLeft){
-            canvas.drawRect(0, 0, radius, radius, paint);
+            canvas.drawRect(0, 0, scaledRadius, scaledRadius, paint);
         }
         if(roundTopRight){
-            canvas.drawRect(canvas.getWidth() - radius, 0, canvas.getWidth(), radius, paint);
+            canvas.drawRect(canvas.getWidth() - scaledRadius, 0, canvas.getWidth(), scaledRadius, paint);
         }
         if(roundBottomLeft){
-            canvas.drawRect(0, canvas.getHeight() - radius, radius, canvas.getHeight(), paint);
+            canvas.drawRect(0, canvas.getHeight() - scaledRadius, scaledRadius, canvas.getHeight(), paint);
         }
         if(roundBottomRight){
-            canvas.drawRect(canvas.getWidth() - radius, canvas.getHeight() - radius, canvas.getWidth(), canvas.getHeight(), paint);
+            canvas.drawRect(canvas.getWidth() - scaledRadius, canvas.getHeight() - scaledRadius, canvas.getWidth(), canvas.getHeight(), paint);
         }
 
         // Wrapped together with the pool, so Glide can return the bitmap to the pool when the
@@ -161,12 +164,18 @@ public class PartialRoundedCorners implements Transformation<Bitmap> {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         PartialRoundedCorners that = (PartialRoundedCorners) o;
-        return Arrays.equals(ID_BYTES, that.ID_BYTES);
+        return Arrays.equals(ID_BYTES, that.ID_BYTES)
+                && Float.compare(radius, that.radius) == 0
+                && roundTopLeft == that.roundTopLeft
+                && roundTopRight == that.roundTopRight
+                && roundBottomLeft == that.roundBottomLeft
+                && roundBottomRight == that.roundBottomRight;
     }
 
     @Override
     public int hashCode() {
-        return -673578919 + Arrays.hashCode(ID_BYTES);
+        return 31 * (31 * (-673578919 + Arrays.hashCode(ID_BYTES)) + Float.floatToIntBits(radius))
+                + Arrays.hashCode(new boolean[] {roundTopLeft, roundTopRight, roundBottomLeft, roundBottomRight});
     }
 
 }
