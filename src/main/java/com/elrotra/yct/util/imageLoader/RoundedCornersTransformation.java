@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 public final class RoundedCornersTransformation extends BitmapTransformation {
-    private static final String ID = "com.bumptech.glide.load.resource.bitmap.RoundedCorners";
+    private static final String ID = "com.elrotra.yct.util.imageLoader.RoundedCornersTransformation";
     private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
     private final int radius;
