@@ -66,6 +66,8 @@ public class OppoCutoutImpl implements CutoutProvider {
                 List<Rect> rectList = new ArrayList<>();
                 rectList.add(rect);
                 callback.onRects(rectList);
+            } else {
+                callback.onRects(null);
             }
         } catch (Throwable ignore) {
             callback.onRects(null);
