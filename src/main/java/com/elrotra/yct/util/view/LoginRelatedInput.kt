@@ -179,6 +179,21 @@ class LoginRelatedInput @JvmOverloads constructor(
         return current.inputStr
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (disposables?.isDisposed == true) {
+            disposables = CompositeDisposable()
+            binding?.let {
+                if (showTextCode) {
+                    disposables?.add(ClickUtils.clickDisposable(it.tvCode, { o: Any -> onTextCodeClick(o) }))
+                }
+                if (showImageCode) {
+                    disposables?.add(ClickUtils.clickDisposable(it.ivImgCode, { o: Any -> onImageCodeClick(o) }))
+                }
+            }
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // disposables is assigned in initAttrs during construction, so it is non-null by the time
