@@ -125,9 +125,16 @@ class MineRelatedItem @JvmOverloads constructor(
         itemClickListener?.onItemClick()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (disposables?.size() == 0) {
+            binding?.let { disposables?.add(ClickUtils.clickDisposable(it.clRoot, this::onRootClick)) }
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        disposables!!.dispose()
+        disposables!!.clear()
     }
 
     fun setItemClickListener(itemClickListener: ItemClickListener) {
