@@ -127,7 +127,7 @@ class ServeCommonInput(context: Context, attrs: AttributeSet?, defInt: Int) :
                 2 -> InputType.TYPE_CLASS_PHONE
                 3 -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS or InputType.TYPE_CLASS_TEXT
                 4 -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
-                5 -> InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+                5 -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME
                 else -> InputType.TYPE_CLASS_TEXT
             }
             vb.etInput.addTextChangedListener(object : TextWatcher {
@@ -304,10 +304,23 @@ class ServeCommonInput(context: Context, attrs: AttributeSet?, defInt: Int) :
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val vb = binding ?: return
+        if (displayMode == 3 && disposables?.size() == 0) {
+            disposables?.add(ClickUtils.clickDisposable(vb.llType1) {
+                chooseFirst(vb, it)
+            })
+            disposables?.add(ClickUtils.clickDisposable(vb.llType2) {
+                chooseSecond(vb, it)
+            })
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // disposables is assigned during construction, so it is non-null here.
-        disposables!!.dispose()
+        disposables!!.clear()
     }
 
 
