@@ -190,7 +190,7 @@ class AuthCenterActivity : Hilt_AuthCenterActivity<ActivityAuthCenterBinding>() 
             }
             200 -> {
                 when(companyAuthStatus) {
-                    2, 3 -> {
+                    2 -> {
                         // Every hint dialog in this activity uses the tag "failFrag" and passes
                         // its text under the "hint" key.
                         val dialog = AuthFailReasonDiafrag()
@@ -199,7 +199,7 @@ class AuthCenterActivity : Hilt_AuthCenterActivity<ActivityAuthCenterBinding>() 
                         dialog.arguments = bundle
                         dialog.show(supportFragmentManager, "failFrag")
                     }
-                    0 -> {
+                    0, 3 -> {
                         val dialog = AuthFailReasonDiafrag()
                         val bundle = Bundle()
                         bundle.putString("hint", "个人认证审核中，请耐心等待审核通过后再进行企业认证！")
