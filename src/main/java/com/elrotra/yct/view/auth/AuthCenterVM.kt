@@ -57,7 +57,7 @@ class AuthCenterVM @Inject constructor(
                         // Null names are stored as empty strings, overwriting earlier values.
                         prefsStorage.saveCompanyName(companyInfo.corporateName ?: "")
                         prefsStorage.saveStoreName(companyInfo.storeName ?: "")
-                        companyInfo.status?.toInt()
+                        companyInfo.status?.toInt()?.let { mutableUserStatus.value = it }
                     }
                 }
 
