@@ -113,10 +113,10 @@ class GoodsCategoryDialog : Hilt_GoodsCategoryDialog<DialogGoodsCategoryBinding>
         val root = binding as DialogGoodsCategoryBinding?
         root?.let {
             // 优先使用传入的名称
-            val topName = presetFirstName ?: rootCategories?.get(0)?.name
+            val topName = presetFirstName ?: rootCategories?.getOrNull(0)?.name
             root.thirdTabText = topName
             // 分类ID优先使用传入的ID，否则取列表第一个
-            root.firstValue = presetFirstId ?: rootCategories?.get(0)?.id
+            root.firstValue = presetFirstId ?: rootCategories?.getOrNull(0)?.id
         }
         scrollToChosen(rootCategories, root?.rvThird)
         // 预回显第二、三级并选中
@@ -217,8 +217,8 @@ class GoodsCategoryDialog : Hilt_GoodsCategoryDialog<DialogGoodsCategoryBinding>
                 // The first second-level entry is pre-chosen, and its name is shown, as soon as a
                 // first-level item is tapped.
                 val subList = childrenById?.get(item.id.toString()) as MutableList<StoreCategoryBean>?
-                subList?.let { it[0].chosen = true }
-                subList?.let { mRoot.firstTabText = it[0].name }
+                subList?.forEachIndexed { index, bean -> bean.chosen = index == 0 }
+                subList?.firstOrNull()?.let { mRoot.firstTabText = it.name }
                 subAdapter?.setList(subList)
                 tabState.set(2)
                 scrollToChosen(subList, (binding as DialogGoodsCategoryBinding?)?.rvFirst)
@@ -236,7 +236,7 @@ class GoodsCategoryDialog : Hilt_GoodsCategoryDialog<DialogGoodsCategoryBinding>
                     grandchildrenByPair?.get("${mRoot.firstValue}-${item.id}") as MutableList<StoreCategoryBean>?
                 if (thirdList != null) {
                     if (thirdList.isNotEmpty()) {
-                        thirdList[0].chosen = true
+                        thirdList.forEachIndexed { index, bean -> bean.chosen = index == 0 }
                         mRoot.secondTabText = thirdList[0].name
                         mRoot.thirdValue = thirdList[0].id
                     } else {
