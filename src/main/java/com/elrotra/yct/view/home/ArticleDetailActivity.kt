@@ -1,5 +1,6 @@
 package com.elrotra.yct.view.home
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -63,7 +64,11 @@ class ArticleDetailActivity : Hilt_ArticleDetailActivity<ActivityArticleDetailBi
                     // PDF links are handed to another app through ACTION_VIEW instead of loading
                     // in this page. The suffix check matches only ".pdf" and ".PDF".
                     if (!url.isNullOrEmpty() && (url.endsWith(".pdf") || url.endsWith(".PDF"))) {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                        } catch (e: ActivityNotFoundException) {
+                            e.printStackTrace()
+                        }
                         return true
                     }
                     // A link mapped to a native screen consumes the load. Anything else falls back
