@@ -39,9 +39,9 @@ class CommonWeb : Hilt_CommonWeb<ActivityCommonWebBinding>() {
         articleTitle = intent.getStringExtra(ARG_TITLE)
         mDataBinding.apply {
             viewTitle.onCloseClicked = {
-                // Close steps back through web history first and finishes only when
-                // agentWeb.back() returns false.
-                if (!agentWeb.back()) {
+                // Close steps back through web history first and finishes when no page is
+                // attached or agentWeb.back() returns false.
+                if (!this@CommonWeb::agentWeb.isInitialized || !agentWeb.back()) {
                     finish()
                 }
             }
@@ -55,10 +55,25 @@ class CommonWeb : Hilt_CommonWeb<ActivityCommonWebBinding>() {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onResume()
+    }
+
+    override fun onPause() {
+        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onDestroy()
+        super.onDestroy()
+    }
+
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        // Keys, including back, go to agentWeb first. Only unhandled ones reach the default
-        // activity handling.
-        if (agentWeb.handleKeyEvent(keyCode, event)) return true
+        // Keys, including back, go to agentWeb first when a page is attached. Only unhandled
+        // ones reach the default activity handling.
+        if (::agentWeb.isInitialized && agentWeb.handleKeyEvent(keyCode, event)) return true
         return super.onKeyDown(keyCode, event)
     }
 
