@@ -38,12 +38,12 @@ class SearchNewsAdapter @Inject constructor() :
                     // For example, "a,b" becomes two label entries.
                     val labels = labelStr.split(',') // 自动分割
                     (binding.labelList.adapter as ItemLabelAdapter).setNewInstance(labels.toMutableList())
+                } else {
+                    (binding.labelList.adapter as ItemLabelAdapter).setNewInstance(mutableListOf())
                 }
                 val list = item.createdAt
-                // A null createdAt throws here, and the catch then skips the image, time, origin
-                // and part updates.
-                val parseDate = DateUtils.parseDate(list!!)
-                val relativeTime = DateUtils.formatDate(parseDate)
+                // A null or unreadable createdAt leaves the time text empty.
+                val relativeTime = list?.let { runCatching { DateUtils.formatDate(DateUtils.parseDate(it)) }.getOrNull() }.orEmpty()
                 val resString = item.imageUrl
                 if (resString.isNullOrEmpty()) {
                     // Resource 0 clears any image left from a reused row.
