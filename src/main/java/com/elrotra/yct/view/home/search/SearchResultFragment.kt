@@ -172,6 +172,8 @@ class SearchResultFragment : Hilt_SearchResultFragment<FragmentSearchResultBindi
                     // for page 2.
                     childViewModel.setPage(childViewModel.getPage() + 1)
                     childViewModel.setResults(it.records)
+                    mDataBinding.smartLayout.setEnableLoadMore(true)
+                    mDataBinding.smartLayout.resetNoMoreData()
                     emptyFlag.set(false)
                 } else {
                     mDataBinding.smartLayout.setEnableLoadMore(false)
