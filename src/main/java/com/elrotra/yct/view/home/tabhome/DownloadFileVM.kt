@@ -130,8 +130,12 @@ class DownloadFileVM @Inject constructor(
             outputStream.flush()
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            emitter.onError(e)
+            return
         } catch (e: IOException){
             e.printStackTrace()
+            emitter.onError(e)
+            return
         }finally {
             // 关闭流
             try {
