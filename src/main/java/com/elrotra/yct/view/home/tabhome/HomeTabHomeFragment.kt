@@ -60,13 +60,18 @@ class HomeTabHomeFragment : Hilt_HomeTabHomeFragment<FragmentHomeTabHomeEditBind
 
     override fun onResume() {
         super.onResume()
-        // Observers are registered only on the first resume. Registering again would add duplicate
+        // Observers are registered only on the first resume of each view. Registering again would add duplicate
         // observers, and each success would then append banner data and notice views a second
         // time.
         if (!dataLoaded) {
             dataLoaded = true
             observeViewModel()
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        dataLoaded = false
     }
 
     private fun setupAdapters() {
@@ -201,7 +206,7 @@ class HomeTabHomeFragment : Hilt_HomeTabHomeFragment<FragmentHomeTabHomeEditBind
     private fun observeViewModel() {
 
         // 最新推荐
-        viewModel.getRecommendList().observeState(this) {
+        viewModel.getRecommendList().observeState(viewLifecycleOwner) {
             onSuccess {
                 // The news card is made visible only when records are present. An empty result
                 // leaves its visibility unchanged.
@@ -217,7 +222,7 @@ class HomeTabHomeFragment : Hilt_HomeTabHomeFragment<FragmentHomeTabHomeEditBind
         }
 
         // 热门规则
-        viewModel.getHotList().observeState(this) {
+        viewModel.getHotList().observeState(viewLifecycleOwner) {
             onSuccess {
                 // As with news, the rules card is shown only for a non-empty list.
                 if (it.records.isNotEmpty()) {
@@ -232,7 +237,7 @@ class HomeTabHomeFragment : Hilt_HomeTabHomeFragment<FragmentHomeTabHomeEditBind
 
 
         // 轮播Banner
-        viewModel.getBanners().observeState(this) {
+        viewModel.getBanners().observeState(viewLifecycleOwner) {
             onSuccess {
                 mDataBinding.groupBanner.visibility = View.VISIBLE
                 // The banners are added to the adapter, which depends on this observer firing once
@@ -245,7 +250,7 @@ class HomeTabHomeFragment : Hilt_HomeTabHomeFragment<FragmentHomeTabHomeEditBind
         }
 
         // 公告轮播
-        viewModel.getNotices().observeState(this) {
+        viewModel.getNotices().observeState(viewLifecycleOwner) {
             onSuccess {
                 mDataBinding.groupNotice.visibility = View.VISIBLE
                 // One NoticeView is added per record, and none are removed here. The single
