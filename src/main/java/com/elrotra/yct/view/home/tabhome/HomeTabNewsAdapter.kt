@@ -29,11 +29,14 @@ class HomeTabNewsAdapter @Inject constructor() :
             this.labelList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             // A null createdAt or a date that fails to parse is swallowed here, so the row still
             // binds.
+            timeText.text = ""
             kotlin.runCatching {
                 val labelText = item.labels
                 // Labels are comma-separated, e.g. "a,b" gives two chips.
                 if (!labelText.isNullOrEmpty()) {
                     (this.labelList.adapter as ItemLabelAdapter).setList(labelText.split(',').toMutableList())
+                } else {
+                    (this.labelList.adapter as ItemLabelAdapter).setList(mutableListOf())
                 }
                 val time = item.createdAt
                 timeText.text = DateUtils.formatDate(DateUtils.parseDate(time!!))
