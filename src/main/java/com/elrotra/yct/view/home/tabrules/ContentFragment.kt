@@ -58,6 +58,7 @@ class ContentFragment : Hilt_ContentFragment<FragmentContentBinding>(){
                     // for the second page.
                     viewModel.setPage(viewModel.getPage() + 1)
                     viewModel.setResults(it.records)
+                    mDataBinding.smartRefreshLayout.setEnableLoadMore(true)
                 } else {
                     mDataBinding.smartRefreshLayout.setEnableLoadMore(false)
                 }
@@ -93,10 +94,10 @@ class ContentFragment : Hilt_ContentFragment<FragmentContentBinding>(){
                 noMoreData = true
                 mDataBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
-            // A failed load-more is handled like the end of data.
+            // A failed load-more shows the message and leaves load-more available for another try.
             onFailure {
-                noMoreData = true
-                mDataBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                Tools.showToast(it.message ?: "")
+                mDataBinding.smartRefreshLayout.finishLoadMore()
             }
 
         }
@@ -134,11 +135,11 @@ class ContentFragment : Hilt_ContentFragment<FragmentContentBinding>(){
             val item = adapter.getItem(position) as UsualResBean
             ArticleDetailActivity.FACTORY.start(requireContext(), ArticleLinkFactory.buildLink(MyApplication.sessionMode == 1, item.id))
         }
-        // The subscription ends at ON_DESTROY. An event id of -1 becomes null just like the
+        // The subscription ends when this view is destroyed. An event id of -1 becomes null just like the
         // argument, so null matches null and refreshes lists opened without an author id.
         RxLifecycleUtils.bindUntilEvent(
             EventBus.toObservable(RefreshContentEvent::class.java),
-            this,
+            viewLifecycleOwner,
             Lifecycle.Event.ON_DESTROY
         ).subscribe { event ->
             // 将默认ID-1转换为null
