@@ -30,8 +30,8 @@ import com.elrotra.yct.util.EventBus
 class HomeTabPolicyFragment : Hilt_HomeTabPolicyFragment<FragmentHomeTabPolicyBinding>() {
 
     /**
-     * Categories are requested once per fragment instance, on the first onResume rather than in
-     * initView; the flag is not reset when the view is recreated.
+     * Categories are requested on the first onResume after each view is created rather than in
+     * initView; the flag is reset when the view is destroyed or the request fails.
      */
     private val articleVM by viewModels<ArticleDetailVM>()
 
@@ -74,6 +74,8 @@ class HomeTabPolicyFragment : Hilt_HomeTabPolicyFragment<FragmentHomeTabPolicyBi
     override fun onDestroyView() {
         super.onDestroyView()
         mDataBinding.rvTitles.adapter = null
+        fragmentClasses.clear()
+        dataLoaded = false
     }
 
     override fun onResume() {
@@ -105,6 +107,7 @@ class HomeTabPolicyFragment : Hilt_HomeTabPolicyFragment<FragmentHomeTabPolicyBi
                     populateCategories(updatedCategories)
                 }
                 onFailure { exception ->
+                    dataLoaded = false
                     Tools.showToast(exception.message ?: "")
                 }
                 // An empty result still shows the single -1 entry, so there is always one tab and
@@ -145,6 +148,7 @@ class HomeTabPolicyFragment : Hilt_HomeTabPolicyFragment<FragmentHomeTabPolicyBi
     private fun populateCategories(categories: List<ArticleSecondCategoryResBean>) {
         categoryAdapter?.setList(categories)
         // One page class is added per category, so getItemCount matches the tab count.
+        fragmentClasses.clear()
         categories.forEach {
             fragmentClasses.add(ContentFragment::class.java)
         }
