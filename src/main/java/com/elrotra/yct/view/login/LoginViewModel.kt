@@ -11,6 +11,7 @@ import com.elrotra.yct.util.EventBus
 import com.elrotra.yct.network.ApiRemoteDataSource
 import com.elrotra.yct.util.Tools
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.IOException
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -41,8 +42,12 @@ class LoginViewModel @Inject constructor(
         password: String? = null
     ) {
         viewModelScope.launch {
-            val response =
+            val response = try {
                 apiRepository.loginForResponse("Basic CLIENT_CREDENTIALS", grantType, phone, type, password, username)
+            } catch (e: IOException) {
+                Tools.showCenterToast(e.message.orEmpty())
+                return@launch
+            }
             // For a non-2xx response, the error body is parsed as LoginModel to show its
             // error_description. Nothing is shown if gson is null, parsing yields null, or the
             // description is absent.
