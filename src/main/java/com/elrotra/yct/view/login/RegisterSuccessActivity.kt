@@ -68,6 +68,7 @@ class RegisterSuccessActivity :
     }
 
     private fun jumpToNext() {
+        disposeCountdown()
         // Types 1, 3 and 4 flag that login is needed and open LoginActivity. Every other type only
         // closes this page.
         if (argType == 3 || argType == 4 || argType == 1) {
