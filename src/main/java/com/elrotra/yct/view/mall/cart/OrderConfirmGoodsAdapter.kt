@@ -14,13 +14,15 @@ class OrderConfirmGoodsAdapter : BaseQuickAdapter<StoreGoodsInfo, BaseDataBindin
             binding.goodsName.text = item.name
             binding.price.text = item.price
             binding.num.text = item.addedNumber
-            // Builds "商品规格： k1/v1 k2/v2". Goods without specs skip setting the spec text.
+            // Builds "商品规格： k1/v1 k2/v2". Goods without specs get an empty spec text.
             if (item.spec.isNotEmpty()) {
                 var specStr = "商品规格："
                 for (skuInfo in item.spec) {
                     specStr = "$specStr ${skuInfo.skuKey}/${skuInfo.skuValue}"
                 }
                 binding.spec.text = specStr
+            } else {
+                binding.spec.text = ""
             }
             // img is a path appended to a fixed image host.
             Tools.loadImage("https://img.mall.example/scm-shop/${item.img}", binding.goodsImage)
