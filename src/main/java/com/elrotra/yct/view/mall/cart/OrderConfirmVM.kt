@@ -126,8 +126,8 @@ class OrderConfirmVM @Inject constructor(
                         if (response.success){
                             val data = response.data
                             if (data != null) {
-                                // Appends, so each successful load adds to the items already held
-                                // rather than replacing them.
+                                // Each successful load replaces the items already held.
+                                itemList.clear()
                                 itemList.addAll(data)
                                 // Quantities are applied only after the server items are in
                                 // itemList; earlier, there is nothing to match against.
@@ -214,9 +214,13 @@ class OrderConfirmVM @Inject constructor(
                 supplierName = corporateName,
                 price = null
             )
-            // If the order token has not arrived yet, this ends the submit without a request or a
-            // message; the token is only fetched once, in initialize.
-            val reqToken = orderToken ?: return@launch
+            // If the order token has not arrived yet, this ends the submit without a request,
+            // asks the user to retry and fetches the token again.
+            val reqToken = orderToken ?: run {
+                Tools.showToast("请稍后重试！")
+                getOrderToken()
+                return@launch
+            }
             val resource = remoteDataSource.generateOrder(req, reqToken)
             when(resource.status){
                 Resource.Status.SUCCESS -> {
