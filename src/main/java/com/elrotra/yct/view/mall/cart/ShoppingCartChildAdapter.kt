@@ -53,6 +53,8 @@ class ShoppingCartChildAdapter(
                     str += " ${spec.skuKey}/${spec.skuValue}"
                 }
                 goodsOriginalPrice.text = str
+            } else {
+                goodsOriginalPrice.text = ""
             }
             goodsTitle.isVisible = item.showStatus == 4
             // Both sides are compared at two decimals. The tag shows only when stock is below the
