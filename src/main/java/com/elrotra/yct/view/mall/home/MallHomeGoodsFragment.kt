@@ -64,17 +64,17 @@ class MallHomeGoodsFragment : Hilt_MallHomeGoodsFragment<FragmentMallHomeGoodsBi
                 requestGoods()
             }
 
-            // These observers use the fragment itself as lifecycle owner, so they stop only when
-            // the fragment is destroyed.
-            searchVM.goodsList.observe(this@MallHomeGoodsFragment) {
+            // These observers use the view lifecycle owner, so they stop when the fragment's
+            // view is destroyed.
+            searchVM.goodsList.observe(viewLifecycleOwner) {
                 mAdapter.setList(it.toMutableList())
             }
 
-            searchVM.goodsAppendList.observe(this@MallHomeGoodsFragment) {
+            searchVM.goodsAppendList.observe(viewLifecycleOwner) {
                 mAdapter.addData(it)
             }
             // refresh / load-more state codes published by the view model
-            searchVM.goodsPageNum.observe(this@MallHomeGoodsFragment) {
+            searchVM.goodsPageNum.observe(viewLifecycleOwner) {
                 // Codes other than 0–4 leave the refresh layout untouched.
                 when (it) {
                     0 -> {
