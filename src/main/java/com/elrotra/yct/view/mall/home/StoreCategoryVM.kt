@@ -51,8 +51,8 @@ class StoreCategoryVM @Inject constructor(
                     Tools.logDebug("tag", "second = $second")
                     val thirdly = second?.treeList?.firstOrNull { it.id == ints[2] }
                     if (thirdly != null) {
+                        if (labels.isNotEmpty()) labels.append("、")
                         labels.append(thirdly.name)
-                        labels.append(if (index == categoryPaths.size - 1) "" else "、")
                     }
                 }
             }
@@ -85,8 +85,8 @@ class StoreCategoryVM @Inject constructor(
                         Tools.logDebug("tag", "second = $second")
                         val thirdly = second?.treeList?.firstOrNull { it.id == ints[2] }
                         if (thirdly != null) {
+                            if (labels.isNotEmpty()) labels.append("、")
                             labels.append(thirdly.name)
-                            labels.append(if (index == list.size - 1) "" else "、")
                         }
                     }
                 }
