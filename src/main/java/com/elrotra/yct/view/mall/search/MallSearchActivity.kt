@@ -265,6 +265,11 @@ class MallSearchActivity : Hilt_MallSearchActivity<ActivityMallSearchBinding>() 
         return DataBindingUtil.setContentView(this, R.layout.activity_mall_search)
     }
 
+    override fun onDestroy() {
+        typePopup?.dismiss()
+        super.onDestroy()
+    }
+
     private fun toggleTypePopup() {
         // A second tap while the popup is showing only closes it and returns, so the filter area
         // acts as a toggle.
