@@ -261,10 +261,10 @@ class MallSearchVM @Inject constructor(
                     oldHistoryList = Tools.instance.getObjFromJson<List<String>>(it) as MutableList<String>
                 }
             }
-        }
-        if (oldHistoryList.isNotEmpty()) {
-            resultState.set(1)
-            historyMutable.value = oldHistoryList
+            if (oldHistoryList.isNotEmpty()) {
+                resultState.set(1)
+                historyMutable.value = oldHistoryList
+            }
         }
     }
 
