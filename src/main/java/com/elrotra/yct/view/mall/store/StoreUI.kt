@@ -364,9 +364,9 @@ fun storeCard(
                 // The products line lines up with the name's start, so it follows any change to
                 // the name's margin.
                 start.linkTo(nameRef.start)
-                top.linkTo(imageRef.top)
+                top.linkTo(nameRef.bottom)
             },
-            text = "主营商品：$mainProducts",
+            text = "主营商品：${mainProducts ?: ""}",
             fontSize = 12.sp,
             color = Color3,
             overflow = TextOverflow.Ellipsis,
