@@ -139,7 +139,7 @@ class StoreGoodsSearchActivity : Hilt_StoreGoodsSearchActivity<ActivityStoreGood
                         mDataBinding.smartRefreshLayout.resetNoMoreData()
                     }
                     1->{
-                        mDataBinding.smartRefreshLayout.setNoMoreData(false)
+                        mDataBinding.smartRefreshLayout.setNoMoreData(true)
                     }
                     2->{
                         mDataBinding.smartRefreshLayout.finishLoadMore()
