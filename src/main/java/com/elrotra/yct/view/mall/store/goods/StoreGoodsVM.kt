@@ -80,7 +80,8 @@ class StoreGoodsVM @Inject constructor(
      */
     fun loadGoodsMore(priceSort: Int? = null) {
         var isPriceSort: Int? = null
-        if (priceSort!=null){
+        val categoryId = priceSort ?: secondCategoryId
+        if (categoryId!=null){
             isPriceSort = 2
         }
         viewModelScope.launch {
@@ -89,7 +90,7 @@ class StoreGoodsVM @Inject constructor(
                 // price sort, sales sort, goods name.
                 page,
                 pageSize,
-                priceSort,
+                categoryId,
                 isPriceSort,
                 firstCategoryId,
                 categoryName,
@@ -224,6 +225,7 @@ class StoreGoodsVM @Inject constructor(
                                 // next one.
                                 if (resGoods.records.size >= pageSize) {
                                     page++
+                                    loadMoreStateData.value = 0
                                 }else{
                                     loadMoreStateData.value = 1 //没有加载更多数据
                                 }
