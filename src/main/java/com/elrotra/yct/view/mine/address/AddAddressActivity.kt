@@ -71,6 +71,7 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(){
             viewModel.name = it.name
             viewModel.postcode = it.postcode
             viewModel.isDefault = it.isDefault
+            mDataBinding.isDefault = it.isDefault
         }
         mDataBinding.viewTitle.onCloseClicked = { finish() }
         mDataBinding.viewReceiverPhone.editText?.let {
