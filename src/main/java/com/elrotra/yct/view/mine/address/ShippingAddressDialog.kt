@@ -81,10 +81,12 @@ class ShippingAddressDialog : Hilt_ShippingAddressDialog<DialogShippingAddressBi
                 }
                 adapter.notifyDataSetChanged()
                 b.detailAddress = province.name
+                b.phoneNumber = ""
                 // Selecting a province always preselects its first city, so cityName is never left
                 // with the previous province's city.
                 val cityList = cityMap?.get(province.name) as MutableList<ProvinceInfo>?
-                if (cityList != null) {
+                if (!cityList.isNullOrEmpty()) {
+                    cityList.forEach { it.chosen = false }
                     cityList[0].chosen = true
                     b.receiverName = cityList[0].name
                 }
@@ -106,7 +108,7 @@ class ShippingAddressDialog : Hilt_ShippingAddressDialog<DialogShippingAddressBi
                 if (districtList.isNullOrEmpty()) {
                     b.phoneNumber = ""
                 } else {
-                    districtList[0].chosen = true
+                    districtList.forEachIndexed { index, district -> district.chosen = index == 0 }
                     b.phoneNumber = districtList[0].name
                 }
                 districtAdapter?.setList(districtList)
@@ -205,6 +207,10 @@ class ShippingAddressDialog : Hilt_ShippingAddressDialog<DialogShippingAddressBi
         districtMap = mutableMapOf()
         listFromTools?.forEachIndexed { index, value ->
             val value1 = value.copy()
+            value1.list.forEach { city ->
+                city.chosen = false
+                city.list.forEach { it.chosen = false }
+            }
             // Without an initial province the first one is chosen; otherwise the first entry whose
             // name matches.
             if (provinceName.isNullOrEmpty()) {
@@ -220,7 +226,7 @@ class ShippingAddressDialog : Hilt_ShippingAddressDialog<DialogShippingAddressBi
         }
         provinceAdapter?.setList(provinces)
         // Falls back to the first province's name when no initial province was given.
-        binding?.detailAddress = provinceName ?: provinces?.get(0)?.name
+        binding?.detailAddress = provinceName ?: provinces?.firstOrNull()?.name
         scrollToChosen(provinces, binding?.thirdList)
         stepState.set(1)
 
