@@ -22,10 +22,12 @@ class CreateContractFilesAdapter(var mode: Int) :
             holder.setImageResource(R.id.iv_delete, if (mode == 1) {
                 R.drawable.ht_xjht_fjsc
             } else R.drawable.htxq_fj_xz)
+            holder.setText(R.id.tv_name, item.fileName)
+            holder.setImageDrawable(R.id.iv_pic, null)
             item.fileName?.apply {
                 holder.setText(R.id.tv_name, this)
                 // This is a substring match, so ".docx" also matches ".doc". Names that match none
-                // leave iv_pic unchanged.
+                // show no icon in iv_pic.
                 if (this.contains(".doc")) {
                     holder.setImageResource(R.id.iv_pic, R.drawable.ht_xjht_wj_word)
                 } else if (this.contains(".pdf")) {
