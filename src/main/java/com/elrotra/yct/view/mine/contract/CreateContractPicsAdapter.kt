@@ -21,10 +21,8 @@ class CreateContractPicsAdapter(var mode: Int = 1) :
             // The delete button appears only in mode 1.
             holder.getView<ImageView>(R.id.iv_delete).visibility =
                 if (mode == 1) View.VISIBLE else View.GONE
-            // A null address skips image loading for that row.
-            item.address?.apply {
-                loadImageWithFallback(this, holder.getView(R.id.iv_pic))
-            }
+            // A null address cancels any earlier load on this view and shows the placeholder.
+            loadImageWithFallback(item.address, holder.getView(R.id.iv_pic))
         }
     }
 }
