@@ -34,8 +34,10 @@ class AddrPickerAdapter : BaseQuickAdapter<ProvinceInfo, BaseDataBindingHolder<I
             if (position + 1 < itemCount) {
                 // 判断下一行的首字母是不是一样的，一样则隐藏分割线
                 val prefix = getItem(position + 1).prefix
-                // The last row has no next row, so its divider is not set here.
+                // The last row has no next row, so its divider is set below.
                 vDivider.visibility = if (prefix != item.prefix) View.VISIBLE else View.GONE
+            } else {
+                vDivider.visibility = View.VISIBLE
             }
             executePendingBindings()
         }
