@@ -84,11 +84,12 @@ class UserContactAddrDialog : Hilt_UserContactAddrDialog<DialogUserContactAddrBi
                 }
                 adapter.notifyDataSetChanged()
                 binding.address = selectItem.name
+                binding.phone = ""
                 val cities = provinceMap?.get(selectItem.name)
-                cities?.also {
+                if (!cities.isNullOrEmpty()) {
                     // The first city is preselected so the city tab and header are never blank
                     // after a province change.
-                    cities[0].chosen = true
+                    cities.forEachIndexed { index, city -> city.chosen = index == 0 }
                     binding.name = cities[0].name
                 }
                 cityAdapter?.setList(cities)
@@ -108,7 +109,7 @@ class UserContactAddrDialog : Hilt_UserContactAddrDialog<DialogUserContactAddrBi
                 val data = districtMap?.get(binding.address + selectItem.name)
                 data?.run {
                     if (isNotEmpty()) {
-                        get(0).chosen = true
+                        forEachIndexed { index, district -> district.chosen = index == 0 }
                         binding.phone = get(0).name
                     } else {
                         binding.phone = ""
@@ -276,10 +277,15 @@ class UserContactAddrDialog : Hilt_UserContactAddrDialog<DialogUserContactAddrBi
         val areaList = Tools.getCachedObject(4) as ArrayList<ProvinceInfo>?
         provinceMap = mutableMapOf()
         districtMap = mutableMapOf()
-        // The picker shows copies with their own chosen flags. With no initial province the first
-        // entry is preselected; otherwise the entry whose name matches is.
+        // The picker shows copies with their own chosen flags; nested city and district flags are
+        // cleared. With no initial province the first entry is preselected; otherwise the entry
+        // whose name matches is.
         areaList?.forEachIndexed { index, province ->
             val item = province.copy()
+            item.list.forEach { city ->
+                city.chosen = false
+                city.list.forEach { it.chosen = false }
+            }
             if (provinceName.isNullOrEmpty()) {
                 item.chosen = index == 0
             } else {
@@ -296,7 +302,7 @@ class UserContactAddrDialog : Hilt_UserContactAddrDialog<DialogUserContactAddrBi
         provinceAdapter?.setList(provinces)
         // Without an initial province, the header falls back to the first province, which the loop
         // above marked chosen.
-        binding?.address = provinceName ?: provinces?.get(0)?.name
+        binding?.address = provinceName ?: provinces?.firstOrNull()?.name
         scrollToChosen(provinces, binding?.thirdRecycler)
         tabIndex.set(TAB_PROVINCE)
         if (cityName != null) {
