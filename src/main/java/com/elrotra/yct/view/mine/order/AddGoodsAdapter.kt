@@ -11,10 +11,11 @@ class AddGoodsAdapter : BaseQuickAdapter<Record, BaseDataBindingHolder<ItemAddGo
     override fun convert(holder: BaseDataBindingHolder<ItemAddGoodsBinding>, item: Record) {
         holder.dataBinding?.also { binding ->
             binding.record = item
+            binding.tvSpecificationValue.text = ""
             item.sku?.also {
                if (it.isNotEmpty()) {
                    // Joins the skuValue entries with "-", e.g. "Red" and "L" become "Red-L". When
-                   // sku is null or empty, the text is not set here.
+                   // sku is null or empty, the text stays empty.
                    binding.tvSpecificationValue.text = it.foldIndexed("") {
                       index, acc, sku ->
                        if (index < it.size - 1) {
