@@ -216,7 +216,7 @@ class ChoseSupplierActivity : Hilt_ChoseSupplierActivity() {
                             textStyle = textStyle,
                             keyboardOptions = keyboardOptions,
                             keyboardActions = keyboardActions,
-                            singleLine = false,
+                            singleLine = true,
                             maxLines = 1,
                             cursorBrush = brush,
                         )
