@@ -106,10 +106,12 @@ class GoodsVM @Inject constructor(private val apiRemoteDataSource: ApiRemoteData
                             //更新单位ID
                             record.unitId = infoBean[0].unitId
                             //图片
-                            MyApplication.gson?.fromJson<List<String>>(
-                                infoBean[0].image,
-                                object : TypeToken<List<String>>() {}.type
-                            )?.let {
+                            runCatching {
+                                MyApplication.gson?.fromJson<List<String>>(
+                                    infoBean[0].image,
+                                    object : TypeToken<List<String>>() {}.type
+                                )
+                            }.getOrNull()?.let {
                                 // image holds a JSON string array. If it cannot be read or is
                                 // empty, imageUrl is left unchanged.
                                 if (it.isNotEmpty()) {
