@@ -476,7 +476,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
                 val supplierId = viewModel.purchaseRequest.supplierId
                 if (supplierId != null) {
                     val lastId: Int = supplierId
-                    if (event.id == null || lastId != event.id) {
+                    if (event.userId == null || lastId != event.userId) {
                         // When the supplier changes, rows with canEdit false are dropped and
                         // hand-entered rows are kept. The total is recalculated from the kept rows
                         // before the list is replaced, and the form stays enabled only if rows
