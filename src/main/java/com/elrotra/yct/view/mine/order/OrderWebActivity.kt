@@ -333,7 +333,7 @@ class OrderWebActivity :
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // Lets the web view use the key first, such as going back in page history, before the
         // activity handles it.
-        if (agentWeb.handleKeyEvent(keyCode, event)) {
+        if (::agentWeb.isInitialized && agentWeb.handleKeyEvent(keyCode, event)) {
             return true
         }
         return super.onKeyDown(keyCode, event)
@@ -425,6 +425,10 @@ class OrderWebActivity :
             .request(object : OnPermissionCallback {
                 override fun onDenied(permissions: List<String?>?, never: Boolean) {
                     super.onDenied(permissions, never)
+                    fileCallbackMulti?.onReceiveValue(null)
+                    fileCallbackMulti = null
+                    fileCallback?.onReceiveValue(null)
+                    fileCallback = null
                     Tools.showToast(getString(R.string.txt_permission_denied_hint))
                 }
 
