@@ -45,6 +45,7 @@ class SupplierChoseVM @Inject constructor(private val remoteDataSource: ApiRemot
      * finishes the top activity; other errors leave the list unchanged.
      */
     fun loadContent(type: Int) {
+        this.type = type
         // viewModelScope runs on the main dispatcher, so the builders may set LiveData values
         // directly.
         viewModelScope.launch {
