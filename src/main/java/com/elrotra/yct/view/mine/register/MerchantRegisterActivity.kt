@@ -334,8 +334,8 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
     }
 
     fun pickImageWithPermission(type: Int){
-        // uploadType is read again in setUploadedUrl only when the upload finishes. If another
-        // slot is picked before that, the result lands in the newer slot.
+        // uploadType is captured when the upload starts, so the result lands in the slot chosen
+        // for that upload even if another slot is picked before it finishes.
         uploadType = type
         requestPermissionsAndPick()
     }
@@ -414,8 +414,8 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
         mDataBinding.scrollView.postDelayed({mDataBinding.scrollView.scrollY = targetY},50)
     }
 
-    private fun setUploadedUrl(url: String,name: String){
-        when (uploadType) {
+    private fun setUploadedUrl(type: Int, url: String,name: String){
+        when (type) {
             1 -> {
                 mDataBinding.bankNo = url
                 // The file name is shown only for PDFs, so after an image upload the name field
@@ -450,13 +450,14 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
 
     private fun uploadFile(path: String) {
         val file = Tools.createFilePartMap(path)
+        val type = uploadType
         val observable = uploadImgVm.uploadImages(file)
         // This catch only covers errors thrown while subscribing; a failed upload arrives through
         // setOnError.
         try{
             observable.observeState(this@MerchantRegisterActivity) {
                 setOnSuccess {
-                    setUploadedUrl(it,FileTypeUtils.getFileName(path))
+                    setUploadedUrl(type, it,FileTypeUtils.getFileName(path))
                 }
                 setOnError {
                    it.message?.let { it1 -> Tools.showToast(it1) }
