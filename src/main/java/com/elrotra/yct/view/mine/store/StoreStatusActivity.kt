@@ -350,7 +350,7 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
                     "您正在申请关闭店铺，当前进行中的订单完成后将自动关闭店铺，如您希望恢复店铺经营状态，可在此期间内选择撤销关店"
                 }
 
-                showNoticeDays(closeMessage?.day.toString())
+                closeMessage?.day?.let { showNoticeDays(it.toString()) }
             }
 
             3 -> {
