@@ -210,7 +210,7 @@ class StoreStatusCheckActivity :
                             "\u8425\u72b6\u6001\uff0c\u53ef\u5728\u6b64\u671f\u95f4\u5185" +
                             "\u9009\u62e9\u64a4\u9500\u5173\u5e97"
                     }
-                    showRemainingDays(info.closeMessage?.day.toString())
+                    info.closeMessage?.day?.let { showRemainingDays(it.toString()) }
 
                     // The storeStatus 4/5 branch and the storeStatus 1 branch below cannot both
                     // match one update, so btnClose gets at most one of the two handlers each time
