@@ -33,20 +33,28 @@ class PediaSearchActivity : Hilt_PediaSearchActivity<ActivityPediaSearchBinding>
      */
     private var emptyState = ObservableBoolean(false)
 
+    /** Incremented on each search and on clear; only replies for the current value are applied. */
+    private var searchSeq = 0
+
     private fun search(query: String) {
+        val seq = ++searchSeq
         // Each call observes a new LiveData from the view model, tied to this activity's
         // lifecycle.
         viewModel.search(query).observeState(this) {
             onSuccess {
-                if (it.labelList.isEmpty()) {
-                    emptyState.set(true)
-                } else {
-                    emptyState.set(false)
-                    mAdapter.setList(it.labelList.toMutableList())
+                if (seq == searchSeq) {
+                    if (it.labelList.isEmpty()) {
+                        emptyState.set(true)
+                    } else {
+                        emptyState.set(false)
+                        mAdapter.setList(it.labelList.toMutableList())
+                    }
                 }
             }
             onFailure {
-                emptyState.set(true)
+                if (seq == searchSeq) {
+                    emptyState.set(true)
+                }
             }
         }
     }
@@ -72,6 +80,7 @@ class PediaSearchActivity : Hilt_PediaSearchActivity<ActivityPediaSearchBinding>
                     // A cleared field only flips the flag and sends no request. The adapter keeps
                     // its last list.
                     if (s.isEmpty()) {
+                        searchSeq++
                         emptyState.set(true)
                     } else {
                         search(s.toString())
