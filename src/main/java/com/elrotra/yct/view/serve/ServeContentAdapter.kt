@@ -12,7 +12,7 @@ class ServeContentAdapter : BaseQuickAdapter<ServeListBean, BaseDataBindingHolde
     override fun convert(holder: BaseDataBindingHolder<ItemServeContentBinding>, item: ServeListBean) {
         val binding = holder.dataBinding
         binding?.serve = item
-        if (item.icon.isNullOrEmpty()) {
+        if (item.logo.isNullOrEmpty()) {
             // Resource 0 clears the image, so a recycled holder does not keep the previous item's
             // icon.
             binding?.icon?.setImageResource(0)
