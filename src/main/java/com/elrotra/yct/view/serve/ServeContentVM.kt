@@ -98,7 +98,7 @@ class ServeContentVM @Inject constructor(private val remoteDataSource: ApiRemote
             }
 
             // 处理合并后的数据
-            _hasMoreList.value = allList.size > 4
+            _hasMoreList.value = allList.size > if (recommendList.isNotEmpty()) 4 else 8
             _hasMoreRecommend.value = recommendList.size > 4
             // Example: 10 recommended and 3 general items give 4 recommended, 3 general,
             // hasMoreRecommend true and hasMoreList false. Without recommendations, up to 8
