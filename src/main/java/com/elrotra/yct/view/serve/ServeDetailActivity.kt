@@ -122,11 +122,12 @@ class ServeDetailActivity : Hilt_ServeDetailActivity<ActivityServeDetailBinding>
     @JavascriptInterface
     fun webOnLoad(str: String) {
         Tools.logDebug("tag", "webOnLoad:${str}")
-        // Type 2 renders the bean handed over through the cache. Other types render the fetched
+        // Type 2 renders the bean handed over through the cache, or the retained detail once the
+        // screen is recreated. Other types render the fetched
         // detail. The page calls this once it has loaded, so data that arrived before the page was
         // ready is sent again here.
         if (serviceType == 2) {
-            serviceBean?.let {
+            (serviceBean ?: serviceVm.detailData.value)?.let {
                 MyApplication.gson?.let { gson ->
                     val params = gson.toJson(it)
                     agentWeb.jsAccessEntrace.quickCallJs(
