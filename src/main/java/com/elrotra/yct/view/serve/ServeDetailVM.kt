@@ -8,6 +8,7 @@ import com.elrotra.yct.bean.CreateServiceBean
 import com.elrotra.yct.bean.ServiceStatusBean
 import com.elrotra.yct.network.ApiRemoteDataSource
 import com.elrotra.yct.network.launchCollect
+import com.elrotra.yct.util.Tools
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -26,6 +27,7 @@ class ServeDetailVM @Inject constructor(private val remoteDataSource: ApiRemoteD
             }
             onFailed = { errorCode, errMsg ->
                 StringBuilder().append("errorCode = ").append(errorCode)
+                errMsg?.let { Tools.showToast(it) }
             }
         }
     }
