@@ -99,6 +99,9 @@ class ServeApplyEntryVM @Inject constructor(
             }
             onFailed = { errorCode, errorMsg ->
                 "errorCode = ${errorCode}"
+                errorMsg?.let {
+                    showToast(it)
+                }
             }
         }
     }
