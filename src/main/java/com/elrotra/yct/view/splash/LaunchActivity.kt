@@ -120,9 +120,9 @@ class LaunchActivity : Hilt_LaunchActivity<ActivitySplashBinding>() {
     override fun initView() {
         lifecycleScope.launch {
             privacyAgreed = prefStorage.isNotificationEnabled.first() ?: false
-        }
-        viewModel.versionLiveData.observe(this) { bean ->
-            handleVersionUpdate(bean)
+            viewModel.versionLiveData.observe(this@LaunchActivity) { bean ->
+                handleVersionUpdate(bean)
+            }
         }
         viewModel.getLatestVersion()
     }
