@@ -136,7 +136,7 @@ class PurchaseContentFragment :
         viewModel.statusId = null
         viewModel.keyword = it.content
 
-        loadPage(keyword = it.content)
+        loadPage(viewModel.categoryId, viewModel.subCategoryId, it.content)
     }
 
     /**
