@@ -27,7 +27,8 @@ class QuoteManageContentAdapter(val displayMode: Int) :
                 it.quoteImage,
                 R.drawable.bjgl_lb_holder_img
             )
-            // When deliveryAt is null, the date text is not set.
+            // When deliveryAt is null, the date text is left empty.
+            it.quoteDateText.text = ""
             item.deliveryAt?.let { deliveryAt ->
                 it.quoteDateText.text = DateUtils.formatDate(DateUtils.parseDate(deliveryAt))
             }
