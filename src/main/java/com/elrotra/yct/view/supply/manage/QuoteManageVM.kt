@@ -30,6 +30,9 @@ class QuoteManageVM @Inject constructor(
      */
     private var page: Int = 1
 
+    /** Bumped by each refresh; a load-more reply from before the refresh is dropped. */
+    private var generation = 0
+
     private val mutableLoadState = MutableLiveData(0)
     val loadState: LiveData<Int> = mutableLoadState //0加载中1无数据2加载更多 3加载失败
 
@@ -44,6 +47,7 @@ class QuoteManageVM @Inject constructor(
 
 
     fun getData() {
+        generation++
         mutableLoadState.value = 0
         viewModelScope.launch {
             // The cursor is reset inside the coroutine, so it changes only when the request
@@ -73,8 +77,10 @@ class QuoteManageVM @Inject constructor(
                                 }
                             }
                             else -> {
-                                // A non-"0" code or a missing code only shows msg as a toast. It
-                                // leaves loadState at 0 and receivedList as it was.
+                                // A non-"0" code publishes an empty list and loadState 1, and
+                                // shows msg as a toast.
+                                mutableLoadState.value = 1
+                                mutableReceivedList.value = listOf()
                                 Tools.showToast(apiData.msg ?: return@launch)
                             }
                         }
@@ -94,6 +100,7 @@ class QuoteManageVM @Inject constructor(
 
     //接收报价
     fun getReceivedData() {
+        generation++
         // Same flow as getData but for received quotes, and filter is not sent with this request.
         mutableLoadState.value = 0
         viewModelScope.launch {
@@ -120,6 +127,8 @@ class QuoteManageVM @Inject constructor(
                                 }
                             }
                             else -> {
+                                mutableLoadState.value = 1
+                                mutableReceivedList.value = listOf()
                                 Tools.showToast(apiData.msg ?: return@launch)
                             }
                         }
@@ -140,9 +149,11 @@ class QuoteManageVM @Inject constructor(
      * getData to have started from page 1. It does not set loadState to 0 first.
      */
     fun loadMore() {
+        val gen = generation
         viewModelScope.launch {
             val resource =
                 apiRemoteDataSource.getQuotedPriceList(page, pageSize, keyword, filter)
+            if (gen != generation) return@launch
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
                     val apiData = resource.data ?: return@launch
@@ -196,9 +207,11 @@ class QuoteManageVM @Inject constructor(
      * getReceivedData, continues the other list's cursor.
      */
     fun loadMoreReceived() {
+        val gen = generation
         viewModelScope.launch {
             val resource =
                 apiRemoteDataSource.getReceivedQuotedPriceList(page, pageSize, keyword)
+            if (gen != generation) return@launch
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
                     val apiData = resource.data ?: return@launch
