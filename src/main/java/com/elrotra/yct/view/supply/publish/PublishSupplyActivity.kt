@@ -512,7 +512,7 @@ class PublishSupplyActivity :
                 startCalendar.time = startDate!!
                 startCalendar.add(Calendar.DATE, 1)
             } else
-                startCalendar.add(Calendar.DATE, 2)
+                startCalendar = Calendar.getInstance().apply { add(Calendar.DATE, 2) }
             endCalendar.set(2100, 11, 31)
         }
         Tools.showDatePicker(this, startCalendar, endCalendar) {
