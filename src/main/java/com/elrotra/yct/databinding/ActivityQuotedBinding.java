@@ -95,7 +95,7 @@ public abstract class ActivityQuotedBinding extends ViewDataBinding {
     public final View viewQuoteViewTop;
 
     @NonNull
-    public final ServeCommonInput view_quote_reason;
+    public final ServeCommonInput viewQuoteReason;
 
     @NonNull
     public final BaseTitleView viewTitlebar;
@@ -125,7 +125,7 @@ public abstract class ActivityQuotedBinding extends ViewDataBinding {
             TextView viewContractValue, TextView viewPhoneValue, TextView viewRemarkValue,
             TextView viewStatus, ConstraintLayout viewQuoteInfo, ServeCommonInput viewQuoteName,
             ServeCommonInput viewQuoteQuantity, View viewQuoteView, View viewQuoteViewTop,
-            ServeCommonInput view_quote_reason, BaseTitleView viewTitlebar) {
+            ServeCommonInput viewQuoteReason, BaseTitleView viewTitlebar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnCancel = btnCancel;
         this.btnConfirm = btnConfirm;
@@ -150,7 +150,7 @@ public abstract class ActivityQuotedBinding extends ViewDataBinding {
         this.viewQuoteQuantity = viewQuoteQuantity;
         this.viewQuoteView = viewQuoteView;
         this.viewQuoteViewTop = viewQuoteViewTop;
-        this.view_quote_reason = view_quote_reason;
+        this.viewQuoteReason = viewQuoteReason;
         this.viewTitlebar = viewTitlebar;
     }
 

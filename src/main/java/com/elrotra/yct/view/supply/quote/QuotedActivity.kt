@@ -94,7 +94,7 @@ class QuotedActivity :
         quoteViewModel.quotedDetail.observe(this) {
             mDataBinding.apply {
                 viewPhoneValue.text = "${it.num}${it.unitName}"
-                view_quote_reason.setInputStr("${it.price}/${it.priceUnitName}")
+                viewQuoteReason.setInputStr("${it.price}/${it.priceUnitName}")
                 // The image loads only for a non-null, non-empty imageUrl. The same URL goes to
                 // both views.
                 it.imageUrl?.run {
