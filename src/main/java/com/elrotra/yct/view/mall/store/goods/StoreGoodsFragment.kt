@@ -116,7 +116,7 @@ class StoreGoodsFragment : Hilt_StoreGoodsFragment<FragmentStoreGoodsBinding>() 
                     }
                 }
                 1 -> {
-                    mDataBinding.refreshLayout.setNoMoreData(false)
+                    mDataBinding.refreshLayout.setNoMoreData(true)
                 }
                 2 -> {
                     mDataBinding.refreshLayout.finishLoadMore()
