@@ -173,7 +173,7 @@ class MallSearchActivity : Hilt_MallSearchActivity<ActivityMallSearchBinding>() 
                     }
 
                     1 -> {
-                        binding.resultRefresh.setNoMoreData(false)
+                        binding.resultRefresh.setNoMoreData(true)
                     }
 
                     2 -> {
@@ -232,7 +232,7 @@ class MallSearchActivity : Hilt_MallSearchActivity<ActivityMallSearchBinding>() 
                     }
 
                     1 -> {
-                        binding.historyRefresh.setNoMoreData(false)
+                        binding.historyRefresh.setNoMoreData(true)
                     }
 
                     2 -> {
