@@ -82,7 +82,7 @@ class MallHomeGoodsFragment : Hilt_MallHomeGoodsFragment<FragmentMallHomeGoodsBi
                         smartLayout.resetNoMoreData()
                     }
                     1 -> {
-                        smartLayout.setNoMoreData(false)
+                        smartLayout.setNoMoreData(true)
                         smartLayout.finishRefresh()
                     }
                     2 -> {
