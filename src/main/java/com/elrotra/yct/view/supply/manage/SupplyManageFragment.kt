@@ -184,7 +184,7 @@ class SupplyManageFragment : Hilt_SupplyManageFragment<FragmentSupplyManageBindi
             }
 
             1 -> {
-                mDataBinding.smartRefreshLayout.setNoMoreData(false)
+                mDataBinding.smartRefreshLayout.setNoMoreData(true)
             }
 
             2 -> {
