@@ -138,7 +138,7 @@ class QuoteManageFragment : Hilt_QuoteManageFragment<FragmentQuoteManageBinding>
                 }
                 1 -> {
                     mDataBinding.smartLayout.setNoMoreData(
-                        false
+                        true
                     )
                 }
                 2 -> {
