@@ -1,6 +1,7 @@
 package com.elrotra.yct.view.mine.contract
 
 import android.content.Context
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -106,7 +107,11 @@ class ContractInfoActivity : Hilt_ContractInfoActivity<ActivityContractInfoBindi
             // Tapping this view opens the address in an external app through ACTION_VIEW.
             R.id.iv_delete -> {
                 var intent = Intent(Intent.ACTION_VIEW, Uri.parse(file.address))
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    e.printStackTrace()
+                }
             }
             R.id.tv_name -> {
                 val address = file.address
