@@ -1,6 +1,7 @@
 package com.elrotra.yct.view.home.detail
 
 import android.content.Context
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -117,7 +118,11 @@ class TabContentDetailsActivity : Hilt_TabContentDetailsActivity<ActivityTabCont
             // The attachment url is a path appended to a fixed file host.
             data = Uri.parse("https://img.files.example/scm-shop/" + item.url)
         }
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     //更新视图
