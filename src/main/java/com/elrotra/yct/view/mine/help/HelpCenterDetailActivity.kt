@@ -1,6 +1,7 @@
 package com.elrotra.yct.view.mine.help
 
 import android.content.Context
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -122,7 +123,11 @@ class HelpCenterDetailActivity : Hilt_HelpCenterDetailActivity<ActivityHelpCente
         // file.url is appended as a path to the fixed CDN prefix.
         val uri = Uri.parse("https://img.cdn.example/scm-shop/${file.url}")
         intent.data = uri
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     private fun configureZoom() {
