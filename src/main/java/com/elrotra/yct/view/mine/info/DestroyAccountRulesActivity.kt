@@ -1,5 +1,6 @@
 package com.elrotra.yct.view.mine.info
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -47,12 +48,16 @@ class DestroyAccountRulesActivity :
 
 
             ClickUtils.activityClick(downloadText, this@DestroyAccountRulesActivity) {
-                startActivity(
-                    Intent(
-                        Intent.ACTION_VIEW,
-                        Uri.parse("https://img.files.example/%E6%B3%A8%E9%94%80%E8%A7%84%E5%88%99.pdf")
+                try {
+                    startActivity(
+                        Intent(
+                            Intent.ACTION_VIEW,
+                            Uri.parse("https://img.files.example/%E6%B3%A8%E9%94%80%E8%A7%84%E5%88%99.pdf")
+                        )
                     )
-                )
+                } catch (e: ActivityNotFoundException) {
+                    e.printStackTrace()
+                }
             }
 
             // The observers are registered before downloadFile starts, so the loading status and
