@@ -157,10 +157,20 @@ class BaseTitleView : FrameLayout {
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val b = binding ?: return
+        if (disposables?.size() == 0) {
+            disposables?.add(ClickUtils.clickDisposable(b.flClose) { v -> this.invokeCloseClicked(v) })
+            disposables?.add(ClickUtils.clickDisposable(b.tvRight) { v -> this.invokeRightClicked(v) })
+            disposables?.add(ClickUtils.clickDisposable(b.flLast) { v -> this.invokeLastClicked(v) })
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Ends the click subscriptions. They are not recreated if the view is attached again.
-        disposables?.dispose()
+        // Ends the click subscriptions; onAttachedToWindow makes them again if the view returns.
+        disposables?.clear()
     }
 
     fun setRightTxt(txt: String?) {
