@@ -158,7 +158,8 @@ class SearchResultFragment : Hilt_SearchResultFragment<FragmentSearchResultBindi
             }
 
             onFailure {
-                mDataBinding.smartLayout.finishLoadMoreWithNoMoreData()
+                Tools.showToast(it.message ?: "")
+                mDataBinding.smartLayout.finishLoadMore()
             }
 
         }
