@@ -187,7 +187,10 @@ class PurchaseContentFragment :
                 onEmpty {
                     mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
-                onFailure { mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData() }
+                onFailure {
+                    Tools.showToast(it.message ?: "")
+                    mDataBinding.refreshLayout.finishLoadMore()
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()
