@@ -36,8 +36,8 @@ class InitiatePurchaseVM @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * Written only by getOrderToken. launchPurchase and launchSupply read it with !!, so they
-     * throw if it is still null.
+     * Written only by getOrderToken. While it is still null, launchPurchase and launchSupply send
+     * nothing, ask the user to retry and request it again.
      */
     var token: String? = null
     var selectedId: Int? = null
@@ -189,8 +189,13 @@ class InitiatePurchaseVM @Inject constructor(
                 )
             }
 
-            // Requires getOrderToken to have stored a token first, because of the !!.
-            remoteDataSource.generateOrder(request, token!!).run {
+            // Requires getOrderToken to have stored a token first.
+            val reqToken = token ?: run {
+                Tools.showToast("\u8bf7\u7a0d\u540e\u91cd\u8bd5\uff01")
+                getOrderToken()
+                return@launch
+            }
+            remoteDataSource.generateOrder(request, reqToken).run {
                 when (this.status) {
                     Resource.Status.SUCCESS -> {
                         this.data?.let { data ->
@@ -428,7 +433,12 @@ class InitiatePurchaseVM @Inject constructor(
 
             // A network call starts only after every validation branch has passed, because each
             // failure returns first.
-            remoteDataSource.launchPurchase(request, token!!).run {
+            val reqToken = token ?: run {
+                Tools.showToast("\u8bf7\u7a0d\u540e\u91cd\u8bd5\uff01")
+                getOrderToken()
+                return@launch
+            }
+            remoteDataSource.launchPurchase(request, reqToken).run {
                 when (this.status) {
                     Resource.Status.SUCCESS -> {
                         this.data?.let { data ->
