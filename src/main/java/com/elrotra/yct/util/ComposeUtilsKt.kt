@@ -379,6 +379,7 @@ fun SearchBar(
                     keyboardController?.hide()
                     onSearch(textFieldValue)
                 }),
+                singleLine = true,
                 maxLines = 1,
                 cursorBrush = SolidColor(LocalContentColor.current)
             )
