@@ -300,6 +300,7 @@ class CompanyAuthActivity :
         // The path must not be null: a null from the camera or the gallery callback throws here,
         // before any upload starts.
         val parts = Tools.createFilePartMap(path!!)
+        val type = imageType
         // 营业执照使用证件上传，其余使用图片上传
         val liveData =
                 if (imageType == 3) uploadViewModel.uploadDocuments(parts)
@@ -307,7 +308,7 @@ class CompanyAuthActivity :
 
         try {
             liveData.observeState(this) {
-                onSuccess { data -> displayUploadedImage(data) }
+                onSuccess { data -> displayUploadedImage(type, data) }
                 onFailure { error -> error.errorMsg?.let { Tools.showToast(it) } }
             }
         } catch (e: Exception) {
@@ -472,14 +473,14 @@ class CompanyAuthActivity :
         }
     }
 
-    private fun displayUploadedImage(imageUrl: String) {
+    private fun displayUploadedImage(type: Int, imageUrl: String) {
         // The VM keeps only the relative name returned by the server. The base URL is prefixed
         // here just for display, the same way the prefill does it in initView.
         val url = "https://img.assets.example/scm-shop/" + imageUrl
-        // Which slot gets the image depends on imageType when the upload finishes, not when it
-        // began. If the user taps another slot while an upload is still running, the result lands
-        // in the newer slot. Any value other than 1 or 2 goes to the licence slot.
-        when (imageType) {
+        // The slot is the imageType taken when the upload began, so tapping another slot while an
+        // upload is still running does not move its result. Any value other than 1 or 2 goes to
+        // the licence slot.
+        when (type) {
             1 -> {
                 Tools.loadImageWithFallback(url, mDataBinding.ivFrontContent)
                 authViewModel.idCardFrontImage = imageUrl
