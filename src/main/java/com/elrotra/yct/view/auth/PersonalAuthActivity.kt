@@ -148,13 +148,14 @@ class PersonalAuthActivity : Hilt_PersonalAuthActivity<ActivityPersonalAuthBindi
 
     private fun uploadImage(filePath: String) {
         val map = Tools.instance.createFilePartMap(filePath)
+        val side = imageSide
         val data = uploadImgVM.uploadImages(map)
         // The catch covers only the registration of the observer. Upload failures arrive through
         // onError. A toast is shown there only when errorMsg is non-null.
         try {
             data.observeState(this) {
                 onSuccess { res ->
-                    showImage(res)
+                    showImage(side, res)
                 }
                 onFailure { error ->
                     error.errorMsg?.apply {
@@ -299,12 +300,12 @@ class PersonalAuthActivity : Hilt_PersonalAuthActivity<ActivityPersonalAuthBindi
     }
 
     /**
-     * The side is read when the upload finishes, not when it starts. If the user taps the other
-     * side before the result arrives, the image goes to that side. vm.frontImage and vm.backImage
-     * hold the server path, not the full URL.
+     * The side is the one taken when the upload started, so tapping the other side before the
+     * result arrives does not move the image. vm.frontImage and vm.backImage hold the server path,
+     * not the full URL.
      */
-    private fun showImage(filePath: String) {
-        if (imageSide == 1) {
+    private fun showImage(side: Int, filePath: String) {
+        if (side == 1) {
             Tools.loadImageWithFallback(
                 "https://img.shop.example/scm-shop/$filePath",
                 mDataBinding.ivFrontContent
