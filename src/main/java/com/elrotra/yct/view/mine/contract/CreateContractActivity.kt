@@ -330,6 +330,7 @@ class CreateContractActivity :
     private fun uploadFile(path: String?) {
         val multipartBody =
             Tools.createFilePartMap(path!!)
+        val mode = contractViewModel.contractMode
         val uploadLiveData =
             uploadImgViewModel
                 .uploadImages(
@@ -340,7 +341,7 @@ class CreateContractActivity :
         try {
             uploadLiveData.observeState(this) {
                 onSuccess {
-                    addItemToAdapter(it, FileTypeUtils.getFileName(path))
+                    addItemToAdapter(mode, it, FileTypeUtils.getFileName(path))
                 }
                 onError { error -> error.errorMsg?.let { Tools.showToast(it) } }
             }
@@ -350,12 +351,13 @@ class CreateContractActivity :
     }
 
     private fun addItemToAdapter(
+        mode: Int,
         imgUrl: String,
         fileName: String,
     ) {
-        // The target list follows contractMode at the moment the upload finishes, not the mode
-        // that was active when the pick started.
-        if (contractViewModel.contractMode == 1) {
+        // The target list follows the contractMode that was active when the upload started, not
+        // the mode at the moment it finishes.
+        if (mode == 1) {
             val size = mPicAdapter.data.size
             // The new entry goes in at size - 1, just ahead of the last entry, so the trailing
             // type-2 "add" tile stays at the end. For example, [upload, add] has size 2, so the
