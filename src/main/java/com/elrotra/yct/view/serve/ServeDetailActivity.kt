@@ -166,6 +166,21 @@ class ServeDetailActivity : Hilt_ServeDetailActivity<ActivityServeDetailBinding>
 
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onResume()
+    }
+
+    override fun onPause() {
+        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onDestroy()
+        super.onDestroy()
+    }
+
     override fun createDataBinding(savedInstanceState: Bundle?): ActivityServeDetailBinding {
         return DataBindingUtil.setContentView(this, R.layout.activity_serve_detail)
     }
