@@ -55,6 +55,21 @@ class HerbQuotationActivity : Hilt_HerbQuotationActivity<ActivityHerbQuotationBi
         Tools.checkNetworkAndToast(this)
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onResume()
+    }
+
+    override fun onPause() {
+        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onDestroy()
+        super.onDestroy()
+    }
+
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // The web view gets the key first, so Back walks page history. Only keys it does not
         // consume reach the default handling.
