@@ -125,11 +125,13 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
         // The keyboard listener is attached in onResume and removed here, so callbacks arrive only
         // while the activity is resumed.
         keyboardHeightProvider.setListener(null)
+        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onPause()
     }
 
     public override fun onResume() {
         super.onResume()
         keyboardHeightProvider.setListener(this)
+        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onResume()
     }
 
     private fun bindStoreClicks() {
@@ -495,5 +497,6 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
         super.onDestroy()
         // The keyboard height provider is created in initView and closed here.
         keyboardHeightProvider.close()
+        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onDestroy()
     }
 }
