@@ -325,8 +325,19 @@ class OrderWebActivity :
         agentWeb.jsAccessEntrace.quickCallJs("refreshPage")
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onResume()
+    }
+
+    override fun onPause() {
+        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onPause()
+        super.onPause()
+    }
+
     override fun onDestroy() {
         AgentWebConfig.clearDiskCache(this)
+        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onDestroy()
         super.onDestroy()
     }
 
