@@ -91,10 +91,10 @@ class StoreGoodsFragment : Hilt_StoreGoodsFragment<FragmentStoreGoodsBinding>() 
             requireContext().startActivity(Intent(requireContext(), ShoppingCartActivity::class.java))
         }
         /* 数据监听 */
-        storeGoodsVM.goodsList.observe(this) {
+        storeGoodsVM.goodsList.observe(viewLifecycleOwner) {
             mAdapter.setList(it.toMutableList())
         }
-        storeGoodsVM.moreGoodsList.observe(this) {
+        storeGoodsVM.moreGoodsList.observe(viewLifecycleOwner) {
             mAdapter.addData(it)
         }
         storeHomeVM.storeInfo.observe(this) {
