@@ -88,10 +88,10 @@ class SearchResultFragment : Hilt_SearchResultFragment<FragmentSearchResultBindi
 
         mDataBinding.emptyFlag = emptyFlag
 
-        searchViewModel.keyword.observe(this) {
+        searchViewModel.keyword.observe(viewLifecycleOwner) {
             onKeywordChanged(it)
         }
-        childViewModel.getResults().observe(this){
+        childViewModel.getResults().observe(viewLifecycleOwner){
             applyList(it)
         }
 
