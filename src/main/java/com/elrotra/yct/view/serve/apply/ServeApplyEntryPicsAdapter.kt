@@ -22,13 +22,11 @@ class ServeApplyEntryPicsAdapter(var mode: Int = 1) :
                 holder.getView<ImageView>(R.id.iv_delete).visibility =
                     if (mode == 1) View.VISIBLE else View.GONE
                 // The stored address is relative and is appended to the image host. A null address
-                // loads nothing.
-                item.address?.let {
-                    Tools.loadImage(
-                        "https://images.example/scm-shop/" + it,
-                        holder.getView<ImageView>(R.id.iv_pic)
-                    )
-                }
+                // clears the picture and any earlier load on this view.
+                Tools.loadImage(
+                    item.address?.let { "https://images.example/scm-shop/" + it },
+                    holder.getView<ImageView>(R.id.iv_pic)
+                )
 
             }
         }
