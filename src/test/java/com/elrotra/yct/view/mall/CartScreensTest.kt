@@ -8,6 +8,7 @@ import com.elrotra.yct.tap
 import com.elrotra.yct.tapText
 import com.elrotra.yct.waitUntil
 
+import android.os.SystemClock
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import android.widget.TextView
@@ -121,7 +122,11 @@ class CartScreensTest {
         val next = nextScreen(cart, OrderConfirmActivity::class.java)
 
         // the buyer's default address, the contract with the seller, the goods and the total
-        val order = Robolectric.buildActivity(OrderConfirmActivity::class.java, next).setup().get()
+        val confirm = Robolectric.buildActivity(OrderConfirmActivity::class.java, next).setup()
+        waitUntil("the first load") { "民族大道1号" in screenTexts(confirm.get().window.decorView) }
+        // turned on its side, the screen loads the goods again: the order still holds each line once
+        confirm.recreate()
+        val order = confirm.get()
         val shown = { screenTexts(order.window.decorView) }
         waitUntil("the address and the contract") { shown().containsAll(listOf("民族大道1号", "文山三七种植合作社(HT2026001)")) }
         assertTrue(shown().toString(), shown().containsAll(listOf("文山三七直供店", "三七 剪口", "合计", "540.00", "提交订单")))
@@ -131,6 +136,8 @@ class CartScreensTest {
         val vm = ViewModelProvider(order)[OrderConfirmVM::class.java]
         val items = OrderConfirmVM::class.java.getDeclaredField("itemList").apply { isAccessible = true }
         waitUntil("the order token and the goods") { vm.orderToken != null && (items.get(vm) as List<*>).isNotEmpty() }
+        val settled = SystemClock.uptimeMillis() + 2000
+        waitUntil("the reloaded goods") { SystemClock.uptimeMillis() >= settled }
         tapText(order.window.decorView, "提交订单")
         nextScreen(order, OrderWebActivity::class.java)
         assertEquals(0, cartLines())

@@ -6,6 +6,7 @@ import com.elrotra.yct.nextScreen
 import com.elrotra.yct.onScreen
 import com.elrotra.yct.reveal
 import com.elrotra.yct.screenTexts
+import com.elrotra.yct.settleStorage
 import com.elrotra.yct.tap
 import com.elrotra.yct.tapText
 import com.elrotra.yct.waitUntil
@@ -101,6 +102,10 @@ class MallScreensTest {
         }
         search("黄芪")
         waitUntil("the goods found") { screenTexts(root).any { "黄芪 切片" in it } }
+        // the word is kept: the search screen opened again lists it among the past searches
+        settleStorage()
+        val again = Robolectric.buildActivity(MallSearchActivity::class.java).setup().get()
+        waitUntil("the past search") { "黄芪" in screenTexts(again.mDataBinding.hotList) }
         assertFalse(screenTexts(root).toString(), screenTexts(root).any { "金银花 干货" in it || "抱歉！没有找到相关商品" in it })
         assertTrue(screenTexts(root).containsAll(listOf("综合", "销量", "价格", "筛选")))
 
@@ -126,6 +131,8 @@ class MallScreensTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil("the store's goods found") { screenTexts(root).any { "金银花 干货" in it } }
         assertFalse(screenTexts(root).any { "三七 春七 40头" in it || "抱歉！没有找到相关商品" in it })
+        // the one short page is all there is: a pull-up below it starts no further load
+        assertFalse(screen.mDataBinding.smartRefreshLayout.autoLoadMore())
         input.setText("人参")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil("the empty hint") { "抱歉！没有找到相关商品" in screenTexts(root) }

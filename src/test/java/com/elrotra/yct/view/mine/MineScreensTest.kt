@@ -199,6 +199,12 @@ class MineScreensTest {
         val listing = controller(AddressListActivity::class.java, nextScreen(caller, AddressListActivity::class.java))
         val list = listing.get()
         lateinit var row: View
+        // the default address opens with its default switch on
+        waitUntil("the default address") { list.mDataBinding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { "王建国" in screenTexts(it) }?.also { row = it } != null }
+        tap(row.findViewById(R.id.ll_edit))
+        val defaultForm = open(AddAddressActivity::class.java, nextScreen(list, AddAddressActivity::class.java))
+        waitUntil("the switch on") { shadowOf(defaultForm.mDataBinding.ivDefault.drawable).createdFromResId == R.drawable.wddz_lxdz_mr_xz }
+        defaultForm.finish()
         waitUntil("the second address") { list.mDataBinding.recyclerView.findViewHolderForAdapterPosition(1)?.itemView?.takeIf { "李四" in screenTexts(it) }?.also { row = it } != null }
         tap(row.findViewById(R.id.ll_edit))
         val next = nextScreen(list, AddAddressActivity::class.java)

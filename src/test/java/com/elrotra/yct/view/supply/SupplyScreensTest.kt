@@ -10,7 +10,12 @@ import com.elrotra.yct.tap
 import com.elrotra.yct.tapText
 import com.elrotra.yct.waitUntil
 
+import android.app.DatePickerDialog
 import android.view.View
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import org.robolectric.shadows.ShadowDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -175,6 +180,16 @@ class SupplyScreensTest {
         chooseInSlidingList(form, "ProductUnitDiafrag", 0)      // 千克
         tap(reveal(form.mDataBinding.tvFormat))
         chooseInSlidingList(form, "ProductFormatDiafrag", 1)    // 规格
+        // with no start date, the end date's earliest day is two days on each time its picker opens
+        repeat(2) {
+            tap(reveal(form.mDataBinding.viewIdCardEndTime))
+            var picker: DatePickerDialog? = null
+            waitUntil("the end date picker") { picker = (ShadowDialog.getLatestDialog() as? DatePickerDialog)?.takeIf { it.isShowing }; picker != null }
+            val earliest = Instant.ofEpochMilli(picker!!.datePicker.minDate).atZone(ZoneId.systemDefault()).toLocalDate()
+            assertEquals(LocalDate.now().plusDays(2), earliest)
+            picker!!.cancel()
+            Thread.sleep(1000)
+        }
         tap(reveal(form.mDataBinding.viewIdCardStartTime))
         pickDate(2030, 0, 10)
         tap(reveal(form.mDataBinding.viewIdCardEndTime))
