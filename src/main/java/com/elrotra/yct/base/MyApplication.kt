@@ -33,7 +33,7 @@ class MyApplication : Hilt_MyApplication() {
         lateinit var instance: MyApplication
         @JvmField
         var gson: Gson? = null
-        var versionCode: Int = 0
+        var statusBarHeight: Int = 0
         @JvmField
         var cacheDirPath = ""
 
@@ -90,7 +90,7 @@ class MyApplication : Hilt_MyApplication() {
                 Glide.get(this).registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(client))
                 Coil.setImageLoader(ImageLoader.Builder(this).okHttpClient(client).build())
             }
-            versionCode = StatusBarUtils.getStatusBarHeight(instance)
+            statusBarHeight = StatusBarUtils.getStatusBarHeight(instance)
             val strategy = CrashReport.UserStrategy(instance)
             strategy.setAppVersion("1.7.7-product-Release")
             CrashReport.initCrashReport(instance, "YOUR_BUGLY_APP_ID", false, strategy)

@@ -90,8 +90,7 @@ class SearchTypePopup: PopupWindow() {
             val y: Int
             // The popup goes below the anchor when the space above it, less the status bar, is
             // shorter than the popup; otherwise it goes above. Each side has its own animation.
-            // MyApplication keeps the status bar height in versionCode.
-            if (popupHeight > location[1] - MyApplication.versionCode) {
+            if (popupHeight > location[1] - MyApplication.statusBarHeight) {
                 y = location[1] + anchor.height
                 animationStyle = R.style.popwin_anim_style2
             } else {

@@ -86,7 +86,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         mDataBinding.selectedTab = selectedTabIndex
         //设置根布局相对于父控件向下偏移相当于状态栏高度的距离
         // 为根布局设置内边距，避免内容被遮挡
-        mDataBinding.root.setPadding(0, MyApplication.versionCode, 0, 0)
+        mDataBinding.root.setPadding(0, MyApplication.statusBarHeight, 0, 0)
 
         // Scrollable mode is used so that seven titles do not have to share a fixed width.
         mDataBinding.tabLayout.tabMode = TabLayout.MODE_SCROLLABLE

@@ -44,7 +44,7 @@ class PediaHomeFragment : Hilt_PediaHomeFragment<FragmentPediaHomeBinding>() {
 
     override fun initView() {
         // Padding by the status bar height keeps the content below the status bar.
-        mDataBinding.root.setPadding(0, MyApplication.versionCode, 0, 0)
+        mDataBinding.root.setPadding(0, MyApplication.statusBarHeight, 0, 0)
         mDataBinding.rv.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mDataBinding.rv.adapter = mAdapter
 

@@ -59,9 +59,9 @@ class ServeHomeFragment : Hilt_ServeHomeFragment<FragmentServeHomeBinding>() {
         // The guide view height and the menu's top padding use the same value so the two stay
         // aligned.
         mDataBinding.viewGuide.layoutParams = mDataBinding.viewGuide.layoutParams.apply {
-            height = MyApplication.versionCode
+            height = MyApplication.statusBarHeight
         }
-        mDataBinding.clMenu.setPadding(0, MyApplication.versionCode, 0, 0)
+        mDataBinding.clMenu.setPadding(0, MyApplication.statusBarHeight, 0, 0)
 
         ClickUtils.fragmentClick(mDataBinding.flMenu, this) { expandMenu(this) }
         Tools.loadCircleImage(mDataBinding.ivCreate, R.drawable.fw_sy_cj)

@@ -17,7 +17,7 @@ class ServeOfCloudPlatformActivity: BaseActivity<ActivityServeOfCloudPlatformBin
         // Places the close button 12dp below the status bar. The cast requires flClose to sit
         // directly in a ConstraintLayout.
         mDataBinding.flClose.layoutParams.apply {
-            (this as ConstraintLayout.LayoutParams).topMargin = MyApplication.versionCode + Tools.dpToPx(this@ServeOfCloudPlatformActivity, 12f)
+            (this as ConstraintLayout.LayoutParams).topMargin = MyApplication.statusBarHeight + Tools.dpToPx(this@ServeOfCloudPlatformActivity, 12f)
         }
         ClickUtils.activityClick(mDataBinding.flClose, this) { finish() }
     }

@@ -35,7 +35,7 @@ class ServeOfInspectActivity : Hilt_ServeOfInspectActivity<ActivityServeOfInspec
 
     override fun initView() {
         val layoutParams = mDataBinding.flClose.layoutParams as ConstraintLayout.LayoutParams
-        layoutParams.topMargin = MyApplication.versionCode + Tools.dpToPx(this, 12f)
+        layoutParams.topMargin = MyApplication.statusBarHeight + Tools.dpToPx(this, 12f)
 
         ClickUtils.activityClick(mDataBinding.flClose,this@ServeOfInspectActivity){
             finish()

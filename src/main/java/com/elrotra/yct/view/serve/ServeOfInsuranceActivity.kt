@@ -38,7 +38,7 @@ class ServeOfInsuranceActivity : Hilt_ServeOfInsuranceActivity<ActivityServeOfIn
      */
     override fun initView() {
         (mDataBinding.flClose.layoutParams as ConstraintLayout.LayoutParams).topMargin =
-            MyApplication.versionCode + Tools.dpToPx(this,12f)
+            MyApplication.statusBarHeight + Tools.dpToPx(this,12f)
         ClickUtils.activityClick(mDataBinding.flClose, this) { finish() }
         // 性别：1 男，2 女
         ClickUtils.activityClick(mDataBinding.includeView.llMale, this) { genderSelection.set(1) }

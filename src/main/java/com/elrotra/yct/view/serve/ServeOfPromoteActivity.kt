@@ -30,7 +30,7 @@ class ServeOfPromoteActivity : BaseActivity<ActivityServeOfPromoteBinding>() {
      */
     override fun initView() {
         (mDataBinding.flClose.layoutParams as ConstraintLayout.LayoutParams).topMargin =
-            MyApplication.versionCode + Tools.dpToPx(this,12f)
+            MyApplication.statusBarHeight + Tools.dpToPx(this,12f)
         ClickUtils.activityClick(mDataBinding.flClose, this) { finish() }
     }
 }

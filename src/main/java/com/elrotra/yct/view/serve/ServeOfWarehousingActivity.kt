@@ -55,7 +55,7 @@ class ServeOfWarehousingActivity :
     override fun initView() {
         val params = mDataBinding.flClose.layoutParams as ConstraintLayout.LayoutParams
         // Pushes the close button below the status bar by the bar's height plus 12dp of spacing.
-        params.topMargin = MyApplication.versionCode + Tools.dpToPx(this, 12.0f)
+        params.topMargin = MyApplication.statusBarHeight + Tools.dpToPx(this, 12.0f)
         ClickUtils.activityClick(mDataBinding.flClose, this) {
             finish()
         }

@@ -61,7 +61,7 @@ class ServiceMoreActivity : Hilt_ServiceMoreActivity<ActivityServiceMoreBinding>
             val layoutParams = it.layoutParams
             // The status bar is made translucent in initStatusBar, so this spacer takes its height
             // to keep the header below it.
-            layoutParams.height = MyApplication.versionCode
+            layoutParams.height = MyApplication.statusBarHeight
             it.layoutParams = layoutParams
         }
         ClickUtils.activityClick(mDataBinding.menuContainer, this) {

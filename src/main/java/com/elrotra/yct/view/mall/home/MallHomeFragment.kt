@@ -112,7 +112,7 @@ class MallHomeFragment : Hilt_MallHomeFragment<FragmentMallHomeBinding>() {
             // Top padding equal to the status bar height keeps the content below the status bar.
             root.setPadding(
                 0,
-                MyApplication.versionCode,
+                MyApplication.statusBarHeight,
                 0,
                 0
             )

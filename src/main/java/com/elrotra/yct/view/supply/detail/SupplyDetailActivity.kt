@@ -129,12 +129,12 @@ class SupplyDetailActivity : Hilt_SupplyDetailActivity<ActivitySupplyDetailBindi
         //适配状态栏
         val layoutParams1 = mDataBinding.clOne.layoutParams as ConstraintLayout.LayoutParams
         // Pushes the title row below the status bar by exactly the bar's height.
-        layoutParams1.topMargin = MyApplication.versionCode
+        layoutParams1.topMargin = MyApplication.statusBarHeight
 
         val layoutParams = mDataBinding.ivIcon.layoutParams as ConstraintLayout.LayoutParams
         // Width to height ratio. The background grows with the status bar and covers both the bar
         // and the title area. For example, a status bar height of 63 gives "375:220".
-        layoutParams.dimensionRatio = "375:${MyApplication.versionCode + 157}"
+        layoutParams.dimensionRatio = "375:${MyApplication.statusBarHeight + 157}"
 
         supplyDetailVm.content.observe(this) {
             bindDetail(it)

@@ -52,9 +52,8 @@ class SupplyFragment : Hilt_SupplyFragment<FragmentSupplyBinding>() {
     @SuppressLint("CheckResult")
     override fun initView() {
         mDataBinding.tabType = tabPosition
-        // Only the top edge gets padding: the status-bar height, which MyApplication keeps in
-        // versionCode.
-        mDataBinding.rootLayout.setPadding(0, MyApplication.versionCode,0,0)
+        // Only the top edge gets padding: the status-bar height.
+        mDataBinding.rootLayout.setPadding(0, MyApplication.statusBarHeight,0,0)
         initTabsAndPager()
 
         // The subscription ends at this fragment's ON_DESTROY, so events posted after that are not
