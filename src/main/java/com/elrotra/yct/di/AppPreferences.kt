@@ -8,51 +8,49 @@ import kotlinx.coroutines.flow.Flow
  */
 interface AppPreferences {
 
-    val status: Flow<Int>
+    val userId: Flow<Int>
 
-    suspend fun setUserId(value:Int)
+    suspend fun saveDebugEnv(value:Int)
 
     suspend fun saveUserId(value: Int)
 
-    val userId: Flow<Int>
+    val companyId: Flow<Int>
 
     suspend fun saveUserAgree(agree: Boolean)
 
-    val isNotificationEnabled: Flow<Boolean>
+    val isUserAgree: Flow<Boolean>
 
     val isFirstLaunch: Flow<Boolean>
 
-    suspend fun setNotificationEnabled(enabled: Boolean)
+    val isRegister: Flow<Boolean>
 
-    val isLoggedIn: Flow<Boolean>
+    val storeStatus:Flow<Int>
 
-    val count:Flow<Int>
+    val userPhone:Flow<String>
 
-    val token:Flow<String>
+    val accessToken: Flow<String>
 
-    val nickname: Flow<String>
+    val searchHistory: Flow<String>
 
-    val avatar: Flow<String>
+    val identityFlag:Flow<Int>
 
-    val gender:Flow<Int>
+    val storeUpdateStatus:Flow<Int>
 
-    val age:Flow<Int>
+    val debugEnv: Flow<Int>
 
-    val versionCode: Flow<Int>
+    val userPwd :Flow<String>
 
-    val address :Flow<String>
+    val userNickName:Flow<String>
 
-    val email:Flow<String>
+    val shopCartNum :Flow<Int>
 
-    val role :Flow<Int>
+    val authStatus :Flow<Int>
 
-    val loginType :Flow<Int>
+    val companyName :Flow<String>
 
-    val userName :Flow<String>
+    val storeName :Flow<String>
 
-    val phone :Flow<String>
-
-    val identityType :Flow<Int>
+    val storeId :Flow<Int>
 
     suspend fun saveCompanyId(value: Int)
 
@@ -83,45 +81,4 @@ interface AppPreferences {
     suspend fun saveSearchHistory(value: String)
 
     suspend fun saveStoreUpdateStatus(value: Int)
-
-    // The names the screens use for the same keys; each reads or writes the key that the member it
-    // stands for uses.
-    val authStatus: Flow<Int> get() = loginType
-    val authToken: Flow<String> get() = nickname
-    val tokenFlow: Flow<String> get() = nickname
-    fun tokenFlow(): Flow<String> = nickname
-    fun authTokenFlow(): Flow<String> = nickname
-    fun dataFlow(): Flow<String> = nickname
-    val companyId: Flow<Int> get() = userId
-    fun getEnvType(): Flow<Int> = versionCode
-    fun sourceTypeFlow(): Flow<Int> = versionCode
-    fun codeSeedFlow(): Flow<Int> = status
-    fun numberFlow(): Flow<Int> = status
-    fun nameFlow(): Flow<String> = phone
-    fun textFlow(): Flow<String> = phone
-    val storeIdFlow: Flow<Int> get() = identityType
-    val storeStatus: Flow<Int> get() = count
-    suspend fun setToken(value: String) = saveAccessToken(value)
-    suspend fun saveToken(value: String) = saveAccessToken(value)
-    suspend fun setPhone(value: String) = saveUserPhone(value)
-    suspend fun savePhone(value: String) = saveUserPhone(value)
-    suspend fun setPwd(value: String) = saveUserPwd(value)
-    suspend fun savePassword(value: String) = saveUserPwd(value)
-    suspend fun setAddress(value: String) = saveUserPwd(value)
-    suspend fun setUserName(value: String) = saveCompanyName(value)
-    suspend fun saveUserName(value: String) = saveCompanyName(value)
-    suspend fun setNickname(value: String) = saveAccessToken(value)
-    suspend fun setEmail(value: String) = saveUserNickName(value)
-    suspend fun setAvatar(value: String) = saveSearchHistory(value)
-    suspend fun setAge(value: Int) = saveStoreUpdateStatus(value)
-    suspend fun setGender(value: Int) = saveIdentityFlag(value)
-    suspend fun fetchStatus(value: Int) = saveIdentityFlag(value)
-    suspend fun setRole(value: Int) = saveShopCartNum(value)
-    suspend fun setLoginType(value: Int) = saveAuthStatus(value)
-    suspend fun setIdentityType(value: Int) = saveStoreId(value)
-    suspend fun setStatus(value: Int) = saveUserId(value)
-    suspend fun storeUserId(value: Int) = saveUserId(value)
-    suspend fun setLoggedIn(value: Boolean) = saveIsRegister(value)
-    suspend fun setNeedLogin(value: Boolean) = saveIsRegister(value)
-    suspend fun refresh(value: Boolean) = saveIsRegister(value)
 }

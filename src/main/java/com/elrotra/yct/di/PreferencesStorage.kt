@@ -70,23 +70,23 @@ class PrefsStorageImpl @Inject constructor(@ApplicationContext context: Context)
     /**
      * Reads store_update_status written by saveStoreUpdateStatus.
      */
-    override val age: Flow<Int>
+    override val storeUpdateStatus: Flow<Int>
         get() = getValueAsFlow(dataStore, PreferenceKeys.storeUpdateStatusKey, 0)
 
-    override val count: Flow<Int>
+    override val storeStatus: Flow<Int>
         get() = getValueAsFlow(dataStore, PreferenceKeys.storeStatusKey, 0)
 
     override suspend fun saveSearchHistory(value: String) = setValue(dataStore, PreferenceKeys.searchHistoryKey, value)
 
     override suspend fun saveIdentityFlag(value: Int) = setValue(dataStore, PreferenceKeys.identityFlagKey, value)
 
-    override val isNotificationEnabled: Flow<Boolean>
+    override val isUserAgree: Flow<Boolean>
         get() = getValueAsFlow(dataStore, PreferenceKeys.userAgreeKey, false)
 
     /**
-     * Reads the store_id key that saveStoreId writes, so identityType follows the stored store id.
+     * Reads the store_id key that saveStoreId writes.
      */
-    override val identityType: Flow<Int>
+    override val storeId: Flow<Int>
         get() = getValueAsFlow(dataStore, PreferenceKeys.storeIdKey, 0)
 
     override suspend fun saveIsRegister(value: Boolean) = setValue(dataStore, PreferenceKeys.isRegisterKey, value)
@@ -96,7 +96,7 @@ class PrefsStorageImpl @Inject constructor(@ApplicationContext context: Context)
     /**
      * Reads user_pwd written by saveUserPwd.
      */
-    override val address: Flow<String>
+    override val userPwd: Flow<String>
         get() = getValueAsFlow(dataStore, PreferenceKeys.userPwdKey, "")
 
     /**
@@ -111,24 +111,24 @@ class PrefsStorageImpl @Inject constructor(@ApplicationContext context: Context)
     /**
      * Reads user_phone written by saveUserPhone. It is an empty string when nothing is stored.
      */
-    override val token: Flow<String>
+    override val userPhone: Flow<String>
         get() = getValueAsFlow(dataStore, PreferenceKeys.userPhoneKey, "")
 
     override suspend fun saveCompanyName(value: String) = setValue(dataStore, PreferenceKeys.companyNameKey, value)
 
-    override suspend fun setUserId(value: Int) = setValue(dataStore, PreferenceKeys.debugEnvKey, value)
+    override suspend fun saveDebugEnv(value: Int) = setValue(dataStore, PreferenceKeys.debugEnvKey, value)
 
-    override val userName: Flow<String>
+    override val companyName: Flow<String>
         get() = getValueAsFlow(dataStore, PreferenceKeys.companyNameKey, "")
 
-    override val userId: Flow<Int>
+    override val companyId: Flow<Int>
         get() = getValueAsFlow(dataStore, PreferenceKeys.companyIdKey, 0)
 
     /**
-     * Reads debug_env written by setUserId. It yields 1, not 0, when nothing is stored or the
+     * Reads debug_env written by saveDebugEnv. It yields 1, not 0, when nothing is stored or the
      * read fails.
      */
-    override val versionCode: Flow<Int>
+    override val debugEnv: Flow<Int>
         get() = getValueAsFlow(dataStore, PreferenceKeys.debugEnvKey, 1)
 
     override suspend fun saveUserNickName(value: String) = setValue(dataStore, PreferenceKeys.userNickNameKey, value)
@@ -136,7 +136,7 @@ class PrefsStorageImpl @Inject constructor(@ApplicationContext context: Context)
     /**
      * Reads is_register written by saveIsRegister, with a default of false.
      */
-    override val isLoggedIn: Flow<Boolean>
+    override val isRegister: Flow<Boolean>
         get() = getValueAsFlow(dataStore, PreferenceKeys.isRegisterKey, false)
 
     override suspend fun saveStoreUpdateStatus(value: Int) = setValue(dataStore, PreferenceKeys.storeUpdateStatusKey, value)
@@ -147,10 +147,10 @@ class PrefsStorageImpl @Inject constructor(@ApplicationContext context: Context)
 
     override suspend fun saveStoreName(value: String) = setValue(dataStore, PreferenceKeys.storeNameKey, value)
 
-    override val loginType: Flow<Int>
+    override val authStatus: Flow<Int>
         get() = getValueAsFlow(dataStore, PreferenceKeys.authStatusKey, 0)
 
-    override val phone: Flow<String>
+    override val storeName: Flow<String>
         get() = getValueAsFlow(dataStore, PreferenceKeys.storeNameKey, "")
 
     override suspend fun saveStoreStatus(value: Int) = setValue(dataStore, PreferenceKeys.storeStatusKey, value)
@@ -160,33 +160,31 @@ class PrefsStorageImpl @Inject constructor(@ApplicationContext context: Context)
     /**
      * Reads user_id written by saveUserId.
      */
-    override val status: Flow<Int>
+    override val userId: Flow<Int>
         get() = getValueAsFlow(dataStore, PreferenceKeys.userIdKey, 0)
 
     override suspend fun saveUserAgree(value: Boolean) = setValue(dataStore, PreferenceKeys.userAgreeKey, value)
 
-    override val avatar: Flow<String>
+    override val searchHistory: Flow<String>
         get() = getValueAsFlow(dataStore, PreferenceKeys.searchHistoryKey, "")
 
     /**
      * Reads shop_cart_num written by saveShopCartNum.
      */
-    override val role: Flow<Int>
+    override val shopCartNum: Flow<Int>
         get() = getValueAsFlow(dataStore, PreferenceKeys.shopCartNumKey, 0)
 
     /**
      * Reads access_token, the value saveAccessToken writes.
      */
-    override val nickname: Flow<String>
+    override val accessToken: Flow<String>
         get() = getValueAsFlow(dataStore, PreferenceKeys.accessTokenKey, "")
 
     suspend fun saveShowGuide(value: Boolean) = setValue(dataStore, PreferenceKeys.showGuideKey, value)
 
-    override suspend fun setNotificationEnabled(enabled: Boolean) = saveUserAgree(enabled)
-
     override suspend fun saveUserId(value: Int) = setValue(dataStore, PreferenceKeys.userIdKey, value)
 
-    override val email: Flow<String>
+    override val userNickName: Flow<String>
         get() = getValueAsFlow(dataStore, PreferenceKeys.userNickNameKey, "")
 
     override suspend fun saveUserPwd(value: String) = setValue(dataStore, PreferenceKeys.userPwdKey, value)
@@ -194,7 +192,7 @@ class PrefsStorageImpl @Inject constructor(@ApplicationContext context: Context)
     /**
      * Reads identity_flag written by saveIdentityFlag, with a default of 1 rather than 0.
      */
-    override val gender: Flow<Int>
+    override val identityFlag: Flow<Int>
         get() = getValueAsFlow(dataStore, PreferenceKeys.identityFlagKey, 1)
 
     /** 存储用户首选项的数据存储键对象 */

@@ -29,7 +29,7 @@ class ChangeEnvActivity : Hilt_ChangeEnvActivity<ActivityChangeEnvBinding>() {
         lifecycleScope.launch{
             // first() suspends and reads only the current stored value; any value outside 1 to 3
             // leaves every button unchecked.
-            when (prefStorage.getEnvType().first()) {
+            when (prefStorage.debugEnv.first()) {
                 1 -> (mDataBinding as ActivityChangeEnvBinding).rbDebug.isChecked = true
                 2 -> (mDataBinding as ActivityChangeEnvBinding).rbTest.isChecked = true
                 3 -> (mDataBinding as ActivityChangeEnvBinding).rbRelease.isChecked = true
@@ -45,7 +45,7 @@ class ChangeEnvActivity : Hilt_ChangeEnvActivity<ActivityChangeEnvBinding>() {
                     rbTest.isChecked -> 2
                     else -> 3
                 }
-                prefStorage.setUserId(type)
+                prefStorage.saveDebugEnv(type)
                 EventBus.post(true)
             }
 

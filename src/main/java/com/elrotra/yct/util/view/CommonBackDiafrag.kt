@@ -56,14 +56,14 @@ class CommonBackDiafrag : Hilt_CommonBackDiafrag<DiafragCommonBackBinding>() {
         lifecycleScope.launch {
             // Login fields are cleared before the events are posted, so listeners already read the
             // logged-out values.
-            prefStorage.setToken("")
-            prefStorage.setNickname("")
-            prefStorage.setRole(1)
-            prefStorage.setStatus(0)
-            prefStorage.setGender(0)
-            prefStorage.setAvatar("")
-            prefStorage.setEmail("")
-            prefStorage.setAge(0)
+            prefStorage.saveAccessToken("")
+            prefStorage.saveAccessToken("")
+            prefStorage.saveShopCartNum(1)
+            prefStorage.saveUserId(0)
+            prefStorage.saveIdentityFlag(0)
+            prefStorage.saveSearchHistory("")
+            prefStorage.saveUserNickName("")
+            prefStorage.saveStoreUpdateStatus(0)
 
             //关闭账号，个人资料界面
             ActivityTracker.getInstance().finishActivity(UserAccountActivity::class.java)

@@ -65,14 +65,14 @@ class DestroyAccountDiafrag : Hilt_DestroyAccountDiafrag<DiafragDestoryAccountBi
         // This runs in lifecycleScope, which is cancelled when the fragment is destroyed, so
         // dismissing comes last and the steps before it still run.
         lifecycleScope.launch {
-            prefStorage.setToken("")
-            prefStorage.setNickname("")
-            prefStorage.setLoginType(1)
-            prefStorage.setRole(0)
-            prefStorage.setGender(0)
-            prefStorage.setAddress("")
-            prefStorage.setEmail("")
-            prefStorage.setAge(0)
+            prefStorage.saveAccessToken("")
+            prefStorage.saveAccessToken("")
+            prefStorage.saveAuthStatus(1)
+            prefStorage.saveShopCartNum(0)
+            prefStorage.saveIdentityFlag(0)
+            prefStorage.saveUserPwd("")
+            prefStorage.saveUserNickName("")
+            prefStorage.saveStoreUpdateStatus(0)
             EventBus.post(LogOutEvent())
             EventBus.post(ModifyAuthEvent())
             ActivityTracker.getInstance().finishActivity(UserAccountActivity::class.java)
@@ -104,7 +104,7 @@ class DestroyAccountDiafrag : Hilt_DestroyAccountDiafrag<DiafragDestoryAccountBi
             lifecycleScope.launchWhenCreated {
                 // phone stays null until this coroutine runs, and sendSmsCode sends nothing while
                 // it is null.
-                phone = prefStorage.token.first()
+                phone = prefStorage.userPhone.first()
                 tvPhone.text = Tools.maskPhoneNumber(phone)
             }
             // enableGetCode is handed to the layout, so changing it updates the send-code button

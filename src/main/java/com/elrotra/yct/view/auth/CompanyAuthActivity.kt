@@ -128,7 +128,7 @@ class CompanyAuthActivity :
             // This takes the first stored value only. authToken is assigned only when the value is
             // non-empty, so reading it before then, or when no token exists, throws
             // UninitializedPropertyAccessException.
-            val token = prefStorage.authToken.first()
+            val token = prefStorage.accessToken.first()
             if (!token.isNullOrEmpty()) {
                 authToken = token
             }

@@ -404,7 +404,7 @@ class PersonalAuthActivity : Hilt_PersonalAuthActivity<ActivityPersonalAuthBindi
         lifecycleScope.launchWhenCreated {
             // authToken is assigned only for a non-empty token. Reading the lateinit property
             // before that happens throws UninitializedPropertyAccessException.
-            prefStorage.tokenFlow.first()?.apply {
+            prefStorage.accessToken.first()?.apply {
                 if (isNotEmpty()) {
                     authToken = this
                 }

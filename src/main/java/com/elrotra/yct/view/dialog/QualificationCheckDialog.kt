@@ -106,7 +106,7 @@ class QualificationCheckDialog : Hilt_QualificationCheckDialog<DialogQualificati
 
         lifecycleScope.launchWhenCreated {
             // Only the first emitted token is read. If it is null, authToken stays unset.
-            prefStorage.authTokenFlow().first()?.let { authToken = it }
+            prefStorage.accessToken.first()?.let { authToken = it }
         }
 
         binding?.let {

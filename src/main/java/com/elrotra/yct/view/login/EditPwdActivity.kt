@@ -104,9 +104,9 @@ class EditPwdActivity : Hilt_EditPwdActivity<ActivityEditPwdBinding>() {
      */
     private fun successJump() {
         lifecycleScope.launch {
-            prefStorage.savePassword(mDataBinding.phoneInput.getInputStr()!!)
-            prefStorage.savePhone(phone!!)
-            prefStorage.saveToken("")
+            prefStorage.saveUserPwd(mDataBinding.phoneInput.getInputStr()!!)
+            prefStorage.saveUserPhone(phone!!)
+            prefStorage.saveAccessToken("")
         }
         EventBus.post(LogOutEvent())
         EventBus.post(ModifyAuthEvent())

@@ -99,20 +99,20 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
         super.onResume()
         // Fill the inputs from the stored values
         lifecycleScope.launch {
-            prefStorage.token.first()?.let { id ->
+            prefStorage.userPhone.first()?.let { id ->
                 if (id.isNotEmpty()) {
                     mDataBinding.userNameInput.setInputStr(id)
                 }
             }
-            prefStorage.address.first()?.let { add ->
+            prefStorage.userPwd.first()?.let { add ->
                 if (add.isNotEmpty()) mDataBinding.codeInput.setInputStr(add)
             }
-            prefStorage.isLoggedIn.first()?.let { logged ->
+            prefStorage.isRegister.first()?.let { logged ->
                 if (logged) {
                     codeLoginMode.set(false)
                     // The flag is cleared once it has been read, so password mode is forced only
                     // on the first resume after it is set.
-                    prefStorage.setLoggedIn(false)
+                    prefStorage.saveIsRegister(false)
                 }
             }
         }
@@ -123,14 +123,14 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
         // Runs asynchronously, so opening this screen clears the stored user fields without
         // waiting for the writes to finish.
         lifecycleScope.launch {
-            prefStorage.setToken("")
-            prefStorage.setUserName("")
-            prefStorage.setIdentityType(1)
-            prefStorage.setStatus(0)
-            prefStorage.setLoginType(0)
-            prefStorage.setPhone("")
-            prefStorage.setEmail("")
-            prefStorage.setAge(0)
+            prefStorage.saveAccessToken("")
+            prefStorage.saveCompanyName("")
+            prefStorage.saveStoreId(1)
+            prefStorage.saveUserId(0)
+            prefStorage.saveAuthStatus(0)
+            prefStorage.saveUserPhone("")
+            prefStorage.saveUserNickName("")
+            prefStorage.saveStoreUpdateStatus(0)
         }
     }
 

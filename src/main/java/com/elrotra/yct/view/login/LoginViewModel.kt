@@ -74,12 +74,12 @@ class LoginViewModel @Inject constructor(
             // A successful response with a null body stores nothing, posts no event and leaves
             // loginLiveData unchanged.
             response.body()?.let { body ->
-                username?.let { preferencesStorage.setUserName(it) }
-                phone?.let {preferencesStorage.setPhone(it)}
+                username?.let { preferencesStorage.saveCompanyName(it) }
+                phone?.let {preferencesStorage.saveUserPhone(it)}
                 // The same "Bearer " + access_token value is stored here and handed to
                 // ArticleLinkFactory, so both send an identical header.
-                preferencesStorage.setToken("Bearer " + body.access_token)
-                preferencesStorage.setLoginType(1)
+                preferencesStorage.saveAccessToken("Bearer " + body.access_token)
+                preferencesStorage.saveAuthStatus(1)
                 EventBus.post(LoginSuccessEvent())
                 ArticleLinkFactory.setAuthorization("Bearer " + body.access_token)
                 postResult(body)

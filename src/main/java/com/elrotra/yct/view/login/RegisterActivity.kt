@@ -216,8 +216,8 @@ class RegisterActivity:
         registerVm.register(reqBean).observeState(this) {
             onSuccess {
                 lifecycleScope.launch {
-                    prefStorage.saveUserName(mDataBinding.viewUserName.getInputStr()!!)
-                    prefStorage.savePassword(mDataBinding.viewPwd.getInputStr()!!)
+                    prefStorage.saveCompanyName(mDataBinding.viewUserName.getInputStr()!!)
+                    prefStorage.saveUserPwd(mDataBinding.viewPwd.getInputStr()!!)
                 }
                 RegisterSuccessActivity.start(this@RegisterActivity)
                 finish()

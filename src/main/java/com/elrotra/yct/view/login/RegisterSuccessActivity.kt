@@ -75,7 +75,7 @@ class RegisterSuccessActivity :
             // Launched in lifecycleScope, so the preference write and navigation are tied to this
             // activity's lifecycle.
             lifecycleScope.launch {
-                prefStorage.setNeedLogin(true)
+                prefStorage.saveIsRegister(true)
                 LoginActivity.startLogin(this@RegisterSuccessActivity)
                 finish()
             }

@@ -68,7 +68,7 @@ class SetPwdActivity : Hilt_SetPwdActivity<ActivitySetPwdBinding>() {
                         lifecycleScope.launch {
                             // The password is stored locally only after the server accepts the
                             // change.
-                            prefStorage.setPwd(mDataBinding.passwordInput.getInputStr()!!)
+                            prefStorage.saveUserPwd(mDataBinding.passwordInput.getInputStr()!!)
                             // Closes the phone-verification screen so Back from the success screen
                             // cannot return to it.
                             ActivityTracker.getInstance().finishActivity(VerifyPhoneNoActivity::class.java)
@@ -81,7 +81,7 @@ class SetPwdActivity : Hilt_SetPwdActivity<ActivitySetPwdBinding>() {
                     // An empty response also counts as a successful reset
                     onEmpty {
                         lifecycleScope.launch {
-                            prefStorage.setPwd(mDataBinding.passwordInput.getInputStr()!!)
+                            prefStorage.saveUserPwd(mDataBinding.passwordInput.getInputStr()!!)
                             ActivityTracker.getInstance().finishActivity(VerifyPhoneNoActivity::class.java)
 
                             RegisterSuccessActivity.start(this@SetPwdActivity,2)

@@ -168,8 +168,8 @@ class VerifyPhoneNoActivity : Hilt_VerifyPhoneNoActivity<ActivityVerifyPhoneNoBi
         lifecycleScope.launch {
             // Stores the new phone number and clears the token, so the next start needs a fresh
             // login.
-            prefStorage.setPhone(mDataBinding.viewNo.getInputStr()!!)
-            prefStorage.setToken("")
+            prefStorage.saveUserPhone(mDataBinding.viewNo.getInputStr()!!)
+            prefStorage.saveAccessToken("")
             finish()
         }
         EventBus.post(LogOutEvent())

@@ -78,9 +78,9 @@ class ContainerActivity : Hilt_ContainerActivity<ActivityContainerBinding>() {
 
         // Only the first value after the refresh is read. A null value opens no article.
         lifecycleScope.launch {
-            prefStorage.refresh(false)
+            prefStorage.saveIsRegister(false)
             prefStorage
-                .dataFlow()
+                .accessToken
                 .first()
                 .also {
                     if (it != null) {

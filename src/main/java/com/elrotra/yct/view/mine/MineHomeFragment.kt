@@ -75,7 +75,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
     private var menuIndex: Int = 0
 
     /**
-     * Stays 1 until onResume reads a non-null stored gender. A value of 1 selects the first
+     * Stays 1 until onResume reads a non-null stored identity flag. A value of 1 selects the first
      * variant in the supply screens and lets 4220, 4230, 4410 and 4420 through.
      */
     private var identityType: Int = 1
@@ -268,7 +268,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
     override fun initView() {
         // launchWhenResumed suspends fetchStatus(1) until the fragment is resumed.
         lifecycleScope.launchWhenResumed {
-            prefStorage.fetchStatus(1)
+            prefStorage.saveIdentityFlag(1)
         }
 
         // Disposed on ON_DESTROY. An auth change re-queries the status through updateStatus(0).
@@ -518,7 +518,7 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
                 // storeUserId is called inside a coroutine, and the user id is stored only when
                 // the response carries one.
                 lifecycleScope.launch {
-                    it.id?.let { id -> prefStorage.storeUserId(id.toInt()) }
+                    it.id?.let { id -> prefStorage.saveUserId(id.toInt()) }
                 }
             }
 
@@ -554,10 +554,10 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
      * 获取个人信息，判断是否登录
      */
     private fun getInfo() {
-        // The user-info request is skipped when no nickname is stored, so the header stays as it
+        // The user-info request is skipped when no access token is stored, so the header stays as it
         // is.
         lifecycleScope.launch {
-            val token = prefStorage.nickname.first()
+            val token = prefStorage.accessToken.first()
             if (!token.isNullOrEmpty()) {
                 userInfoVm.getUserBasicInfoNew()
             }
@@ -647,10 +647,10 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
      * 展示用户信息
      */
     private fun showInfo() {
-        // Taps on the avatar, name or phone do nothing unless a nickname is stored.
+        // Taps on the avatar, name or phone do nothing unless an access token is stored.
         lifecycleScope.launch {
-            val nickName = prefStorage.nickname.first()
-            if (!nickName.isNullOrEmpty()) {
+            val token = prefStorage.accessToken.first()
+            if (!token.isNullOrEmpty()) {
                 startActivity(Intent(requireActivity(), UserInfoActivity::class.java))
             }
         }
@@ -668,8 +668,8 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
         // 展示手机号
         lifecycleScope.launch {
             // token
-            val phone = prefStorage.token.first()
-            // The value read from prefStorage.token is shown masked in tvPhone. When it is null,
+            val phone = prefStorage.userPhone.first()
+            // The value read from prefStorage.userPhone is shown masked in tvPhone. When it is null,
             // the previous text stays.
             if (phone != null) {
                 mDataBinding.apply {
@@ -677,10 +677,10 @@ class MineHomeFragment : Hilt_MineHomeFragment<FragmentMineHomeBinding>() {
                 }
             }
             // type
-            val gender = prefStorage.gender.first()
+            val identityFlag = prefStorage.identityFlag.first()
             // When the stored value is null, identityType keeps its last value, 1 at first.
-            if (gender != null){
-                identityType = gender
+            if (identityFlag != null){
+                identityType = identityFlag
             }
         }
     }

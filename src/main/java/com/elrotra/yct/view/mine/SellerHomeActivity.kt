@@ -156,10 +156,10 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
 
     private fun loadCompanyName() {
         lifecycleScope.launch {
-            // A null token leaves phoneText as it is. The user info request still runs afterwards
+            // A null phone leaves phoneText as it is. The user info request still runs afterwards
             // in the same coroutine.
-            prefStorage.token.first()?.let { token ->
-                mDataBinding.phoneText.text = Tools.maskPhoneNumber(token)
+            prefStorage.userPhone.first()?.let { phone ->
+                mDataBinding.phoneText.text = Tools.maskPhoneNumber(phone)
             }
             userInfoVm.getUserBasicInfoNew()
         }
@@ -336,7 +336,7 @@ class SellerHomeActivity : Hilt_SellerHomeActivity<ActivitySellerHomeBinding>() 
                 // becomes 2, anything else becomes 1. A null status changes nothing.
                 if (status == 2000) {
                     lifecycleScope.launch {
-                        val current = prefStorage.status.first()
+                        val current = prefStorage.userId.first()
                         if (current != null) {
                             val flag = if (current == 1) 2 else 1
                             prefStorage.saveIdentityFlag(flag)

@@ -111,7 +111,7 @@ class ServeDetailActivity : Hilt_ServeDetailActivity<ActivityServeDetailBinding>
             // This re-reads the token on every resume, so the login button hides after returning
             // from LoginActivity. It is shown only while the token is empty.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                token = prefStorage.tokenFlow.first()
+                token = prefStorage.accessToken.first()
                 Tools.logDebug("tag", "token empty = ${token.isEmpty()}")
                 mDataBinding.visible = token.isEmpty()
             }

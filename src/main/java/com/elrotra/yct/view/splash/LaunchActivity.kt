@@ -106,7 +106,7 @@ class LaunchActivity : Hilt_LaunchActivity<ActivitySplashBinding>() {
                 ActivityTracker.getInstance().exitApp(true)
             } else {
                 lifecycleScope.launch {
-                    prefStorage.setNotificationEnabled(true)
+                    prefStorage.saveUserAgree(true)
                     openNextPageDelayed()
                 }
             }
@@ -119,7 +119,7 @@ class LaunchActivity : Hilt_LaunchActivity<ActivitySplashBinding>() {
 
     override fun initView() {
         lifecycleScope.launch {
-            privacyAgreed = prefStorage.isNotificationEnabled.first() ?: false
+            privacyAgreed = prefStorage.isUserAgree.first() ?: false
             viewModel.versionLiveData.observe(this@LaunchActivity) { bean ->
                 handleVersionUpdate(bean)
             }

@@ -46,7 +46,7 @@ class ChangeEnvActivityTest {
         subscription.dispose()
 
         assertEquals(listOf<Any>(true), posted)
-        assertEquals(2, runBlocking { screen.prefStorage.getEnvType().first() })
+        assertEquals(2, runBlocking { screen.prefStorage.debugEnv.first() })
 
         val reopened = Robolectric.buildActivity(ChangeEnvActivity::class.java).setup().get()
         waitUntil("the test server shown as chosen") { reopened.findViewById<RadioButton>(R.id.rb_test).isChecked }

@@ -98,7 +98,7 @@ class LoginScreensTest {
         return main to mine
     }
 
-    private fun storedToken() = runBlocking { PrefsStorageImpl(RuntimeEnvironment.getApplication()).nickname.first() }
+    private fun storedToken() = runBlocking { PrefsStorageImpl(RuntimeEnvironment.getApplication()).accessToken.first() }
 
     private fun serve(): StandInServer = startServer().also { server = it }
 

@@ -65,7 +65,7 @@ class SearchResultFragment : Hilt_SearchResultFragment<FragmentSearchResultBindi
         lifecycleScope.launchWhenCreated {
             // Until the stored value arrives, links use the default of 1; sourceType == 1 picks
             // the link variant.
-            sourceType = prefStorage.versionCode.first()
+            sourceType = prefStorage.debugEnv.first()
         }
         arguments?.getInt(KEY_INDEX)?.let { index ->
             argIndex = index

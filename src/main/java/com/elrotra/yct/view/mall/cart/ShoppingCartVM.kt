@@ -178,9 +178,9 @@ class ShoppingCartVM @Inject constructor(
 
     fun loadCartCount() {
         viewModelScope.launch {
-            // Skips the request when no nickname is stored or it is empty.
-            val nickname = prefsStorage.nickname.first() ?: return@launch
-            if (nickname.length <= 0) return@launch
+            // Skips the request when no token is stored or it is empty.
+            val token = prefsStorage.accessToken.first() ?: return@launch
+            if (token.length <= 0) return@launch
             val result = remoteDataSource.getShopCartCount()
             when (result.status) {
                 Resource.Status.ERROR -> Tools.logDebug("tag", "errorBody==>>" + result.message)

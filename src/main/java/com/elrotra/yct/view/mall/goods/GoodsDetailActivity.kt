@@ -323,7 +323,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
 
     private fun refreshCartNum() {
         lifecycleScope.launch {
-            val token = prefStorage.tokenFlow().first()
+            val token = prefStorage.accessToken.first()
             // The cart count is only requested when a token exists.
             if (token.isNullOrEmpty()) return@launch
             shoppingCartVM.loadCartCount()
@@ -428,7 +428,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
         // The token is read once per goods update. The tvContact click is rebound each time, so it
         // uses the token current at that update.
         lifecycleScope.launch {
-            token = prefStorage.tokenFlow().first()
+            token = prefStorage.accessToken.first()
             // The phone icon needs both a store phone and a login token.
             mDataBinding.ivPhone.visibility =
                 if (goods.storePhone.isNullOrEmpty() || token.isNullOrEmpty()) {

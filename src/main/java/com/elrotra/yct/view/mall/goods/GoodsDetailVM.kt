@@ -48,7 +48,7 @@ class GoodsDetailVM @Inject constructor(
         viewModelScope.launch {
             // Read the user id before the gid check so it is refreshed even when there is nothing
             // to load.
-            currentUserId = prefsStorage.status.first()
+            currentUserId = prefsStorage.userId.first()
             if (gid == null) return@launch
             // Clear first so a reload replaces the goods list instead of appending to it.
             goodsList.clear()
@@ -165,10 +165,10 @@ class GoodsDetailVM @Inject constructor(
             return
         }
         viewModelScope.launch {
-            val nickname = prefsStorage.nickname.first()
-            // An empty nickname counts as logged out. The request is only skipped when an activity
+            val token = prefsStorage.accessToken.first()
+            // An empty token counts as logged out. The request is only skipped when an activity
             // is available to open login.
-            if (nickname.isNullOrEmpty()) {
+            if (token.isNullOrEmpty()) {
                 val activity = ActivityTracker.getInstance().currentActivity
                 if (activity != null) {
                     LoginActivity.startLogin(activity)

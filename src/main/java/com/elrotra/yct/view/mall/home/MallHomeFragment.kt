@@ -373,7 +373,7 @@ class MallHomeFragment : Hilt_MallHomeFragment<FragmentMallHomeBinding>() {
         lifecycleScope.launch {
             // Reads the stored token once. The cart count is requested only when a token is
             // present; a later login refreshes it through LoginSuccessEvent.
-            val token = prefStorage.tokenFlow().first()
+            val token = prefStorage.accessToken.first()
             if (!token.isNullOrEmpty()) {
                 cartViewModel.loadCartCount()
             }

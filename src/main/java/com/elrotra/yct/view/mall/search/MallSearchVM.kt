@@ -256,7 +256,7 @@ class MallSearchVM @Inject constructor(
     fun loadHistory() {
         var oldHistoryList = mutableListOf<String>()
         viewModelScope.launch {
-            prefsStorage.avatar.first()?.let {
+            prefsStorage.searchHistory.first()?.let {
                 if (it.isNotEmpty()) {
                     oldHistoryList = Tools.instance.getObjFromJson<List<String>>(it) as MutableList<String>
                 }

@@ -77,7 +77,7 @@ class StoreActivity : Hilt_StoreActivity<ActivityStoreBinding>() {
     private fun updateCartNum() {
         lifecycleScope.launch {
             // Only refresh the cart when a non-empty value is stored
-            if (prefStorage.tokenFlow().first()?.isEmpty() != false) {
+            if (prefStorage.accessToken.first()?.isEmpty() != false) {
                 // A null token makes the check null != false, so it returns here too.
                 return@launch
             }

@@ -172,7 +172,7 @@ class CreateContractActivity :
         lifecycleScope.launchWhenCreated {
             // authToken is assigned only when the stored token is non-empty. Until then, reading
             // it throws UninitializedPropertyAccessException.
-            prefStorage.nickname.first()?.run {
+            prefStorage.accessToken.first()?.run {
                 if (isNotEmpty()) {
                     authToken = this
                 }

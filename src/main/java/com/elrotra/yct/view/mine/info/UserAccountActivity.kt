@@ -63,7 +63,7 @@ class UserAccountActivity : Hilt_UserAccountActivity<ActivityUserAccountBinding>
         lifecycleScope.launch {
             // Takes only the value stored right now. Later changes show up on the next resume,
             // which also runs after returning from the screens opened below.
-            val phone = prefStorage.token.first()
+            val phone = prefStorage.userPhone.first()
             // When nothing is stored, both items keep whatever right titles the layout gives them.
             if (phone != null) {
                 mDataBinding.noItem.setRightTitle(Tools.maskPhoneNumber(phone))

@@ -408,7 +408,7 @@ class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding>() {
             lifecycleScope.launchWhenCreated {
                 // first() reads only one value, so later token changes do not trigger a reload
                 // here. A null or empty token skips the reload.
-                prefStorage.tokenFlow().first()?.let {
+                prefStorage.accessToken.first()?.let {
                     if (it.isNotEmpty()) {
                         storeAndRefresh(it)
                     }

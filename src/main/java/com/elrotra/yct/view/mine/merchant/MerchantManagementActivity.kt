@@ -98,7 +98,7 @@ class MerchantManagementActivity : Hilt_MerchantManagementActivity<ActivityMerch
             // Only the first emitted mode is used. If it is null, mode stays 1 and this block is
             // skipped, but reloadData still runs.
             lifecycleScope.launchWhenCreated {
-                prefStorage.gender.first()?.let {
+                prefStorage.identityFlag.first()?.let {
                     mode = it
                     mViewModel.pageNum = it
                     tvTitle.text = if (mode == 1) "买家中心" else "卖家中心"

@@ -280,7 +280,7 @@ class MerchantPageActivity : Hilt_MerchantPageActivity<ActivityMerchantPageBindi
         lifecycleScope.launchWhenCreated {
             // Runs asynchronously, so authToken is unset until the flow emits, and it stays unset
             // if the stored token is null. Reading it earlier throws.
-            prefStorage.tokenFlow().first()?.let { authToken = it }
+            prefStorage.accessToken.first()?.let { authToken = it }
         }
 
         val binding = mDataBinding

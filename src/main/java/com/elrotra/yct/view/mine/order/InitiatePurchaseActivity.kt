@@ -61,7 +61,7 @@ class InitiatePurchaseActivity : Hilt_InitiatePurchaseActivity<ActivityInitiateP
         // The seed arrives asynchronously, so codeSeed stays 0 until the stored value is read; a
         // null seed also leaves it at 0.
         lifecycleScope.launchWhenCreated {
-            val seed = prefStorage.codeSeedFlow().first()
+            val seed = prefStorage.companyId.first()
             seed?.let { codeSeed = it }
         }
 

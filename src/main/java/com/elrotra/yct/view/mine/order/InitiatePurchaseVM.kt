@@ -75,9 +75,9 @@ class InitiatePurchaseVM @Inject constructor(
 
     fun getOrderToken() {
         viewModelScope.launch {
-            // first() takes the current stored nickname. No token is requested when it is null or
+            // first() takes the current stored access token. No order token is requested when it is null or
             // empty, so token keeps its previous value.
-            prefsStorage.nickname.first()?.takeIf { it.isNotEmpty() }?.let {
+            prefsStorage.accessToken.first()?.takeIf { it.isNotEmpty() }?.let {
                 remoteDataSource.getOrderToken().run {
                     when (this.status) {
                         Resource.Status.SUCCESS -> {

@@ -99,17 +99,17 @@ class OrderWebActivity :
         index = intent.getIntExtra("ARG_INDEX", 0)
         type = intent.getIntExtra("ARG_TYPE", 1)
         lifecycleScope.launch {
-            val identity = prefStorage.gender.first()
-            val storeId = prefStorage.storeIdFlow.first()
+            val identity = prefStorage.identityFlag.first()
+            val storeId = prefStorage.storeId.first()
             val show = prefStorage.storeStatus.first()
             // The flag is 1 only when a store exists and show is 1 or 4. For example, storeId 5
             // with show 4 gives 1, and storeId 0 gives 0 whatever show is.
             val showFlag = if (storeId == 0 || (show != 1 && show != 4)) 0 else 1
-            val env = prefStorage.versionCode.first() ?: 1
+            val env = prefStorage.debugEnv.first() ?: 1
             // The page is attached only when the token is non-empty and identity is non-null.
             // agentWeb is assigned nowhere else, so everything that touches it needs this branch
             // to have run.
-            prefStorage.tokenFlow().first()?.also {
+            prefStorage.accessToken.first()?.also {
                 if (it.isNotEmpty()) {
                     authToken = it
                     identity?.also { id ->
@@ -236,7 +236,7 @@ class OrderWebActivity :
     @JavascriptInterface
     fun launchRegister(type: Int) {
         lifecycleScope.launch {
-            val identity = prefStorage.gender.first()
+            val identity = prefStorage.identityFlag.first()
             identity?.also {
                 // Opens registration with the opposite role: identity 1 gives 2, and anything else
                 // gives 1. A null identity opens nothing.

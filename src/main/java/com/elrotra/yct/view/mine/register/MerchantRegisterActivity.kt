@@ -64,11 +64,11 @@ class MerchantRegisterActivity : Hilt_MerchantRegisterActivity<ActivityMerchantR
         // The stored values are read asynchronously. authToken stays uninitialised when the stored
         // token is null or empty, and reading it then throws.
         lifecycleScope.launchWhenCreated {
-            val numberF = prefStorage.numberFlow().first()
+            val numberF = prefStorage.companyId.first()
             numberF?.let {
                 skuNumber = it
             }
-            val authTokenF = prefStorage.authTokenFlow().first()
+            val authTokenF = prefStorage.accessToken.first()
             if (!authTokenF.isNullOrEmpty()) {
                 authToken = authTokenF
             }

@@ -256,7 +256,7 @@ class AddQualificationActivity : Hilt_AddQualificationActivity<ActivityAddQualif
         // authToken is lateinit, so reading it before this coroutine has run throws
         // UninitializedPropertyAccessException.
         lifecycleScope.launchWhenCreated {
-            authToken = prefStorage.token.toString()
+            authToken = prefStorage.userPhone.toString()
         }
         mDataBinding.run {
             viewTitle.onCloseClicked = { finish() }

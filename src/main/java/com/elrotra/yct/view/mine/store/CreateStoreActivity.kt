@@ -192,7 +192,7 @@ class CreateStoreActivity : Hilt_CreateStoreActivity<ActivityCreateStoreBinding>
             }
 
             lifecycleScope.launch {
-                val storeId = prefStorage.storeIdFlow.first()
+                val storeId = prefStorage.storeId.first()
                 // A null or zero store id means no store is stored, so nothing is loaded.
                 if (storeId != null && storeId != 0) {
                     viewModel.storeId = storeId

@@ -202,7 +202,7 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
                 lifecycleScope.launch {
                     // The info text is filled asynchronously from the first stored value. A null
                     // value leaves the current text untouched.
-                    prefStorage.textFlow().first()?.let {
+                    prefStorage.storeName.first()?.let {
                         (mDataBinding as ActivityStoreStatusBinding).tvPersonalTitle.text = it
                     }
                 }
@@ -358,7 +358,7 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
                 binding.storeStatus = 1
                 binding.tvPersonalGoAuth.text = "更新失败"
                 lifecycleScope.launch {
-                    prefStorage.textFlow().first()?.let {
+                    prefStorage.storeName.first()?.let {
                         (mDataBinding as ActivityStoreStatusBinding).tvPersonalTitle.text = it
                     }
                 }
@@ -390,7 +390,7 @@ class StoreStatusActivity : Hilt_StoreStatusActivity<ActivityStoreStatusBinding>
         binding.tvPersonalAuthFail.visibility = View.GONE
         binding.ivHint1.visibility = View.GONE
         lifecycleScope.launch {
-            prefStorage.textFlow().first()?.let {
+            prefStorage.storeName.first()?.let {
                 (mDataBinding as ActivityStoreStatusBinding).tvPersonalTitle.text = it
             }
         }

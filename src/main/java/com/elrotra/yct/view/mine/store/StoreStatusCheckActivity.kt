@@ -187,7 +187,7 @@ class StoreStatusCheckActivity :
             if (info.storeStatus == 4 || info.storeStatus == 5) {
                 lifecycleScope.launch {
                     // Only the first emitted name is used; a null name leaves tvName unchanged.
-                    prefStorage.nameFlow().first()?.let { mDataBinding.tvPersonalTitle.text = it }
+                    prefStorage.storeName.first()?.let { mDataBinding.tvPersonalTitle.text = it }
                 }
 
                 with(mDataBinding) {
@@ -302,7 +302,7 @@ class StoreStatusCheckActivity :
         ivHint1.visibility = View.GONE
 
         lifecycleScope.launch {
-            prefStorage.nameFlow().first()?.let { mDataBinding.tvPersonalTitle.text = it }
+            prefStorage.storeName.first()?.let { mDataBinding.tvPersonalTitle.text = it }
         }
     }
 

@@ -105,7 +105,7 @@ class SupplyDetailActivity : Hilt_SupplyDetailActivity<ActivitySupplyDetailBindi
                 companyId = it.toInt()
             }
             // user_id (saveUserId) is read by status; userId reads company_id
-            selfId = prefStorage.status.first() ?: 0
+            selfId = prefStorage.userId.first() ?: 0
             Tools.logDebug("tag", "mSelfId = $selfId")
         }
 

@@ -206,7 +206,7 @@ class PurchaseContentFragment :
 
         lifecycleScope.launch {
             // 检查是否有token，并等待第一个结果
-            val token = prefStorage.tokenFlow().first() // 只获取第一个值
+            val token = prefStorage.accessToken.first() // 只获取第一个值
 
             if (token.isNullOrEmpty()) {
                 LoginActivity.startLogin(requireContext())

@@ -262,7 +262,7 @@ class SupplyContentFragment :
         lifecycleScope.launch {
             // Reads the stored token once; a null or empty token opens login instead of the detail
             // page.
-            val token = prefStorage.tokenFlow().first()
+            val token = prefStorage.accessToken.first()
             if (token.isNullOrEmpty()) {
                 LoginActivity.startLogin(requireContext())
             } else {

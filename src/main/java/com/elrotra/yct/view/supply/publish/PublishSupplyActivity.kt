@@ -147,7 +147,7 @@ class PublishSupplyActivity :
         // authToken is assigned only when the stored token is non-null and non-empty. Reading it
         // before that throws UninitializedPropertyAccessException.
         lifecycleScope.launchWhenCreated {
-            prefStorage.token.first()?.takeIf { it.isNotEmpty() }?.let {
+            prefStorage.userPhone.first()?.takeIf { it.isNotEmpty() }?.let {
                 authToken = it
             }
         }

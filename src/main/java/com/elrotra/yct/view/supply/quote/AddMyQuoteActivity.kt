@@ -53,10 +53,10 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
         lifecycleScope.launchWhenCreated {
             // Only a non-empty token is stored in authToken; otherwise the lateinit field stays
             // unset.
-            prefStorage.authTokenFlow().first()?.takeIf { it.isNotEmpty() }?.let {
+            prefStorage.accessToken.first()?.takeIf { it.isNotEmpty() }?.let {
                 authToken = it
             }
-            prefStorage.userId.first()?.let {
+            prefStorage.companyId.first()?.let {
                 publishQuoteVM.userId = it
             }
         }
@@ -315,7 +315,7 @@ class AddMyQuoteActivity : Hilt_AddMyQuoteActivity<ActivityAddMyQuoteBinding>() 
         lifecycleScope.launch {
             // The token is read again at submit time. If it is null or empty the click does
             // nothing and shows no message.
-            prefStorage.authTokenFlow().first()?.let { authToken ->
+            prefStorage.accessToken.first()?.let { authToken ->
                 if (authToken.isNotEmpty()) {
                     publishQuoteVM.publishQuote().observeState(this@AddMyQuoteActivity) {
                         onSuccess {

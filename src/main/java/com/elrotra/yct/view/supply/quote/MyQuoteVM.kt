@@ -210,7 +210,7 @@ class MyQuoteVM @Inject constructor(
         viewModelScope.launch {
             // Read before the request so the sku code uses the current user type; first() waits
             // for the stored value.
-            prefsStorage.status.first()?.let { userType = it }
+            prefsStorage.userId.first()?.let { userType = it }
             val result = if (type == 1) {
                 repository.getPurchaseQuotedDetails(id)
             } else {

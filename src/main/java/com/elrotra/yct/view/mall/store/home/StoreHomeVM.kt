@@ -37,7 +37,7 @@ class StoreHomeVM @Inject constructor(
     var storeId: String? = null
     init {
         viewModelScope.launch {
-            userToken = prefsStorage.nickname.first()
+            userToken = prefsStorage.accessToken.first()
         }
     }
     private val _topSelling = MutableStateFlow<List<MallStoreHomeListItem>>(emptyList())

@@ -54,7 +54,7 @@ class StoreInfoFragment : Hilt_StoreInfoFragment<FragmentStoreInfoBinding>() {
                 // first() takes one token value and stops collecting. lifecycleScope cancels this
                 // coroutine if the fragment is destroyed before it finishes.
                 lifecycleScope.launch {
-                    homeVm.userToken = prefStorage.nickname.first()
+                    homeVm.userToken = prefStorage.accessToken.first()
                 }
             }
     }
