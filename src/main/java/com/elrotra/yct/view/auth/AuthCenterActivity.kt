@@ -20,8 +20,8 @@ class AuthCenterActivity : Hilt_AuthCenterActivity<ActivityAuthCenterBinding>() 
     /**
      * Both statuses start at 200, the grey 去认证 case, until the view model delivers a status.
      */
-    private var companyAuthStatus = 200
     private var personalAuthStatus = 200
+    private var companyAuthStatus = 200
 
     override fun createDataBinding(savedInstanceState: Bundle?): ActivityAuthCenterBinding {
         return DataBindingUtil.setContentView<ActivityAuthCenterBinding>(this, R.layout.activity_auth_center)
@@ -30,8 +30,8 @@ class AuthCenterActivity : Hilt_AuthCenterActivity<ActivityAuthCenterBinding>() 
     override fun initView() {
         // The observers follow this activity's lifecycle. Each update stores the status and then
         // redraws the buttons.
-        viewModel.userStatus.observe(this) { status -> onPersonalStatusChanged(status) }
-        viewModel.authState.observe(this) { status -> onCompanyStatusChanged(status) }
+        viewModel.companyAuthState.observe(this) { status -> onCompanyStatusChanged(status) }
+        viewModel.personalAuthState.observe(this) { status -> onPersonalStatusChanged(status) }
         mDataBinding.titleView.onCloseClicked = { finish() }
         ClickUtils.activityClick(mDataBinding.personalGoAuth, this) {
             openPersonalAuth()
@@ -54,14 +54,14 @@ class AuthCenterActivity : Hilt_AuthCenterActivity<ActivityAuthCenterBinding>() 
         }
     }
 
-    private fun onPersonalStatusChanged(status: Int) {
-        personalAuthStatus = status
-        updatePersonalStatus()
-    }
-
     private fun onCompanyStatusChanged(status: Int) {
         companyAuthStatus = status
         updateCompanyStatus()
+    }
+
+    private fun onPersonalStatusChanged(status: Int) {
+        personalAuthStatus = status
+        updatePersonalStatus()
     }
 
     private fun setCompanyButtonState(text: String, fontColor: Int, @DrawableRes bgRes: Int) {
@@ -79,8 +79,8 @@ class AuthCenterActivity : Hilt_AuthCenterActivity<ActivityAuthCenterBinding>() 
     /**
      * Values not listed here leave the views unchanged.
      */
-    private fun updatePersonalStatus() {
-        when(personalAuthStatus) {
+    private fun updateCompanyStatus() {
+        when(companyAuthStatus) {
             // 审核中
             4, 7 -> {
                 setCompanyButtonState("审核中", R.color.color_ff7100, R.drawable.bg_color_ffffff_radius_12)
@@ -108,8 +108,8 @@ class AuthCenterActivity : Hilt_AuthCenterActivity<ActivityAuthCenterBinding>() 
         }
     }
 
-    private fun updateCompanyStatus() {
-        when(companyAuthStatus) {
+    private fun updatePersonalStatus() {
+        when(personalAuthStatus) {
             // 审核成功
             1 -> updatePersonalResult(2)
             // 审核失败
@@ -159,7 +159,7 @@ class AuthCenterActivity : Hilt_AuthCenterActivity<ActivityAuthCenterBinding>() 
 
     private fun openPersonalAuth() {
         // 跳转到个人认证
-        if (companyAuthStatus == 100) {
+        if (personalAuthStatus == 100) {
             PersonalAuthActivity.start(this@AuthCenterActivity)
         }
     }
@@ -180,16 +180,16 @@ class AuthCenterActivity : Hilt_AuthCenterActivity<ActivityAuthCenterBinding>() 
     }
 
     /**
-     * Only personalAuthStatus 100 launches the screen. Status 200 shows a hint dialog when
-     * companyAuthStatus is 2, 3 or 0. Every other combination ignores the tap.
+     * Only companyAuthStatus 100 launches the screen. Status 200 shows a hint dialog when
+     * personalAuthStatus is 2, 3 or 0. Every other combination ignores the tap.
      */
     private fun onCompanyAuthClick() {
-        when(personalAuthStatus) {
+        when(companyAuthStatus) {
             100 -> {
                 CompanyAuthActivity.launch(this)
             }
             200 -> {
-                when(companyAuthStatus) {
+                when(personalAuthStatus) {
                     2 -> {
                         // Every hint dialog in this activity uses the tag "failFrag" and passes
                         // its text under the "hint" key.

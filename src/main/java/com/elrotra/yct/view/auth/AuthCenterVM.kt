@@ -29,11 +29,11 @@ class AuthCenterVM @Inject constructor(
      * Starts at 200, the same value published when a response has no audit status, so observers
      * see 200 until a call reports otherwise.
      */
-    private val mutableAuthState = MutableLiveData(200)
-    val authState: LiveData<Int> get() = mutableAuthState
+    private val mutablePersonalAuthState = MutableLiveData(200)
+    val personalAuthState: LiveData<Int> get() = mutablePersonalAuthState
 
-    private val mutableUserStatus = MutableLiveData(200)
-    val userStatus: LiveData<Int> get() = mutableUserStatus
+    private val mutableCompanyAuthState = MutableLiveData(200)
+    val companyAuthState: LiveData<Int> get() = mutableCompanyAuthState
 
     /**
      * 加载公司认证状态
@@ -57,7 +57,7 @@ class AuthCenterVM @Inject constructor(
                         // Null names are stored as empty strings, overwriting earlier values.
                         prefsStorage.saveCompanyName(companyInfo.corporateName ?: "")
                         prefsStorage.saveStoreName(companyInfo.storeName ?: "")
-                        companyInfo.status?.toInt()?.let { mutableUserStatus.value = it }
+                        companyInfo.status?.toInt()?.let { mutableCompanyAuthState.value = it }
                     }
                 }
 
@@ -93,9 +93,9 @@ class AuthCenterVM @Inject constructor(
                             200
                         }
                     }
-                    // Only a SUCCESS resource updates authState, and any other status keeps the
+                    // Only a SUCCESS resource updates personalAuthState, and any other status keeps the
                     // last value.
-                    mutableAuthState.value = authStatus
+                    mutablePersonalAuthState.value = authStatus
                 }
                 else -> {}
             }

@@ -121,8 +121,8 @@ class AuthJobsTest {
         assertEquals(1000, statusCode())
         val centre = AuthCenterVM(api, prefs).tracked()
         centre.getUserAuthStatus()
-        until { centre.authState.value != 200 }
-        assertEquals(100, centre.authState.value)
+        until { centre.personalAuthState.value != 200 }
+        assertEquals(100, centre.personalAuthState.value)
 
         val vm = PersonalAuthVM(api)
         assertEquals("请填写姓名！", toastAfter { vm.submitData() })
@@ -140,8 +140,8 @@ class AuthJobsTest {
 
         assertEquals(4000, statusCode())
         centre.getUserAuthStatus()
-        until { centre.authState.value == 1 }
-        assertEquals(1, centre.authState.value)
+        until { centre.personalAuthState.value == 1 }
+        assertEquals(1, centre.personalAuthState.value)
         assertEquals("李明", centre.personalAuth!!.name)
     }
 
