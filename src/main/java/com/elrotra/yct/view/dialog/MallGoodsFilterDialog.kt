@@ -30,8 +30,8 @@ class MallGoodsFilterDialog : BaseDialogFragment<DialogMallGoodsFilterBinding>()
     /**
      * These are read by refreshUi during initView, so they must be set before the dialog is shown.
      */
-    var minPrice: String? = null
     var maxPrice: String? = null
+    var minPrice: String? = null
     var selectedCategoryId: Int? = null
     var kinds: List<MallHomeCategoryBean>? = null
     var listener: (String?, String?, MallHomeCategoryBean?) -> Unit = { _, _, _ -> }
@@ -105,8 +105,8 @@ class MallGoodsFilterDialog : BaseDialogFragment<DialogMallGoodsFilterBinding>()
     }
 
     private fun refreshUi() {
-        minPrice?.also { binding?.firstKeyword = it }
-        maxPrice?.also { binding?.secondKeyword = it }
+        maxPrice?.also { binding?.firstKeyword = it }
+        minPrice?.also { binding?.secondKeyword = it }
         kinds?.also {
             // Only the list is copied. The beans are shared, so setting chose also marks the
             // caller's objects. Only the first matching id is marked.
@@ -264,8 +264,8 @@ class MallGoodsFilterDialog : BaseDialogFragment<DialogMallGoodsFilterBinding>()
          */
         fun show(
             fragmentManager: FragmentManager,
-            maxPrice: String?,
             minPrice: String?,
+            maxPrice: String?,
             selectedCategoryId: Int?,
             kinds: List<MallHomeCategoryBean>,
             listener: (min: String?, max: String?, category: MallHomeCategoryBean?) -> Unit
@@ -273,8 +273,8 @@ class MallGoodsFilterDialog : BaseDialogFragment<DialogMallGoodsFilterBinding>()
             // Inputs are assigned as properties before show(), so they are in place when initView
             // runs.
             val dialog = MallGoodsFilterDialog().apply {
-                this.minPrice = minPrice
                 this.maxPrice = maxPrice
+                this.minPrice = minPrice
                 this.selectedCategoryId = selectedCategoryId
                 this.kinds = kinds
                 this.listener = listener

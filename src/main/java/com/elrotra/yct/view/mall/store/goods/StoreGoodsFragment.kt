@@ -152,8 +152,8 @@ class StoreGoodsFragment : Hilt_StoreGoodsFragment<FragmentStoreGoodsBinding>() 
     private fun showFilterDialog() {
         MallGoodsFilterDialog.show(
             parentFragmentManager,
-            storeGoodsVM.categoryName,
-            storeGoodsVM.firstCategoryId,
+            storeGoodsVM.minPrice,
+            storeGoodsVM.maxPrice,
             storeGoodsVM.secondCategoryId,
             storeGoodsVM.categories,
         ) { min, max, kinds ->

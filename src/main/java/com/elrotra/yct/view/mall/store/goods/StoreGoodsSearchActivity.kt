@@ -43,7 +43,7 @@ class StoreGoodsSearchActivity : Hilt_StoreGoodsSearchActivity<ActivityStoreGood
 
     private fun showFilterDialog() {
 
-        MallGoodsFilterDialog.show(supportFragmentManager, storeGoodsVM.categoryName,storeGoodsVM.firstCategoryId, storeGoodsVM.secondCategoryId,storeGoodsVM.categories) { mi, ma, kinds ->
+        MallGoodsFilterDialog.show(supportFragmentManager, storeGoodsVM.minPrice,storeGoodsVM.maxPrice, storeGoodsVM.secondCategoryId,storeGoodsVM.categories) { mi, ma, kinds ->
             Tools.logDebug("tag", "min = $mi, max = $ma, kinds = $kinds")
             // The dialog reports an unset bound as the literal string "null"; it is turned into a
             // real null here so selectCategory never gets the text "null".

@@ -48,8 +48,8 @@ class StoreGoodsVM @Inject constructor(
     private val pageSize = 10
 
     var keyword: String? = null
-    var firstCategoryId: String? = null
-    var categoryName: String? = null
+    var maxPrice: String? = null
+    var minPrice: String? = null
     var secondCategoryId: Int? = null
 
     /**
@@ -67,8 +67,8 @@ class StoreGoodsVM @Inject constructor(
      */
     private fun clearFilters(){
         sortStateData.value = 0
-        firstCategoryId = null
-        categoryName = null
+        maxPrice = null
+        minPrice = null
         keyword = null
         salesSortOrder = null
         priceSortOrder = null
@@ -76,13 +76,13 @@ class StoreGoodsVM @Inject constructor(
     }
 
     /**
-     * A non-null priceSort is sent as secondCategoryId and also sets isSellerBusiness to 2.
+     * A non-null categoryId is sent in place of secondCategoryId; either one sets the level to 2.
      */
-    fun loadGoodsMore(priceSort: Int? = null) {
-        var isPriceSort: Int? = null
-        val categoryId = priceSort ?: secondCategoryId
-        if (categoryId!=null){
-            isPriceSort = 2
+    fun loadGoodsMore(categoryId: Int? = null) {
+        var level: Int? = null
+        val category = categoryId ?: secondCategoryId
+        if (category!=null){
+            level = 2
         }
         viewModelScope.launch {
             val resource = apiRemoteDataSource.getStoreGoods(
@@ -90,10 +90,10 @@ class StoreGoodsVM @Inject constructor(
                 // price sort, sales sort, goods name.
                 page,
                 pageSize,
-                categoryId,
-                isPriceSort,
-                firstCategoryId,
-                categoryName,
+                category,
+                level,
+                maxPrice,
+                minPrice,
                 priceSortOrder,
                 salesSortOrder,
                 keyword,
@@ -137,9 +137,9 @@ class StoreGoodsVM @Inject constructor(
         }
     }
 
-    fun selectCategory(categoryName: String?, firstCategoryId: String?, bean: MallHomeCategoryBean?) {
-        this.firstCategoryId = firstCategoryId
-        this.categoryName = categoryName
+    fun selectCategory(minPrice: String?, maxPrice: String?, bean: MallHomeCategoryBean?) {
+        this.maxPrice = maxPrice
+        this.minPrice = minPrice
         secondCategoryId = bean?.secondCategoryId
         // Reuses the current keyword, so changing category keeps the search text.
         loadGoods(keyword)
@@ -194,9 +194,9 @@ class StoreGoodsVM @Inject constructor(
     fun loadGoods(keyword: String? = null) {
         // Calling with no argument clears the stored keyword.
         this.keyword = keyword
-        var isPriceSort: Int? = null
+        var level: Int? = null
         if (secondCategoryId != null){
-            isPriceSort = 2
+            level = 2
         }
         viewModelScope.launch {
             page = 1
@@ -206,9 +206,9 @@ class StoreGoodsVM @Inject constructor(
                 page,
                 pageSize,
                 secondCategoryId,
-                isPriceSort,
-                firstCategoryId,
-                categoryName,
+                level,
+                maxPrice,
+                minPrice,
                 priceSortOrder,
                 salesSortOrder,
                 keyword,
