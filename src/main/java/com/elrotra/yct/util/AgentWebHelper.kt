@@ -9,11 +9,24 @@ import android.webkit.SslErrorHandler
 import android.webkit.WebView
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 
 class AgentWebHelper {
+
+    companion object {
+        /** Pauses, resumes and destroys [agentWeb]'s web view with [owner], starting from the state [owner] is in. */
+        fun followLifecycle(owner: LifecycleOwner, agentWeb: AgentWeb) {
+            owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onResume(owner: LifecycleOwner) = agentWeb.webLifeCycle.onResume()
+                override fun onPause(owner: LifecycleOwner) = agentWeb.webLifeCycle.onPause()
+                override fun onDestroy(owner: LifecycleOwner) = agentWeb.webLifeCycle.onDestroy()
+            })
+        }
+    }
 
     private var errorMap: HashMap<String, String>? = null
 

@@ -51,23 +51,9 @@ class CommonWeb : Hilt_CommonWeb<ActivityCommonWebBinding>() {
             // loaded.
             if (url != null && url.isNotEmpty()) {
                 agentWeb = AgentWebHelper().attachWithChrome(this@CommonWeb, llContainer, url, WebChromeClient())
+                AgentWebHelper.followLifecycle(this@CommonWeb, agentWeb)
             }
         }
-    }
-
-    override fun onResume() {
-        super.onResume()
-        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onResume()
-    }
-
-    override fun onPause() {
-        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onPause()
-        super.onPause()
-    }
-
-    override fun onDestroy() {
-        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onDestroy()
-        super.onDestroy()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

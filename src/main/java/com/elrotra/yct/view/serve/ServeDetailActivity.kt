@@ -62,6 +62,7 @@ class ServeDetailActivity : Hilt_ServeDetailActivity<ActivityServeDetailBinding>
         val url = ArticleLinkFactory.buildLink(MyApplication.sessionMode == 1)
         val helper = AgentWebHelper()
         agentWeb = helper.attachToLayout(this, mDataBinding.llContainer, url)
+        AgentWebHelper.followLifecycle(this, agentWeb)
         // The page reaches webOnLoad through the name "android".
         agentWeb.jsInterfaceHolder.addJavaObject("android", this)
 
@@ -164,21 +165,6 @@ class ServeDetailActivity : Hilt_ServeDetailActivity<ActivityServeDetailBinding>
             }
         }
 
-    }
-
-    override fun onResume() {
-        super.onResume()
-        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onResume()
-    }
-
-    override fun onPause() {
-        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onPause()
-        super.onPause()
-    }
-
-    override fun onDestroy() {
-        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onDestroy()
-        super.onDestroy()
     }
 
     override fun createDataBinding(savedInstanceState: Bundle?): ActivityServeDetailBinding {

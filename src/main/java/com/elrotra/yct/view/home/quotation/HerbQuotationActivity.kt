@@ -51,23 +51,9 @@ class HerbQuotationActivity : Hilt_HerbQuotationActivity<ActivityHerbQuotationBi
             // openArticleDetail.
             jsInterfaceHolder.addJavaObject("android", this@HerbQuotationActivity)
         }
+        AgentWebHelper.followLifecycle(this, agentWeb)
 
         Tools.checkNetworkAndToast(this)
-    }
-
-    override fun onResume() {
-        super.onResume()
-        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onResume()
-    }
-
-    override fun onPause() {
-        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onPause()
-        super.onPause()
-    }
-
-    override fun onDestroy() {
-        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onDestroy()
-        super.onDestroy()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

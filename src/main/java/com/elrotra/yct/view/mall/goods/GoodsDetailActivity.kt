@@ -118,6 +118,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
                 it.setVerticalScrollBarEnabled(false)
             }
         }
+        AgentWebHelper.followLifecycle(this, agentWeb)
     }
 
     public override fun onPause() {
@@ -125,13 +126,11 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
         // The keyboard listener is attached in onResume and removed here, so callbacks arrive only
         // while the activity is resumed.
         keyboardHeightProvider.setListener(null)
-        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onPause()
     }
 
     public override fun onResume() {
         super.onResume()
         keyboardHeightProvider.setListener(this)
-        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onResume()
     }
 
     private fun bindStoreClicks() {
@@ -497,6 +496,5 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ActivityGoodsDetailBinding>
         super.onDestroy()
         // The keyboard height provider is created in initView and closed here.
         keyboardHeightProvider.close()
-        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onDestroy()
     }
 }

@@ -167,6 +167,7 @@ class OrderWebActivity :
                         //js调用原生
                         agent.jsInterfaceHolder.addJavaObject("android", this@OrderWebActivity)
                         agentWeb = agent
+                        AgentWebHelper.followLifecycle(this@OrderWebActivity, agent)
                     }
                 }
             }
@@ -325,19 +326,8 @@ class OrderWebActivity :
         agentWeb.jsAccessEntrace.quickCallJs("refreshPage")
     }
 
-    override fun onResume() {
-        super.onResume()
-        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onResume()
-    }
-
-    override fun onPause() {
-        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onPause()
-        super.onPause()
-    }
-
     override fun onDestroy() {
         AgentWebConfig.clearDiskCache(this)
-        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onDestroy()
         super.onDestroy()
     }
 
