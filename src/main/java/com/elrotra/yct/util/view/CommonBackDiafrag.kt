@@ -57,7 +57,6 @@ class CommonBackDiafrag : Hilt_CommonBackDiafrag<DiafragCommonBackBinding>() {
             // Login fields are cleared before the events are posted, so listeners already read the
             // logged-out values.
             prefStorage.saveAccessToken("")
-            prefStorage.saveAccessToken("")
             prefStorage.saveShopCartNum(1)
             prefStorage.saveUserId(0)
             prefStorage.saveIdentityFlag(0)

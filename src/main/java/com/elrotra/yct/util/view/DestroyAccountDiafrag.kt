@@ -66,7 +66,6 @@ class DestroyAccountDiafrag : Hilt_DestroyAccountDiafrag<DiafragDestoryAccountBi
         // dismissing comes last and the steps before it still run.
         lifecycleScope.launch {
             prefStorage.saveAccessToken("")
-            prefStorage.saveAccessToken("")
             prefStorage.saveAuthStatus(1)
             prefStorage.saveShopCartNum(0)
             prefStorage.saveIdentityFlag(0)

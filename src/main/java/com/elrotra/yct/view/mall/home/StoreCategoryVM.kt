@@ -43,7 +43,7 @@ class StoreCategoryVM @Inject constructor(
         if (categoryPaths.isNotEmpty()) {
             // Only paths that resolve down to a third-level node add a name, joined by "、". For
             // example, [[1,10,100],[2,20,200]] gives "A、B".
-            categoryPaths.forEachIndexed { index, ints ->
+            categoryPaths.forEach { ints ->
                 if (ints.size == 3) {
                     val first = categories.firstOrNull { it.id == ints[0] }
                     Tools.logDebug("tag", "first = $first")
@@ -77,7 +77,7 @@ class StoreCategoryVM @Inject constructor(
                 null
             }
             if (!list.isNullOrEmpty()) {
-                list.forEachIndexed { index, ints ->
+                list.forEach { ints ->
                     if (ints.size == 3) {
                         val first = categories.firstOrNull { it.id == ints[0] }
                         Tools.logDebug("tag", "first = $first")
