@@ -193,15 +193,14 @@ fun TopBar(
             .height(Tools.designToDp(40))
             .background(Color(0xFFFFFFFF))
     ) {
-        // Neither reference is given constraints, so both children are placed at the layout's
-        // top-start corner.
+        // The back area sits at the start and the title in the middle of the bar.
         val (back, title) = createRefs()
 
         //标题
         Text(
             text = titleText,
             modifier = Modifier
-                .constrainAs(title) {}
+                .constrainAs(title) { centerTo(parent) }
             ,
             color = Color(0xFF121212),
             fontSize = Tools.designToSp(16),
@@ -213,7 +212,7 @@ fun TopBar(
             modifier = Modifier
                 .fillMaxHeight()
                 .width(Tools.designToDp(28))
-                .constrainAs(back) {}
+                .constrainAs(back) { start.linkTo(parent.start) }
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,

@@ -31,6 +31,7 @@ import com.elrotra.yct.view.mall.store.goods.StoreGoodsFragment
 import com.elrotra.yct.view.mall.store.home.StoreHomeFragment
 import com.elrotra.yct.view.mall.store.info.StoreInfoFragment
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.elrotra.yct.view.mall.store.goods.StoreGoodsSearchActivity
@@ -183,6 +184,19 @@ class MallScreensTest {
         assertTrue(pageTexts(StoreGoodsFragment::class.java).containsAll(listOf("百草药材旗舰店", "综合", "销量", "价格", "筛选")))
         tap(store.mDataBinding.tabBarThird)
         waitUntil("the store's info") { pageTexts(StoreInfoFragment::class.java).any { "广西道地药材批发，产地直采。" in it } }
+        assertTrue(clearOfControls(page(StoreInfoFragment::class.java)!!, "店铺信息"))
+    }
+
+    /** Whether the Compose text [text] under [view] lies clear of every part there that a finger can tap. */
+    private fun clearOfControls(view: View, text: String): Boolean {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        fun nodes(v: View): List<SemanticsNode> = when (v) {
+            is RootForTest -> all(v.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until v.childCount).flatMap { nodes(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val shown = nodes(view).first { node -> text in node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }.boundsInRoot
+        return nodes(view).filter { SemanticsActions.OnClick in it.config }.none { it.boundsInRoot.overlaps(shown) }
     }
 
     /** The shown TextView under [root] reading [text], brought on screen. */
