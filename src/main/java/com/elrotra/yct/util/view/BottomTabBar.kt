@@ -72,7 +72,7 @@ class BottomTabBar : LinearLayout {
         labelText = xmlAttrs.getString(6)
         unselectedTextColor = xmlAttrs.getResourceId(4,
             R.color.color_666666)
-        selectedTextColor = xmlAttrs.getResourceId(4,
+        selectedTextColor = xmlAttrs.getResourceId(1,
             R.color.color_4cb033)
         unselectedIconRes = xmlAttrs.getResourceId(3,
             R.drawable.container_tab_home_unselected)
