@@ -22,6 +22,10 @@ import com.elrotra.yct.view.login.LoginActivity
 import com.elrotra.yct.view.mine.address.AddAddressActivity
 import com.elrotra.yct.view.mine.address.ShippingAddressDialog
 import com.elrotra.yct.view.mine.info.UserInfoActivity
+import com.elrotra.yct.view.mine.info.UserInfoVM
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
 import com.elrotra.yct.view.mine.info.UserNickNameActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.android.controller.ActivityController
@@ -260,6 +264,17 @@ class MineScreensTest {
         pickFromGallery(profile, "avatar.png")
         waitUntil("the avatar kept") { userInfo().portrait?.startsWith("upload/") == true }
         assertEquals(listOf("百草老王", "民族大道99号"), listOf(userInfo().nickname, userInfo().address))
+    }
+
+    @Test
+    fun aProfileOpenedWithTheServerDownKeepsTheSignIn() {
+        signIn("13800000001")
+        server!!.stop()
+        server = null
+        val profile = open(UserInfoActivity::class.java)
+        val vm = ViewModelProvider(profile)[UserInfoVM::class.java]
+        waitUntil("the failed request over") { listOf(profile.lifecycleScope, vm.viewModelScope).all { it.coroutineContext.job.children.none { j -> j.isActive } } }
+        assertTrue(runBlocking { PrefsStorageImpl(RuntimeEnvironment.getApplication()).accessToken.first() }.isNotEmpty())
     }
 
     @Test

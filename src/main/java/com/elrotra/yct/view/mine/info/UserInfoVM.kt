@@ -59,8 +59,8 @@ class UserInfoVM @Inject constructor(
                 Resource.Status.ERROR -> {
                     // Runs for every ERROR status, whatever data.message holds.
                     Tools.logDebug("tag", "errorBody==>>" + data.message)
-                    //清空token
-                    prefsStorage.saveAccessToken("")
+                    //token失效时清空token
+                    if (data.message == "invalid_token" || data.message == "unauthorized") prefsStorage.saveAccessToken("")
                 }
 
                 else -> {}
