@@ -51,7 +51,7 @@ internal class RefreshLayoutContent(
         // Children draw in declaration order, so the footer sits above the two-level indicator,
         // which sits above the refresh indicator and the content.
         Box(modifier = outerModifier, contentAlignment = Alignment.TopStart) {
-            if (enableRefresh && getRefreshStatus(refreshStatus).isActive()) {
+            if (getRefreshStatus(refreshStatus).isActive()) {
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
