@@ -32,6 +32,8 @@ class AuthCenterActivity : Hilt_AuthCenterActivity<ActivityAuthCenterBinding>() 
         // redraws the buttons.
         viewModel.companyAuthState.observe(this) { status -> onCompanyStatusChanged(status) }
         viewModel.personalAuthState.observe(this) { status -> onPersonalStatusChanged(status) }
+        viewModel.getUserAuthStatus()
+        viewModel.getCompanyAuthStatus()
         mDataBinding.titleView.onCloseClicked = { finish() }
         ClickUtils.activityClick(mDataBinding.personalGoAuth, this) {
             openPersonalAuth()

@@ -177,6 +177,13 @@ class AuthScreensTest {
     }
 
     @Test
+    fun theAuthCentreShowsTheStatusesItLoads() {
+        signIn("13800000001")
+        val centre = open(AuthCenterActivity::class.java)
+        waitUntil("the certified company") { screenTexts(centre.window.decorView).containsAll(listOf("已认证", "更新")) }
+    }
+
+    @Test
     fun aUserUnderReviewIsToldSo() {
         signIn("13800000009", mapOf(
             "users" to listOf(mapOf("id" to 9, "phone" to "13800000009", "password" to "abc12345", "nickname" to "新药商",
