@@ -14,6 +14,7 @@ import android.view.KeyEvent
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import android.webkit.WebView
+import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -450,7 +451,7 @@ class OrderWebActivity :
                         )
                         // onActivityResult reads imageUri, so it must be set here before the
                         // chooser returns. Otherwise the lateinit access throws.
-                        imageUri = Uri.fromFile(file)
+                        imageUri = FileProvider.getUriForFile(this@OrderWebActivity, "$packageName.fileprovider", file)
                         val cameraIntents = ArrayList<Intent>()
                         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                         // One explicit capture intent per camera app, each writing to imageUri,
