@@ -195,8 +195,9 @@ class MallScreensTest {
             is ViewGroup -> (0 until v.childCount).flatMap { nodes(v.getChildAt(it)) }
             else -> emptyList()
         }
-        val shown = nodes(view).first { node -> text in node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }.boundsInRoot
-        return nodes(view).filter { SemanticsActions.OnClick in it.config }.none { it.boundsInRoot.overlaps(shown) }
+        val found = nodes(view)
+        val shown = found.first { node -> text in node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }.boundsInRoot
+        return found.filter { SemanticsActions.OnClick in it.config }.none { it.boundsInRoot.overlaps(shown) }
     }
 
     /** The shown TextView under [root] reading [text], brought on screen. */
